@@ -1,0 +1,51 @@
+package app.camera.face;
+
+import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.camera.view.PreviewView;
+
+import com.fendetix.workout.fitness.feature.main.TestActivity;
+
+import h.r.b.f_2;
+
+/**
+ * Runs once the camera provider future completes. It stores the provider on the activity and binds
+ * use cases to its preview view.
+ */
+public final class CameraProviderRunnable implements Runnable {
+
+    public final TestActivity activity;
+
+    public final e.l.b.a.a.a cameraProviderFuture;
+
+    public CameraProviderRunnable(TestActivity testActivity, e.l.b.a.a.a cameraProviderFuture) {
+        this.activity = testActivity;
+        this.cameraProviderFuture = cameraProviderFuture;
+    }
+
+    @Override
+    public final void run() {
+        TestActivity testActivity = this.activity;
+        e.l.b.a.a.a cameraProviderFuture = this.cameraProviderFuture;
+        String[] requiredPermissions = TestActivity.REQUIRED_PERMISSIONS;
+        f_2.e(testActivity, "this$0");
+        f_2.e(cameraProviderFuture, "$cameraProviderFuture");
+        try {
+            // get() waits for the future. Failures here are only printed, and binding is skipped.
+            Object obj = cameraProviderFuture.get();
+            f_2.d(obj, "cameraProviderFuture.get()");
+            testActivity.cameraProvider = (ProcessCameraProvider) obj;
+            PreviewView previewView = testActivity.previewView;
+            if (previewView != null) {
+                testActivity.bindCameraUseCases(testActivity.cameraProvider, previewView);
+                return;
+            }
+            f_2.l("previewView");
+        } catch (Exception e) {
+            e.printStackTrace();
+            return;
+        }
+        // This throw sits outside the try, so the NullPointerException for a missing previewView
+        // is not swallowed by the catch.
+        throw null;
+    }
+}

@@ -1,0 +1,29 @@
+package app.collection.callback;
+
+import com.fendetix.workout.fitness.R;
+
+import app.observer.ViewModelDataHolder;
+import j.a.a.ItemBinding;
+import j.a.a.OnItemBind;
+
+/**
+ * A single shared, stateless binder that picks the tab layout from the item's string data.
+ */
+public final class BottomTabStyler implements OnItemBind {
+
+    public static final BottomTabStyler INSTANCE = new BottomTabStyler();
+
+    @Override
+    public final void onItemBind(ItemBinding itemBinding, int position, Object o) {
+        String data = (String) ((ViewModelDataHolder<?>) o).data;
+        // Any data other than "data" or "top" leaves the binding unchanged.
+        if ("data".equals(data)) {
+            itemBinding.variableId = 32;
+            itemBinding.layoutRes = R.layout.main_tab_game;
+        } else if ("top".equals(data)) {
+            itemBinding.variableId = 32;
+            itemBinding.layoutRes = R.layout.main_tab_channel;
+        }
+    }
+
+}

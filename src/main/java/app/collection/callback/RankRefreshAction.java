@@ -1,0 +1,19 @@
+package app.collection.callback;
+
+import app.core.callback.NoArgCallback;
+
+/**
+ * Forwards the rank click to onRankClick on the owning header's view model.
+ */
+public final class RankRefreshAction implements NoArgCallback {
+    public final CollectionDetailCallback owner;
+
+    public RankRefreshAction(CollectionDetailCallback collectionDetailCallback) {
+        this.owner = collectionDetailCallback;
+    }
+
+    @Override
+    public final void call() {
+        owner.viewModel.onRankClick();
+    }
+}

@@ -1,0 +1,51 @@
+package app.collection.share;
+
+import android.net.Uri;
+
+import com.fendetix.common.core.ui.base.BaseActivity;
+import com.fendetix.common.core.util.AnkeLog;
+import com.fendetix.workout.fitness.customview.dialog.ShareCollectionDialog;
+import com.fendetix.workout.fitness.module.network.entity.response.RspCollection;
+
+import e.l.a.d.o.OnCompleteListener;
+import e.l.a.d.o.Task;
+import e.l.c.s.ShortDynamicLink;
+
+/**
+ * Completion handler for the short-link request made in AppUtils.shareCollection. It hides the
+ * loading dialog and opens the share dialog.
+ */
+public final class ShareLinkListener implements OnCompleteListener {
+    public final BaseActivity activity;
+    public final RspCollection collection;
+    public final ShareCollectionDialog.CallBack callBack;
+
+    public ShareLinkListener(BaseActivity activity, RspCollection collection, ShareCollectionDialog.CallBack callBack) {
+        this.activity = activity;
+        this.collection = collection;
+        this.callBack = callBack;
+    }
+
+    @Override
+    public final void onComplete(Task task) {
+        BaseActivity activity = this.activity;
+        RspCollection collection = this.collection;
+        ShareCollectionDialog.CallBack callBack = this.callBack;
+        // The share dialog is built only in this branch. Otherwise nothing is shown from here.
+        if (task.q()) {
+            activity.dismissLoadingDialog();
+            Uri shortLink = ((ShortDynamicLink) task.m()).f0();
+            Uri flowchartLink = ((ShortDynamicLink) task.m()).O();
+            // The second link only goes to the log.
+            AnkeLog.e("share_link", shortLink.toString() + "   " + flowchartLink);
+            ShareCollectionDialog shareCollectionDialog = new ShareCollectionDialog(activity);
+            shareCollectionDialog.setDate(collection);
+            // Only the short link string reaches the dialog.
+            shareCollectionDialog.setUrl(shortLink.toString());
+            // Wrapping the callback adds clipboard and share-sheet handling on top of whatever the
+            // caller passed, which may be null.
+            shareCollectionDialog.setCallBack(new ShareCallbackDelegate(callBack, activity, collection));
+            shareCollectionDialog.show();
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.deeplink;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import com.fendetix.workout.fitness.component.deeplink.DeepLinkActivity;
+
+import java.util.Objects;
+
+/**
+ * Resolves the launch intent's data and routes through the success or failure handler.
+ */
+public final class DeepLinkResolver implements Runnable {
+    public final DeepLinkActivity activity;
+    public final Intent intent;
+
+    public DeepLinkResolver(DeepLinkActivity activity, Intent intent) {
+        this.activity = activity;
+        this.intent = intent;
+    }
+
+    @Override
+    public final void run() {
+        DeepLinkActivity activity2 = this.activity;
+        Intent intent2 = this.intent;
+        Objects.requireNonNull(activity2);
+        // The uri handed to the success handler is read here from the intent, not taken from the
+        // resolved result.
+        Uri dynamicLink = intent2.getData();
+        e.l.c.s.b_2.c().b(intent2.getData()).g(new DeepLinkSuccessHandler(activity2, dynamicLink)).e(new DeepLinkFailureHandler(activity2));
+    }
+}

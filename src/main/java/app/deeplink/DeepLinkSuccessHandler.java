@@ -1,0 +1,81 @@
+package app.deeplink;
+
+import android.net.Uri;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import app.runtime.UserSession;
+
+import com.fendetix.common.core.util.SPUtils;
+import com.fendetix.workout.fitness.component.deeplink.DeepLinkActivity;
+import com.fendetix.workout.fitness.feature.main.MainActivity;
+import com.fendetix.workout.fitness.ui.exercise.ProgramDetailActivity;
+import com.fendetix.workout.fitness.ui.guide.GuideActivity;
+import com.fendetix.workout.fitness.ui.login.WelcomeActivity;
+
+import e.l.a.d.o.f_2;
+
+import java.util.Objects;
+
+/**
+ * Routes a resolved deep link using the query parameters of the uri captured at launch. The result
+ * object is cast but not read.
+ */
+public final class DeepLinkSuccessHandler implements f_2 {
+    public final DeepLinkActivity activity;
+    public final Uri uri;
+
+    public DeepLinkSuccessHandler(DeepLinkActivity activity, Uri uri) {
+        this.activity = activity;
+        this.uri = uri;
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+        DeepLinkActivity activity2 = this.activity;
+        Uri uri2 = this.uri;
+        e.l.c.s.c_2 res = (e.l.c.s.c_2) obj;
+        Objects.requireNonNull(activity2);
+        // A null uri opens nothing and leaves the activity open.
+        if (uri2 != null) {
+            String type = uri2.getQueryParameter("type");
+            String courseId = uri2.getQueryParameter("course_id");
+            String courseName = uri2.getQueryParameter("course_name");
+            // Both course_id and course_name must be non-empty to reach the program detail screen.
+            // Otherwise this takes the same routing as a failed link.
+            if (TextUtils.isEmpty(courseId) || TextUtils.isEmpty(courseName)) {
+                if (UserSession.INSTANCE.user == null) {
+                    activity2.openActivity(WelcomeActivity.class);
+                } else if (SPUtils.getInstance().getInt("login_position") == 1) {
+                    activity2.openActivity(GuideActivity.class);
+                } else {
+                    activity2.openActivity(MainActivity.class);
+                }
+                activity2.finish();
+            } else if (UserSession.INSTANCE.user != null) {
+                // login_position 1 sends the user to the guide even when the link names a course.
+                if (SPUtils.getInstance().getInt("login_position") == 1) {
+                    activity2.openActivity(GuideActivity.class);
+                } else {
+                    Bundle bundle = new Bundle();
+                    // type is optional and only added when present. When present it must parse as
+                    // an int.
+                    if (!TextUtils.isEmpty(type)) {
+                        bundle.putInt("type", Integer.parseInt(type));
+                    }
+                    // course_id must be a decimal integer string, or Integer.parseInt throws
+                    // NumberFormatException, for example on "abc".
+                    bundle.putInt("course_id", Integer.parseInt(courseId));
+                    bundle.putString("course_name", courseName);
+                    // Passed to the detail screen as the finishToHome extra.
+                    bundle.putBoolean("finishToHome", true);
+                    activity2.openActivity(ProgramDetailActivity.class, bundle);
+                }
+                activity2.finish();
+            } else {
+                activity2.openActivity(WelcomeActivity.class);
+                activity2.finish();
+            }
+        }
+    }
+}

@@ -1,0 +1,125 @@
+package app.diary.callbacks;
+
+import android.graphics.Rect;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.fendetix.common.core.util.AnkeLog;
+import com.fendetix.workout.fitness.ui.diary.CameraActivity;
+
+import java.util.List;
+
+import app.util.MiscUtils;
+
+/**
+ * For each detected face, switches the enable/unable icons and logs the coordinates of the scan
+ * view and of the face box.
+ */
+public final class FaceDetectSuccessListener2 implements e.l.a.d.o.f_2 {
+    public final CameraActivity activity;
+
+    public FaceDetectSuccessListener2(CameraActivity cameraActivity) {
+        this.activity = cameraActivity;
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+        CameraActivity cameraActivity = this.activity;
+        // An empty list skips the loop and leaves the icons as they were. With several faces, the
+        // last one decides the icon state.
+        List faces = (List) obj;
+        CameraActivity companion = CameraActivity.Companion;
+        h.r.b.f_2.e(cameraActivity, "this$0");
+        for (e.l.c.c0.b.f.a face : (List<e.l.c.c0.b.f.a>) faces) {
+            // Points of contour 13, which the message string names as the nose bridge.
+            List<e.l.c.c0.b.e.c_2> list = face.a(13).b;
+            h.r.b.f_2.d(list, "face.getContour(Firebase\u2026ntour.NOSE_BRIDGE).points");
+            Rect rect = face.a_4;
+            h.r.b.f_2.d(rect, "face.boundingBox");
+            int[] iArr = new int[2];
+            View view = cameraActivity.ivScan;
+            // A null ivScan, ivEnable or ivUnable ends in throw null, a NullPointerException, and
+            // leaves the remaining faces unprocessed.
+            if (view == null) {
+                h.r.b.f_2.l("iv_scan");
+                throw null;
+            }
+            // Window coordinates of the scan view, used here only in the log line.
+            view.getLocationInWindow(iArr);
+            e.l.c.c0.b.f.e_2 b = face.b(6);
+            if (b != null) {
+                h.r.b.f_2.d(b.b, "noseBase.position");
+            }
+            // A found nose bridge contour marks the face as usable
+            if (!list.isEmpty()) {
+                ImageView ivEnable = cameraActivity.ivEnable;
+                if (ivEnable == null) {
+                    h.r.b.f_2.l("iv_enable");
+                    throw null;
+                }
+                // The two branches always give the icons opposite visibilities, so only one of
+                // them shows.
+                ivEnable.setVisibility(0);
+                ImageView ivUnable = cameraActivity.ivUnable;
+                if (ivUnable == null) {
+                    h.r.b.f_2.l("iv_unable");
+                    throw null;
+                }
+                ivUnable.setVisibility(8);
+            } else {
+                ImageView ivEnable = cameraActivity.ivEnable;
+                if (ivEnable == null) {
+                    h.r.b.f_2.l("iv_enable");
+                    throw null;
+                }
+                ivEnable.setVisibility(8);
+                ImageView ivUnable = cameraActivity.ivUnable;
+                if (ivUnable == null) {
+                    h.r.b.f_2.l("iv_unable");
+                    throw null;
+                }
+                ivUnable.setVisibility(0);
+            }
+            // The scan view and the face box are both logged in the order left, bottom, right,
+            // top.
+            StringBuilder j = MiscUtils.newBuilder("hahahaha: ");
+            view = cameraActivity.ivScan;
+            if (view == null) {
+                h.r.b.f_2.l("iv_scan");
+                throw null;
+            }
+            j.append(view.getLeft());
+            j.append(' ');
+            view = cameraActivity.ivScan;
+            if (view == null) {
+                h.r.b.f_2.l("iv_scan");
+                throw null;
+            }
+            j.append(view.getBottom());
+            j.append("  ");
+            view = cameraActivity.ivScan;
+            if (view == null) {
+                h.r.b.f_2.l("iv_scan");
+                throw null;
+            }
+            j.append(view.getRight());
+            j.append(' ');
+            view = cameraActivity.ivScan;
+            if (view == null) {
+                h.r.b.f_2.l("iv_scan");
+                throw null;
+            }
+            j.append(view.getTop());
+            AnkeLog.e("CameraActivity", j.toString());
+            AnkeLog.e("CameraActivity", "hahahaha: " + iArr[0] + ' ' + iArr[1] + " ");
+            AnkeLog.e("CameraActivity",
+                    "hahahaha: " + rect.left + ' ' + rect.bottom + ' ' + rect.right + ' ' + rect.top);
+            e.l.c.c0.b.f.e_2 b2 = face.b(3);
+            if (b2 != null) {
+                h.r.b.f_2.d(b2.b, "leftEar.position");
+            }
+            h.r.b.f_2.d(face.a(7).b, "face.getContour(Firebase\u2026eContour.LEFT_EYE).points");
+            h.r.b.f_2.d(face.a(10).b, "face.getContour(Firebase\u2026.UPPER_LIP_BOTTOM).points");
+        }
+    }
+}

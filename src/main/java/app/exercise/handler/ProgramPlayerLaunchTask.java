@@ -1,0 +1,26 @@
+package app.exercise.handler;
+
+import android.os.Bundle;
+
+import com.fendetix.workout.fitness.ui.exercise.PlayerActivity;
+import com.fendetix.workout.fitness.ui.exercise.ProgramDetailViewModel.ProgramDetailStartPlayer;
+
+/**
+ * Opens PlayerActivity with the given bundle through the owner's view model. Wrapping it as a
+ * Runnable lets the launch run later.
+ */
+public final class ProgramPlayerLaunchTask implements Runnable {
+    public final Bundle bundle;
+    public final ProgramDetailStartPlayer owner;
+
+    @Override
+    public final void run() {
+        this.owner.viewModel.startActivity(PlayerActivity.class, this.bundle);
+    }
+
+    public ProgramPlayerLaunchTask(final ProgramDetailStartPlayer programDetailStartPlayer, final Bundle bundle) {
+        super();
+        this.owner = programDetailStartPlayer;
+        this.bundle = bundle;
+    }
+}

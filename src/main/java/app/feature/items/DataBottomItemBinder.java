@@ -1,0 +1,26 @@
+package app.feature.items;
+
+import com.fendetix.workout.fitness.R;
+
+import app.observer.ViewModelDataHolder;
+
+/**
+ * Picks the row layout from the tag in dataHolder.data. It covers "data" and "bottom". Any other
+ * tag leaves itemBinding unchanged.
+ */
+public final class DataBottomItemBinder implements j.a.a.d_2 {
+  public static final DataBottomItemBinder INSTANCE = new DataBottomItemBinder();
+
+  @Override public final void a(j.a.a.c_2 itemBinding, int i, Object o) {
+    // The data must be a String, or the cast throws.
+    ViewModelDataHolder dataHolder = (ViewModelDataHolder) o;
+    final String type = (String) dataHolder.data;
+    if ("data".equals(type)) {
+      itemBinding.b = 32;
+      itemBinding.c = R.layout.fendetix_item_workout_collection;
+    } else if ("bottom".equals(type)) {
+      itemBinding.b = 32;
+      itemBinding.c = R.layout.fendetix_item_create_bottom;
+    }
+  }
+}

@@ -1,0 +1,29 @@
+package app.feature.items;
+
+import com.fendetix.workout.fitness.R;
+
+import app.observer.ViewModelDataHolder;
+
+/**
+ * Picks the row layout from the tag in dataHolder.data: "like", "reply" or "notification". Any
+ * other tag leaves itemBinding unchanged.
+ */
+public final class NewsTypeItemBinder implements j.a.a.d_2 {
+  public static final NewsTypeItemBinder INSTANCE = new NewsTypeItemBinder();
+
+  @Override public final void a(j.a.a.c_2 itemBinding, int i, Object o) {
+    // The data must be a String, or the cast throws.
+    ViewModelDataHolder dataHolder = (ViewModelDataHolder) o;
+    final String type = (String) dataHolder.data;
+    if ("like".equals(type)) {
+      itemBinding.b = 32;
+      itemBinding.c = R.layout.fendetix_item_notification_like;
+    } else if ("reply".equals(type)) {
+      itemBinding.b = 32;
+      itemBinding.c = R.layout.fendetix_item_notification_reply;
+    } else if ("notification".equals(type)) {
+      itemBinding.b = 32;
+      itemBinding.c = R.layout.fendetix_item_notification_text;
+    }
+  }
+}

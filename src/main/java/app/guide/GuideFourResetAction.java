@@ -1,0 +1,21 @@
+package app.guide;
+
+import androidx.annotation.NonNull;
+
+import app.core.callback.NoArgCallback;
+
+import com.fendetix.workout.fitness.ui.guide.GuideFourViewModel;
+
+public final class GuideFourResetAction implements NoArgCallback {
+    public final GuideFourViewModel viewModel;
+
+    public GuideFourResetAction(@NonNull final GuideFourViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void call() {
+        // The event carries no data. Observers react to the emission itself, so null is passed.
+        this.viewModel.events.nextEvent.setValue(null);
+    }
+}

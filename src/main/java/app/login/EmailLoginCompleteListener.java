@@ -1,0 +1,52 @@
+package app.login;
+
+import com.google.firebase.auth.FirebaseUser;
+import com.fendetix.workout.fitness.component.login.EmailVerificationViewModel;
+import com.fendetix.workout.fitness.module.network.FendetixAPIObserver;
+import com.fendetix.workout.fitness.module.network.entity.request.ReqLogin;
+
+import app.collection.share.AppUtils;
+import app.collection.share.ViewModelLoadTransformer;
+import app.network.datasource.CompositeDataSource;
+
+import e.l.a.d.o.d_2;
+import e.l.a.d.o.i_2;
+
+import java.util.Objects;
+
+/**
+ * Completes email-link login by sending the task's token to the login API.
+ */
+public final class EmailLoginCompleteListener implements d_2 {
+    public final FirebaseUser user;
+    public final EmailVerificationViewModel viewModel;
+
+    public EmailLoginCompleteListener(EmailVerificationViewModel viewModel, FirebaseUser user) {
+        this.viewModel = viewModel;
+        this.user = user;
+    }
+
+    @Override
+    public final void a(i_2 task) {
+        EmailVerificationViewModel vm = this.viewModel;
+        FirebaseUser fu = this.user;
+        Objects.requireNonNull(vm);
+        // Failure skips the API call and goes to the resend path.
+        if (task.q()) {
+            String token = ((e.l.c.o.l) task.m()).a;
+            ReqLogin loginBody = new ReqLogin();
+            loginBody.setToken(token);
+            loginBody.setEmail(fu.u0());
+            // Login type 5 is sent with this request.
+            loginBody.setLogin_type(5);
+            loginBody.setDevice_id(AppUtils.getAndroidId(vm.getAppContext()));
+            // reg_token is pendingEmail, set by EmailTokenListener. It stays unset or stale if
+            // that task failed or has not finished.
+            loginBody.setReg_token(vm.pendingEmail);
+            ((CompositeDataSource) vm.model).login(loginBody.toRequestBody()).compose(new ViewModelLoadTransformer(vm)).doOnSubscribe(vm).subscribe(new FendetixAPIObserver(vm, new EmailVerificationCallback(vm)));
+            return;
+        }
+        // Any task failure ends up in the same resend path as an API error.
+        vm.onResendClick();
+    }
+}

@@ -1,0 +1,38 @@
+package app.login;
+
+import com.google.firebase.auth.AuthResult;
+import com.google.firebase.auth.FirebaseUser;
+import com.fendetix.common.core.util.AnkeLog;
+import com.fendetix.workout.fitness.component.login.EmailVerificationViewModel;
+
+import e.l.a.d.o.d_2;
+import e.l.a.d.o.i_2;
+
+import java.util.Objects;
+
+/**
+ * Handles the email-link sign-in task.
+ */
+public final class EmailSignInListener implements d_2 {
+    public final EmailVerificationViewModel viewModel;
+
+    public EmailSignInListener(EmailVerificationViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void a(i_2 task) {
+        EmailVerificationViewModel viewModel2 = this.viewModel;
+        Objects.requireNonNull(viewModel2);
+        // On success, the user is passed on to EmailLoginCompleteListener. The return skips the
+        // failure branch.
+        if (task.q()) {
+            FirebaseUser user = ((AuthResult) task.m()).h0();
+            user.v0(true).c(new EmailLoginCompleteListener(viewModel2, user));
+            return;
+        }
+        // On failure, the resend path runs before the error is logged.
+        viewModel2.onResendClick();
+        AnkeLog.e("EmailVerificationViewModel", "Error signing in with email link", task.l());
+    }
+}

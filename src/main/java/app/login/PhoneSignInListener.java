@@ -1,0 +1,37 @@
+package app.login;
+
+import androidx.annotation.NonNull;
+
+import com.google.firebase.auth.AuthResult;
+import com.google.firebase.auth.FirebaseUser;
+import com.fendetix.workout.fitness.component.login.PhoneVerificationViewModel;
+
+import e.l.a.d.o.d_2;
+import e.l.a.d.o.i_2;
+import e.l.c.o.e_2;
+
+/**
+ * Handles the phone credential sign-in task.
+ */
+public class PhoneSignInListener implements d_2<AuthResult> {
+    public final PhoneVerificationViewModel viewModel;
+
+    public PhoneSignInListener(PhoneVerificationViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void a(@NonNull i_2<AuthResult> task) {
+        if (task.q()) {
+            FirebaseUser user = task.m().h0();
+            // On success, this listener and the user are passed to ExchangeTokenListener, which
+            // reaches the view model through it.
+            user.v0(true).c(new ExchangeTokenListener(this, user));
+        } else {
+            PhoneVerificationViewModel.onSendFailed(viewModel);
+            task.l();
+            boolean credentialError = task.l() instanceof e_2;
+        }
+    }
+
+}

@@ -1,0 +1,25 @@
+package app.login.callbacks;
+
+import com.fendetix.workout.fitness.ui.login.VerificationViewModel;
+
+/**
+ * Updates the resend countdown on each tick.
+ */
+public final class CountdownObserver implements f.a.z.g_2 {
+
+    public final VerificationViewModel viewModel;
+
+    public CountdownObserver(VerificationViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void accept(Object num) {
+        Long elapsed = (Long) num;
+        // Seconds left of the 60 second resend countdown
+        int remaining = (int) (60L - elapsed);
+        // Resending stays disabled on every tick.
+        viewModel.canResend.set(Boolean.FALSE);
+        viewModel.countdownText.set(remaining + "s");
+    }
+}

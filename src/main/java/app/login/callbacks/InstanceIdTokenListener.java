@@ -1,0 +1,26 @@
+package app.login.callbacks;
+
+import com.fendetix.common.core.util.AnkeLog;
+import com.fendetix.workout.fitness.ui.login.VerificationViewModel;
+
+/**
+ * Stores the received token for the sign-up request.
+ */
+public final class InstanceIdTokenListener implements e.l.a.d.o.d_2 {
+
+    public final VerificationViewModel viewModel;
+
+    public InstanceIdTokenListener(VerificationViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void a(e.l.a.d.o.i_2 task) {
+        if (task.q()) {
+            // VerifyLoginListener sends this value as reg_token.
+            viewModel.regToken = (String) task.m();
+            // The log line leaves out the token itself.
+            AnkeLog.d("VerificationViewModel", "InstanceID Token received");
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.login.callbacks;
+
+import androidx.annotation.NonNull;
+
+import com.fendetix.common.core.util.AnkeLog;
+import com.fendetix.workout.fitness.ui.login.RegisterEmailViewModel;
+
+import e.l.a.d.o.OnCompleteListener;
+import e.l.a.d.o.Task;
+
+public final class RegisterTokenListener implements OnCompleteListener<String> {
+        public final RegisterEmailViewModel model;
+
+        public RegisterTokenListener(RegisterEmailViewModel model) {
+            this.model = model;
+        }
+
+        @Override
+        public final void onComplete(@NonNull Task<String> task) {
+            // When task.q() is false nothing is stored or logged, so regToken keeps whatever it
+            // held before, possibly nothing.
+            if (!task.q()) {
+                return;
+            }
+            model.regToken = task.m();
+            AnkeLog.d("RegisterEmailViewModel", "InstanceID Token:" + model.regToken);
+        }
+    }

@@ -1,0 +1,61 @@
+package app.login.callbacks;
+
+import com.fendetix.common.core.util.AnkeLog;
+import com.fendetix.common.core.util.RegexUtils;
+import com.fendetix.workout.fitness.ui.login.ResetViewModel;
+
+import app.core.callback.NoArgCallback;
+
+import e.l.d.a.d_2;
+import e.l.d.a.e_2;
+import e.l.d.a.j_2;
+
+/**
+ * Starts the reset-code check by email or phone.
+ */
+public final class ResetSendCodeAction implements NoArgCallback {
+
+    public final ResetViewModel viewModel;
+
+    public ResetSendCodeAction(ResetViewModel viewModel2) {
+        this.viewModel = viewModel2;
+    }
+
+    public final void call() {
+        int i = viewModel.resetType;
+        // resetType 0 is the email path with login type 5; any other value takes the phone path
+        // with login type 6.
+        if (i == 0) {
+            viewModel.uiChangeLiveData.getTrackEvent()
+                    .setValue("Login_Email_FP_R_SendE");
+            viewModel.loginRequest.setLogin_type(5);
+            viewModel.checkUser2();
+            return;
+        }
+        viewModel.uiChangeLiveData.getTrackEvent()
+                .setValue("Login_Phone_FP_R_SendVcode");
+        try {
+            String phone = viewModel.loginRequest.getMobile();
+            // The number is checked against the selected area code first; a failure shows a
+            // message and leaves loginRequest unchanged.
+            if (RegexUtils.isPhoneNumberValid(phone, viewModel.areaCode)) {
+                e_2 phoneUtil = e_2.g();
+                j_2 phoneNumber = phoneUtil.x(phone, viewModel.areaCode);
+                phoneUtil.e(phoneNumber, viewModel.areaCode);
+                AnkeLog.e("numberType", String.valueOf(phoneUtil.l(phoneNumber)));
+                String e164 = phoneUtil.c(phoneNumber, e_2.a.E164);
+
+                viewModel.loginRequest.setLogin_type(6);
+                // The typed mobile is replaced by the string formatted with the E164 constant, so
+                // a retry parses that value.
+                viewModel.loginRequest.setMobile(e164);
+                viewModel.checkUser2();
+
+            } else {
+                viewModel.showMessage(2131952274);
+            }
+        } catch (d_2 e) {
+            e.printStackTrace();
+        }
+    }
+}

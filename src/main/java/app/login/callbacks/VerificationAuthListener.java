@@ -1,0 +1,40 @@
+package app.login.callbacks;
+
+import androidx.annotation.NonNull;
+
+import com.google.firebase.auth.AuthResult;
+import com.fendetix.workout.fitness.R;
+import com.fendetix.workout.fitness.ui.login.VerificationViewModel;
+
+import app.collection.share.VerificationError;
+
+import e.l.a.d.o.OnCompleteListener;
+import e.l.a.d.o.Task;
+import e.l.c.o.FirebaseAuthException;
+
+public class VerificationAuthListener implements OnCompleteListener<AuthResult> {
+    public final VerificationViewModel model;
+
+    public VerificationAuthListener(VerificationViewModel model) {
+        this.model = model;
+    }
+
+    @Override
+    public void onComplete(@NonNull Task<AuthResult> task) {
+        // Every failure hides the loading state. Only a FirebaseAuthException failure also shows
+        // the code-mismatch toast; other failures show nothing.
+        if (task.q()) {
+            task.m().h0().v0(true).c(new VerifyLoginListener(this));
+        } else {
+            model.hideLoading();
+            task.l();
+            // verificationError and retryError are computed but never used.
+            if (task.l() instanceof FirebaseAuthException) {
+                VerificationError verificationError = VerificationError.fromException((FirebaseAuthException) task.l());
+                model.showToast(model.getString(R.string.fendetix_code_mismatch));
+                VerificationError retryError = VerificationError.ERROR_RETRY_PHONE_AUTH;
+            }
+        }
+
+    }
+}

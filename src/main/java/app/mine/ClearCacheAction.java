@@ -1,0 +1,22 @@
+package app.mine;
+
+import com.fendetix.workout.fitness.feature.mine.SystemSettingsViewModel;
+
+import app.core.callback.NoArgCallback;
+
+/**
+ * Raises the clear-cache event; the value is null because observers only need the signal.
+ */
+public final class ClearCacheAction implements NoArgCallback {
+
+    public final SystemSettingsViewModel viewModel;
+
+    public ClearCacheAction(SystemSettingsViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void call() {
+        viewModel.events.clearCacheEvent.setValue(null);
+    }
+}

@@ -1,0 +1,15 @@
+package app.mine;
+
+import com.fendetix.workout.fitness.feature.mine.UserInfoActivity;
+
+/**
+ * Only keeps the user info activity it was built with.
+ */
+public final class UserInfoActivityHolder implements e.f.a.c.d_2 {
+
+    public final UserInfoActivity activity;
+
+    public UserInfoActivityHolder(UserInfoActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,6 @@
+package app.observer;
+
+/**
+ * Has no fields or methods.
+ */
+public class EmptyHolder {}

@@ -1,0 +1,83 @@
+package app.personal.actions;
+
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+
+import com.google.firebase.FirebaseApp;
+import com.fendetix.workout.fitness.module.network.entity.response.RspUser;
+import com.fendetix.workout.fitness.ui.personal.InvitationCodeActivity;
+
+import app.collection.share.AppUtils;
+import app.runtime.UserSession;
+
+/**
+ * Builds a dynamic invitation link with the user's invite code and id, then shares it once the
+ * short link is returned.
+ */
+public final class InviteShareClickListener implements View.OnClickListener {
+
+    public final InvitationCodeActivity activity;
+
+    public InviteShareClickListener(InvitationCodeActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        RspUser user = UserSession.instance.user;
+        // With no logged-in user a tap does nothing, not even the analytics event.
+        if (user != null) {
+            String inviteCode = user.getInvite_code();
+            String link;
+            if (UserSession.instance.user == null) {
+                link = "";
+            } else {
+                Uri.Builder builder = new Uri.Builder();
+                // The authority ends in a slash, so the link is the host, a slash, then
+                // ?invite_code=…&userid=… with both values URL-encoded.
+                builder.scheme("https").authority("app.fitapp.example/").appendQueryParameter("invite_code", inviteCode)
+                        .appendQueryParameter("userid", UserSession.instance.getUserId());
+                link = builder.build().toString();
+            }
+            // Dismissed by InviteShareResultListener when the link task completes.
+            activity.showLoadingDialog();
+            // Social preview parameters of the dynamic link
+            Bundle socialParams = new Bundle();
+            socialParams.putParcelable("si", Uri.parse("https://cdn.fitapp.example/home/jump.png"));
+            socialParams.putString("sd",
+                    "Come to join me at FITAPP with Invitation code to get a lot of interesting and helpful prime workouts for free!");
+            // InviteShareResultListener rebuilds this text with the short link in place of this
+            // long one.
+            socialParams.putString("st",
+                    String.format("Invitation code: %s  Come to join me at FITAPP with Invitation code to get a lot of interesting and helpful prime workouts for free! %s",
+                            UserSession.instance.user.getInvite_code(), link));
+            // Every parameter bundle is merged into linkBuilder.c. A later putAll overwrites any
+            // earlier key of the same name.
+            e.l.c.s.a linkBuilder = e.l.c.s.b_2.c().a();
+            Uri uri = Uri.parse(link);
+            linkBuilder.c.putParcelable("link", uri);
+            linkBuilder.b("https://links.fitapp.example");
+            linkBuilder.c.putAll(socialParams);
+            FirebaseApp.c();
+            // Android parameters of the dynamic link
+            Bundle androidParams = new Bundle();
+            FirebaseApp app = FirebaseApp.c();
+            app.a();
+            androidParams.putString("apn", app.a.getPackageName());
+            androidParams.putInt("amv", 0);
+            linkBuilder.c.putAll(androidParams);
+            // iOS parameters of the dynamic link
+            Bundle iosParams = new Bundle();
+            iosParams.putString("ibi", "com.fitapp.workout.fitness");
+            iosParams.putString("isi", "YOUR_APP_STORE_ID");
+            linkBuilder.c.putAll(iosParams);
+            // The activity is passed twice: as the invitation screen and as the BaseActivity that
+            // owns the loading dialog.
+            linkBuilder.a(2).b(activity, new InviteShareResultListener(activity, activity));
+            // Logged on every tap, before the link returns. The success event is logged on
+            // completion.
+            AppUtils.logActivityEvent(activity, "Mine_Invite_ShareInvite");
+        }
+    }
+}

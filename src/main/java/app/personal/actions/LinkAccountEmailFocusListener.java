@@ -1,0 +1,33 @@
+package app.personal.actions;
+
+import android.view.View;
+
+import com.fendetix.workout.fitness.databinding.FendetixActivityLinkAccountBinding;
+import com.fendetix.workout.fitness.ui.personal.LinkAccountActivity;
+
+import app.util.MiscUtils;
+
+/**
+ * Keeps the email label in step with focus while the field is empty.
+ */
+public final class LinkAccountEmailFocusListener implements View.OnFocusChangeListener {
+
+    public final LinkAccountActivity activity;
+
+    public LinkAccountEmailFocusListener(LinkAccountActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onFocusChange(View v, boolean hasFocus) {
+        LinkAccountActivity activity = this.activity;
+        // Once text is entered, the label stays put on later focus changes.
+        if (MiscUtils.isTextEmpty(((FendetixActivityLinkAccountBinding) activity.binding).edtEmail)) {
+            if (hasFocus) {
+                activity.onInputFocused(((FendetixActivityLinkAccountBinding) activity.binding).tvEmail);
+            } else {
+                activity.onInputBlurred(((FendetixActivityLinkAccountBinding) activity.binding).tvEmail);
+            }
+        }
+    }
+}

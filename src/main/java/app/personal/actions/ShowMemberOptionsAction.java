@@ -1,0 +1,28 @@
+package app.personal.actions;
+
+import android.view.View;
+
+import com.fendetix.workout.fitness.base.FendetixBaseActivity;
+import com.fendetix.workout.fitness.databinding.FendetixActivityMemberCenterBinding;
+
+/**
+ * Makes the month, week and year panels and the popular badge visible. The activity's binding must
+ * be the member-center binding, or the casts throw.
+ */
+public final class ShowMemberOptionsAction  implements Runnable {
+    public final PriceLoader.ResultHandler holder;
+
+    public ShowMemberOptionsAction(PriceLoader.ResultHandler holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public final void run() {
+        // Views are only ever shown here, so running this again leaves the same state.
+        FendetixBaseActivity activity = this.holder.loader.activity;
+        ((FendetixActivityMemberCenterBinding) activity.binding).constraintMonth.setVisibility(View.VISIBLE);
+        ((FendetixActivityMemberCenterBinding) this.holder.loader.activity.binding).constraintWeek.setVisibility(View.VISIBLE);
+        ((FendetixActivityMemberCenterBinding) this.holder.loader.activity.binding).constraintYear.setVisibility(View.VISIBLE);
+        ((FendetixActivityMemberCenterBinding) this.holder.loader.activity.binding).ivPopular.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,27 @@
+package app.personal.actions;
+
+import androidx.databinding.ObservableField;
+
+import app.core.callback.NoArgCallback;
+import app.util.MiscUtils;
+
+import com.fendetix.workout.fitness.ui.personal.FocusAreasViewModel;
+
+/**
+ * Each call flips areaFiveSelected.
+ */
+public final class ToggleMonthlyAction implements NoArgCallback  {
+  public final FocusAreasViewModel viewModel;
+
+  public ToggleMonthlyAction(FocusAreasViewModel viewModel) {
+    this.viewModel = viewModel;
+  }
+
+  @Override
+  public final void call() {
+    FocusAreasViewModel viewModel = this.viewModel;
+    ObservableField<Boolean> field = viewModel.areaFiveSelected;
+    // get() is unboxed directly, so the field must hold a non-null Boolean.
+    MiscUtils.setFieldValue(!field.get().booleanValue(), field, viewModel);
+  }
+}

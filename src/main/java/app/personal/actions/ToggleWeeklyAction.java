@@ -1,0 +1,28 @@
+package app.personal.actions;
+
+import androidx.databinding.ObservableField;
+
+import app.core.callback.NoArgCallback;
+import app.util.MiscUtils;
+
+import com.fendetix.workout.fitness.ui.personal.FocusAreasViewModel;
+
+/**
+ * Each call flips areaOneSelected.
+ */
+public final class ToggleWeeklyAction  implements NoArgCallback  {
+    public final FocusAreasViewModel viewModel;
+
+    public ToggleWeeklyAction(FocusAreasViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void call() {
+        FocusAreasViewModel viewModel = this.viewModel;
+        ObservableField<Boolean> field = viewModel.areaOneSelected;
+        // get() is unboxed directly, so the field must hold a non-null Boolean before the first
+        // toggle.
+        MiscUtils.setFieldValue(!field.get().booleanValue(), field, viewModel);
+    }
+}

@@ -1,0 +1,28 @@
+package app.plan.feature;
+
+import app.observer.ViewModelDataHolder;
+
+import com.fendetix.workout.fitness.R;
+
+public final class ActionItemConfigurator implements j.a.a.d_2 {
+
+    /**
+     * Holds no state, so one shared instance serves every list.
+     */
+    public static final ActionItemConfigurator INSTANCE = new ActionItemConfigurator();
+
+    @Override
+    public final void a(j.a.a.c_2 itemBinding, int position, Object holder) {
+        // Any key other than "add" or "plan" leaves the item binding unchanged.
+        String data = (String) ((ViewModelDataHolder) holder).data;
+        // picks the item layout by the item's type key
+        if ("add".equals(data)) {
+            itemBinding.b = 32;
+            itemBinding.c = R.layout.item_plan_add;
+        } else if ("plan".equals(data)) {
+            itemBinding.b = 32;
+            itemBinding.c = R.layout.item_plan_data;
+        }
+
+    }
+}

@@ -1,0 +1,47 @@
+package app.store.purchase;
+
+import com.android.billingclient.api.Purchase;
+import com.fendetix.workout.fitness.feature.store.StoreActivity;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+
+import org.simple.eventbus.EventBus;
+
+import app.binding.BindingAdapters;
+import app.task.BillingResult;
+import app.task.PurchaseQueryListener;
+
+/**
+ * Handles the purchase query result. On success it posts an update event and passes each purchase
+ * in state 1 to PurchaseCheckTask on the UI thread.
+ */
+public final class PurchaseQueryCallback implements PurchaseQueryListener {
+    public final StoreActivity activity;
+
+    @Override // app.task.PurchaseQueryListener
+    public final void onQueryResult(BillingResult billingResult, List list) {
+        StoreActivity storeActivity = this.activity;
+        Objects.requireNonNull(storeActivity);
+        // Any non-zero response code is ignored: no event is posted and nothing is checked.
+        if (billingResult.responseCode == 0) {
+            BindingAdapters.onPurchasesUpdated();
+            EventBus.getDefault().post(Boolean.TRUE, "get_update_transaction");
+            if (list != null && !list.isEmpty()) {
+                Iterator it = list.iterator();
+                while (it.hasNext()) {
+                    Purchase purchase = (Purchase) it.next();
+                    // Purchases whose d() is not 1 are skipped.
+                    if (purchase.d() == 1) {
+                        storeActivity.runOnUiThread(new PurchaseCheckTask(storeActivity, purchase));
+                    }
+                }
+            }
+        }
+    }
+
+    public PurchaseQueryCallback(StoreActivity storeActivity) {
+        this.activity = storeActivity;
+    }
+}

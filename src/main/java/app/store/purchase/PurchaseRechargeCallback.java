@@ -1,0 +1,28 @@
+package app.store.purchase;
+
+import com.fendetix.workout.fitness.customview.dialog.RefreshRechargeDialog;
+import com.fendetix.workout.fitness.feature.store.StoreActivity;
+import com.fendetix.workout.fitness.feature.store.StoreViewModel;
+
+/**
+ * Retry from RefreshRechargeDialog: shows the loading dialog if it is hidden, moves the order from
+ * completed back to pending, and resubmits it through commitOrder.
+ */
+public class PurchaseRechargeCallback implements RefreshRechargeDialog.CallBack {
+    public final StoreActivity.PurchaseRechargeHandler owner;
+
+    public PurchaseRechargeCallback(StoreActivity.PurchaseRechargeHandler owner) {
+        this.owner = owner;
+    }
+
+    @Override // com.fendetix.workout.fitness.customview.dialog.RefreshRechargeDialog.CallBack
+    public void onCallBack(PurchaseResult purchaseResult) {
+        if (!this.owner.activity.loadingDialog.isShowing()) {
+            this.owner.activity.loadingDialog.show();
+        }
+        // Both sets are keyed by b(), the same key PurchaseCheckTask looks up.
+        this.owner.activity.pendingOrderIds.add(purchaseResult.purchase.b());
+        this.owner.activity.completedOrderIds.remove(purchaseResult.purchase.b());
+        ((StoreViewModel) this.owner.activity.viewModel).commitOrder(purchaseResult.purchase);
+    }
+}

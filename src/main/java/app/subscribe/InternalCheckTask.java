@@ -1,0 +1,81 @@
+package app.subscribe;
+
+import com.android.billingclient.api.Purchase;
+import com.fendetix.workout.fitness.base.FendetixBaseActivity;
+import com.fendetix.workout.fitness.module.network.FendetixAPIObserver;
+import com.fendetix.workout.fitness.module.network.entity.request.ReqOrder;
+import com.fendetix.workout.fitness.ui.subscribe.SubscribeActivity;
+import com.fendetix.workout.fitness.ui.subscribe.SubscribeViewModel;
+
+import java.util.Objects;
+
+import okhttp3.RequestBody;
+
+import org.simple.eventbus.EventBus;
+
+import app.collection.share.AppUtils;
+import app.collection.share.ViewModelLoadTransformer;
+import app.common.util.BindingAdapters;
+import app.network.datasource.CompositeDataSource;
+import app.runtime.UserSession;
+import app.store.purchase.PurchaseResult;
+import app.util.MiscUtils;
+import app.task.h_2;
+
+/**
+ * Follows the same flow as CheckPurchaseTask, but calls apiService.faceInternalCheck directly and
+ * finishes in InternalCheckCallback.
+ */
+public class InternalCheckTask implements Runnable {
+    public final SubscribeActivity activity;
+    public final h_2 billingResult;
+    public final Purchase purchase;
+    public final PurchaseResult purchaseResult;
+
+    public InternalCheckTask(SubscribeActivity subscribeActivity, h_2 billingResult2, Purchase purchase2, PurchaseResult purchaseResult2) {
+        this.activity = subscribeActivity;
+        this.billingResult = billingResult2;
+        this.purchase = purchase2;
+        this.purchaseResult = purchaseResult2;
+    }
+
+    @Override
+    public void run() {
+        // Only a_4 == 0 takes this path; any other value falls through to the bookkeeping at the
+        // end.
+        if (this.billingResult.a_4 == 0) {
+            // g1 and the refresh event run before the session check, so they happen even when no
+            // request is sent.
+            BindingAdapters.g1(this.purchase.b(), 1);
+            EventBus.getDefault().post(Boolean.TRUE, "get_update_transaction");
+            FendetixBaseActivity activity2 = this.activity;
+            String str = SubscribeActivity.TAG;
+            SubscribeViewModel viewModel = (SubscribeViewModel) activity2.viewModel;
+            PurchaseResult purchaseResult = this.purchaseResult;
+            Objects.requireNonNull(viewModel);
+            if (UserSession.SessionHolder.instance != null) {
+                // The order is built from purchaseResult.purchase, not from this.purchase.
+                Purchase orderPurchase = purchaseResult.purchase;
+                ReqOrder order = new ReqOrder();
+                order.setShopping_log_rid(purchaseResult.shoppingLogId);
+                order.setOrder_id(orderPurchase.b());
+                order.setUserid(orderPurchase.a().a);
+                order.setOrder_token(orderPurchase.f());
+                order.setProduct_id(orderPurchase.a().b);
+                order.setPurchase_state(orderPurchase.d());
+                MiscUtils.fillOrder(order, orderPurchase.a().a, orderPurchase);
+                CompositeDataSource dataSource = (CompositeDataSource) viewModel.model;
+                RequestBody body = order.toRequestBody();
+                dataSource.apiService.faceInternalCheck(body).compose(new ViewModelLoadTransformer(viewModel)).doOnSubscribe(viewModel).subscribe(new FendetixAPIObserver(viewModel, new InternalCheckCallback(viewModel, orderPurchase)));
+            }
+            return;
+        }
+        // Only on this path does the id leave pendingProductIds; the success path leaves both sets
+        // unchanged.
+        this.activity.pendingProductIds.remove(this.purchase.b());
+        this.activity.completedProductIds.add(this.purchase.b());
+        SubscribeActivity activity3 = this.activity;
+        Objects.requireNonNull(activity3);
+        AppUtils.logActivityEvent(activity3, "Rechaege_F");
+    }
+}

@@ -1,0 +1,62 @@
+package app.subscribe;
+
+import com.android.billingclient.api.Purchase;
+import com.fendetix.common.core.util.AnkeLog;
+import com.fendetix.workout.fitness.module.network.FendetixAPIObserver;
+import com.fendetix.workout.fitness.module.network.entity.request.ReqOrder;
+import com.fendetix.workout.fitness.ui.subscribe.SubscribeActivity;
+import com.fendetix.workout.fitness.ui.subscribe.SubscribeViewModel;
+
+import java.util.Objects;
+
+import org.simple.eventbus.EventBus;
+
+import app.collection.share.ViewModelLoadTransformer;
+import app.common.util.BindingAdapters;
+import app.network.datasource.CompositeDataSource;
+import app.runtime.UserSession;
+import app.util.MiscUtils;
+
+/**
+ * Adds the order id to pendingProductIds, then reports the purchase to the server through
+ * faceOrderCommit.
+ */
+public final class PurchaseCommitTask implements Runnable {
+    public final SubscribeActivity activity;
+    public final Purchase purchase;
+
+    public PurchaseCommitTask(SubscribeActivity activity, Purchase purchase) {
+        this.activity = activity;
+        this.purchase = purchase;
+    }
+
+    @Override
+    public final void run() {
+        SubscribeActivity activity = this.activity;
+        Purchase purchase = this.purchase;
+        if (!activity.pendingProductIds.contains(purchase.b()) || !activity.completedProductIds.contains(purchase.b())) {
+            AnkeLog.e("OrderId", purchase.b());
+            // The id stays in pendingProductIds, and the refresh event is posted, even when no
+            // request goes out below.
+            activity.pendingProductIds.add(purchase.b());
+            SubscribeViewModel viewModel = (SubscribeViewModel) activity.viewModel;
+            Objects.requireNonNull(viewModel);
+            BindingAdapters.i0(purchase);
+            EventBus.getDefault().post(Boolean.TRUE, "get_update_transaction");
+            // Without a UserSession instance nothing is sent and PurchaseCommitCallback never
+            // runs.
+            if (UserSession.SessionHolder.instance != null) {
+                ReqOrder order = new ReqOrder();
+                order.setOrder_id(purchase.b());
+                order.setOrder_token(purchase.f());
+                order.setProduct_id(purchase.a().b);
+                order.setUserid(purchase.a().a);
+                order.setPurchase_state(purchase.d());
+                // fillOrder runs after the setters above, so any field it sets replaces their
+                // values.
+                MiscUtils.fillOrder(order, purchase.a().a, purchase);
+                ((CompositeDataSource) viewModel.model).faceOrderCommit(order.toRequestBody()).compose(new ViewModelLoadTransformer(viewModel)).doOnSubscribe(viewModel).subscribe(new FendetixAPIObserver(viewModel, new PurchaseCommitCallback(viewModel, purchase)));
+            }
+        }
+    }
+}

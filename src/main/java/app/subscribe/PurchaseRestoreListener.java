@@ -1,0 +1,43 @@
+package app.subscribe;
+
+import com.android.billingclient.api.Purchase;
+import com.fendetix.workout.fitness.ui.subscribe.SubscribeActivity;
+
+import java.util.List;
+import java.util.Objects;
+
+import org.simple.eventbus.EventBus;
+
+import app.common.util.BindingAdapters;
+import app.task.h_2;
+import app.task.m;
+
+/**
+ * Unlike PurchaseUpdateListener, h() is not checked, and every purchase with d() == 1 goes through
+ * InternalCommitTask.
+ */
+public final class PurchaseRestoreListener implements m {
+    public final SubscribeActivity activity;
+
+    public PurchaseRestoreListener(SubscribeActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void a(h_2 result, List list) {
+        SubscribeActivity activity = this.activity;
+        Objects.requireNonNull(activity);
+        // k() and the refresh event run for any a_4 of 0, even when the list is null or empty.
+        if (result.a_4 == 0) {
+            BindingAdapters.k();
+            EventBus.getDefault().post(Boolean.TRUE, "get_update_transaction");
+            if (list != null && !list.isEmpty()) {
+                for (Purchase purchase : (List<Purchase>) list) {
+                    if (purchase.d() == 1) {
+                        activity.runOnUiThread(new InternalCommitTask(activity, purchase));
+                    }
+                }
+            }
+        }
+    }
+}

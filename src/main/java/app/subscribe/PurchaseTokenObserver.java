@@ -1,0 +1,44 @@
+package app.subscribe;
+
+import androidx.lifecycle.Observer;
+
+import com.android.billingclient.api.Purchase;
+import com.fendetix.workout.fitness.ui.subscribe.CountDownActivity;
+
+import java.util.Objects;
+
+import app.store.purchase.PurchaseResult;
+import app.task.b_2;
+
+public final class PurchaseTokenObserver implements Observer {
+    public final CountDownActivity owner;
+
+    public PurchaseTokenObserver(CountDownActivity owner) {
+        this.owner = owner;
+    }
+
+    /**
+     * Failed results are ignored; only purchases with d() == 1 and h() false reach the billing
+     * client call.
+     */
+    @Override
+    public final void onChanged(Object obj) {
+        CountDownActivity activity = this.owner;
+        PurchaseResult result = (PurchaseResult) obj;
+        Objects.requireNonNull(activity);
+        if (!result.failed) {
+            Purchase purchase = result.purchase;
+            AcknowledgeResponseListener listener = new AcknowledgeResponseListener(activity, result);
+            if (purchase.d() == 1 && !purchase.h()) {
+                String token = purchase.f();
+                // A null token throws out of onChanged rather than being skipped.
+                if (token == null) {
+                    throw new IllegalArgumentException("Purchase token must be set");
+                }
+                b_2 params = new b_2();
+                params.a = token;
+                activity.billingClient.a(params, listener);
+            }
+        }
+    }
+}

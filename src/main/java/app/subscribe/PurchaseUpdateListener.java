@@ -1,0 +1,44 @@
+package app.subscribe;
+
+import com.android.billingclient.api.Purchase;
+import com.fendetix.workout.fitness.ui.subscribe.SubscribeActivity;
+
+import java.util.List;
+import java.util.Objects;
+
+import org.simple.eventbus.EventBus;
+
+import app.common.util.BindingAdapters;
+import app.task.h_2;
+import app.task.m;
+
+public final class PurchaseUpdateListener implements m {
+    public final SubscribeActivity activity;
+
+    public PurchaseUpdateListener(SubscribeActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Nothing happens unless a_4 is 0. When it is, k() runs and the refresh event is posted even
+     * for a null or empty list.
+     */
+    @Override
+    public final void a(h_2 result, List list) {
+        SubscribeActivity activity = this.activity;
+        Objects.requireNonNull(activity);
+        if (result.a_4 == 0) {
+            BindingAdapters.k();
+            EventBus.getDefault().post(Boolean.TRUE, "get_update_transaction");
+            if (list != null && !list.isEmpty()) {
+                for (Purchase purchase : (List<Purchase>) list) {
+                    // Only purchases with d() == 1 and h() false are committed, each through
+                    // PurchaseCommitTask on the UI thread.
+                    if (purchase.d() == 1 && !purchase.h()) {
+                        activity.runOnUiThread(new PurchaseCommitTask(activity, purchase));
+                    }
+                }
+            }
+        }
+    }
+}

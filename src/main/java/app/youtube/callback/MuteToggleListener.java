@@ -1,0 +1,23 @@
+package app.youtube.callback;
+
+import android.view.View;
+
+/**
+ * 显示/隐藏控制栏
+ */
+public final class MuteToggleListener implements View.OnClickListener {
+
+    public final VideoPlayerPanel panel;
+
+    public MuteToggleListener(VideoPlayerPanel videoplayerpanel) {
+        this.panel = videoplayerpanel;
+    }
+
+
+    @Override
+    public final void onClick(View view) {
+        e.s.a.a.b.a.b_2 b = panel.playerUi;
+        // Passes 0 when b.r is true and 1 otherwise.
+        b.h(b.r ? 0 : 1);
+    }
+}

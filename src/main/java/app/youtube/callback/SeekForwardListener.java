@@ -1,0 +1,33 @@
+package app.youtube.callback;
+
+import android.view.View;
+
+import com.fendetix.workout.fitness.feature.youtube.YoutubePlayActivity;
+
+import app.collection.share.AppUtils;
+
+/**
+ * 快进15秒
+ */
+public final class SeekForwardListener implements View.OnClickListener {
+
+    public final YoutubePlayActivity activity;
+
+    public SeekForwardListener(YoutubePlayActivity youtubeplayactivity) {
+        this.activity = youtubeplayactivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Ignored until playerReady, and also while c.d is zero. The target is c.b + 15 capped at
+        // c.d, so 100 and 110 give 110.
+        if(activity.playerReady) {
+            AppUtils.logActivityEvent(activity, "Detail_PlayPage_Advance");
+            e.s.a.a.a.t.c_2 c = activity.playbackTracker;
+            if (c.d != 0) {
+                float addedTime = c.b + 15;
+                activity.youTubePlayer.a(addedTime > c.d ? c.d : addedTime);
+            }
+        }
+    }
+}

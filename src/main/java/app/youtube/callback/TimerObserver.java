@@ -1,0 +1,37 @@
+package app.youtube.callback;
+
+import androidx.annotation.NonNull;
+
+public class TimerObserver implements f.a.r {
+
+    public final TickListener callback;
+
+    public TimerObserver(TickListener callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public void onSubscribe(@NonNull f.a.x.b_2 d) {
+        // Stored in the static field e.r.a.a.v0.a.d, so each new subscription overwrites the
+        // previous one.
+        e.r.a.a.v0.a.d = d;
+    }
+
+    @Override
+    public void onNext(@NonNull Object o) {
+        // Each item must be a Long. With a null callback, ticks are dropped, and errors and
+        // completion are ignored.
+        Long tickNum = (Long) o;
+        if (callback != null) {
+            callback.onTick(tickNum);
+        }
+    }
+
+    @Override
+    public void onError(@NonNull Throwable e) {
+    }
+
+    @Override
+    public void onComplete() {
+    }
+}

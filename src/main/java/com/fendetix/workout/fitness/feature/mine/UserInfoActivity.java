@@ -1,0 +1,162 @@
+package com.fendetix.workout.fitness.feature.mine;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.InputFilter;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.style.PictureWindowAnimationStyle;
+import com.fendetix.common.core.util.TimeUtils;
+import com.fendetix.workout.fitness.R;
+import com.fendetix.workout.fitness.base.BaseViewModel;
+import com.fendetix.workout.fitness.base.FendetixBaseActivity;
+import com.fendetix.workout.fitness.customview.GlideEngine;
+import com.fendetix.workout.fitness.customview.MyInputFilter;
+import com.fendetix.workout.fitness.customview.OptionsPickerDialog;
+import com.fendetix.workout.fitness.customview.PictureStyle;
+import com.fendetix.workout.fitness.databinding.FendetixActivityUserInfoBinding;
+
+import e.f.a.e.d_2;
+import e.r.a.a.k0;
+import e.r.a.a.l0;
+import e.r.a.a.f1.b_2;
+import app.util.dateformat.DateFormats;
+import app.mine.UserInfoActivityHolder;
+import app.collection.share.AppUtils;
+
+import java.util.Calendar;
+import java.util.List;
+
+import me.jessyan.autosize.internal.CancelAdapt;
+
+/**
+ * Screen for editing the signed-in user's profile. userType 1 is a separate entry path: it hides
+ * the back button, logs its own events and sends the user to MainActivity after saving.
+ */
+public class UserInfoActivity extends FendetixBaseActivity implements CancelAdapt {
+
+    public int userType;
+    public static final int DEFAULT_TYPE = 0;
+    public d_2 optionsPicker;
+
+    public PictureWindowAnimationStyle animationStyle;
+    public PictureStyle photoStyle;
+
+    @Override
+    public void initData() {
+        // Without extras, userType stays 0, the same as DEFAULT_TYPE.
+        Bundle bundle = getIntent().getExtras();
+        if (bundle != null) {
+            userType = bundle.getInt("type", 0);
+        }
+
+        // The "Info" event is logged only for entry type 1.
+        if (userType == 1) {
+            AppUtils.logActivityEvent(this, "Info");
+        }
+    }
+
+    @Override
+    public void initView() {
+        super.initView();
+        ((FendetixActivityUserInfoBinding) binding).edtEmail.setFilters(new InputFilter[]{new MyInputFilter(), new InputFilter.LengthFilter(60)});
+        animationStyle = new PictureWindowAnimationStyle(2130772036,
+                2130772028);
+        photoStyle = new PictureStyle(this);
+        // Entry type 1 makes the back button INVISIBLE rather than GONE, so it keeps its layout
+        // space. userType is then copied into the view model's fromSource, which picks event names
+        // and post-save navigation.
+        if (userType == 1) {
+            ((FendetixActivityUserInfoBinding) binding).ivBack.setVisibility(View.INVISIBLE);
+        } else {
+            ((FendetixActivityUserInfoBinding) binding).ivBack.setVisibility(View.VISIBLE);
+        }
+        ((UserInfoViewModel) viewModel).fromSource = userType;
+    }
+
+    @Override
+    public int getVariableId() {
+        return 32;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fendetix_activity_user_info;
+    }
+
+    @Override
+    public BaseViewModel provideViewModel() {
+        return (UserInfoViewModel) createViewModel2(UserInfoViewModel.class);
+    }
+
+    @Override
+    public void initObservers() {
+        ((UserInfoViewModel) viewModel).events.dateEvent.observe(this, date -> {
+            // The picker is built on the first date event and reused afterwards.
+            if (optionsPicker == null) {
+                optionsPicker = OptionsPickerDialog.create(this, new UserInfoActivityHolder(this));
+            }
+            // The incoming date string is parsed with DateFormats.DATE_FORMAT, so the view model
+            // must post dates in that format.
+            Calendar calendar = Calendar.getInstance();
+            calendar.setTime(TimeUtils.string2Date(date, DateFormats.DATE_FORMAT));
+            optionsPicker.s.d = calendar;
+            optionsPicker.i();
+            // show the picker either as a dialog or attached to its parent view
+            if (optionsPicker.e()) {
+                Dialog dialog = optionsPicker.y;
+                if (dialog != null) {
+                    dialog.show();
+                }
+            } else if (!optionsPicker.f()) {
+                optionsPicker.w = true;
+                ViewGroup rootView = optionsPicker.d;
+                optionsPicker.s.o.addView(rootView);
+                if (optionsPicker.z) {
+                    optionsPicker.b.startAnimation(optionsPicker.v);
+                }
+                optionsPicker.d.requestFocus();
+            }
+        });
+        ((UserInfoViewModel) viewModel).events.pickImageEvent.observe(this, obj -> {
+            // Opens the picture selector. The request code passed at the end, 188, must match the
+            // check in onActivityResult.
+            k0 selectionModel = new l0(UserInfoActivity.this).c(2132018270);
+            selectionModel.b(GlideEngine.createGlideEngine());
+            selectionModel.a_4.e0 = true;
+            selectionModel.e(b_2.a());
+            PictureSelectionConfig config = selectionModel.a_4;
+            config.h0 = true;
+            config.X = 80;
+            config.x0 = true;
+            config.m0 = false;
+            selectionModel.d(photoStyle.getmPictureParameterStyle());
+            selectionModel.c(photoStyle.getmCropParameterStyle());
+            selectionModel.f(animationStyle);
+            PictureSelectionConfig limitConfig = selectionModel.a_4;
+            limitConfig.G = 1;
+            limitConfig.S = 3;
+            selectionModel.a(188);
+        });
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // A cancelled pick or any other result code leaves the avatar unchanged.
+        if (resultCode == RESULT_OK) {
+            if (requestCode == 188) {
+                List<LocalMedia> result = l0.a(data);
+                UserInfoViewModel userInfoViewModel = (UserInfoViewModel) viewModel;
+                // Only the first returned item is used. Its path goes into both avatarPath and the
+                // pending update request, so it is sent only on the next submit.
+                userInfoViewModel.avatarPath = result.get(0).s;
+                userInfoViewModel.updateRequest.setAvatar(userInfoViewModel.avatarPath);
+            }
+        }
+    }
+}

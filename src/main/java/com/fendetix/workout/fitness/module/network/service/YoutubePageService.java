@@ -1,0 +1,19 @@
+package com.fendetix.workout.fitness.module.network.service;
+
+import f.a.l;
+
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+import retrofit2.http.Query;
+
+public interface YoutubePageService {
+    /**
+     * Fetches the watch page for video id v. The result is a bare String, not a wrapped type.
+     */
+    @GET("watch")
+    @Headers({
+            "Content-Type: application/json",
+            "Accept: application/json"
+    })
+    l<String> getVideos(@Query("v") String video_id);
+}

@@ -1,0 +1,18 @@
+package com.fendetix.workout.fitness.ui.exercise;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+
+import com.fendetix.workout.fitness.base.BaseViewModel;
+
+import app.client.lib.core.data.network.DataRepository;
+
+/**
+ * Has no state or commands of its own. The screen needs only the base behaviour.
+ */
+public class GuaShaIntroduction3ViewModel extends BaseViewModel<DataRepository> {
+    public GuaShaIntroduction3ViewModel(@NonNull Application application, DataRepository model) {
+        super(application, model);
+    }
+}

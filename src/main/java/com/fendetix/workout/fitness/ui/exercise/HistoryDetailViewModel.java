@@ -1,0 +1,41 @@
+package com.fendetix.workout.fitness.ui.exercise;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableList;
+
+import com.fendetix.workout.fitness.R;
+import com.fendetix.workout.fitness.base.BaseViewModel;
+import com.fendetix.workout.fitness.module.network.entity.response.RspHome;
+
+import app.client.lib.core.data.network.DataRepository;
+import app.client.lib.core.exercise.handler.HistoryDetailItemViewModel;
+
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
+import java.util.List;
+
+/**
+ * Holds the rows of the history detail list. items is created in init(), so it is null until init
+ * runs.
+ */
+public class HistoryDetailViewModel extends BaseViewModel<DataRepository> {
+    public HistoryDetailViewModel(@NonNull Application application, DataRepository model) {
+        super(application, model);
+    }
+
+    public List<RspHome.PlanBean> plans;
+    public ObservableList<HistoryDetailItemViewModel> items;
+    /**
+     * Each row binds to the item layout with variable id 32, the same id the screens return from
+     * getVariableId.
+     */
+    public ItemBinding<HistoryDetailItemViewModel> itemBinding = ItemBinding.of(32, R.layout.fendetix_item_workout_history_exercise);
+
+    @Override
+    public void init() {
+        items = new ObservableArrayList<>();
+    }
+}

@@ -1,0 +1,200 @@
+package com.fendetix.workout.fitness.ui.subscribe;
+
+import android.graphics.Paint;
+import android.os.Bundle;
+
+import com.fendetix.common.core.util.SPUtils;
+import com.fendetix.common.core.util.StatusBarUtil;
+import com.fendetix.workout.fitness.BR;
+import com.fendetix.workout.fitness.R;
+import com.fendetix.workout.fitness.base.BaseViewModel;
+import com.fendetix.workout.fitness.base.FendetixBaseActivity;
+import com.fendetix.workout.fitness.databinding.FendetixActivityCountDownBinding;
+
+import app.subscribe.BillingQueryListener;
+import app.subscribe.CountDownTickConsumer;
+import app.subscribe.CountObserver;
+import app.subscribe.PriceObserver;
+import app.subscribe.PurchaseSuccessObserver;
+import app.subscribe.PurchaseTokenObserver;
+import app.subscribe.PurchaseUpdateListener2;
+import app.subscribe.PurchasesQueryListener;
+import app.subscribe.SkuPurchaseObserver;
+import app.subscribe.SubscribeFailDismissTask;
+import app.subscribe.SubscribeFailNotifier;
+import app.subscribe.SubscribeFailToastTask;
+
+import app.task.d_2;
+import app.task.e_2;
+import app.task.f_2;
+import app.task.h_2;
+import app.task.k_2;
+import app.task.n;
+import app.task.o;
+import app.task.p;
+import e.l.c.q.j.l.b0;
+
+import f.a.x.b_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.simple.eventbus.EventBus;
+
+/**
+ * Subscription countdown screen. Intent extras "type" and "score" control tracking and the
+ * back-press redeem post.
+ */
+public class CountDownActivity extends FendetixBaseActivity<FendetixActivityCountDownBinding, CountDownViewModel> {
+    public b_2 timerDisposable;
+    public n billingHelper;
+    public double priceValue;
+    public d_2 billingClient;
+
+    public List<k_2> productList = new ArrayList<>();
+    public static String TAG = CountDownActivity.class.getSimpleName();
+    public int productType;
+    public int score;
+
+    @Override
+    public void initData() {
+        Bundle bundle = getIntent().getExtras();
+        // Without extras, productType and score stay 0.
+        if (null != bundle) {
+            productType = bundle.getInt("type");
+            score =  bundle.getInt("score");
+        }
+    }
+
+    @Override
+    public void initView() {
+        super.initView();
+        int statusBarHeight = StatusBarUtil.getStatusBarHeight(this);
+        binding.ivBack.setPadding(0, statusBarHeight, 0, 0);
+        binding.tvPrivacy.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+        binding.tvService.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+        viewModel.planType = productType;
+        // Resumes the countdown only when a positive "remain_time" is stored; zero or missing
+        // starts no timer.
+        if (SPUtils.getInstance().getInt("remain_time", 0) > 0) {
+            // 倒计时开始
+            startCountdown(SPUtils.getInstance().getInt("remain_time", 0));
+        }
+        showLoadingDialog();
+        billingHelper = new PurchasesQueryListener(this);
+        billingClient = new e_2(true, this, billingHelper);
+        billingClient.h(new f_2() {
+            @Override
+            public void a(h_2 billingResult) {
+                // Only a result code of 0 continues to the product and purchase queries. Any other
+                // code runs SubscribeFailDismissTask, posted to the UI thread because it touches
+                // views.
+                if (billingResult.a_4 == 0) {
+                    ArrayList<String> skuList = new ArrayList<>();
+                    skuList.add("facemade_01");
+                    skuList.add("facemade_02");
+                    skuList.add("facemade_03");
+                    skuList.add("facemade_07");
+                    if (billingClient.d("subscriptions").a_4 == 0) {
+                        // Every SKU is requested as a "subs" product
+                        ArrayList skuParamsList = new ArrayList<>();
+                        for (String sku : skuList) {
+                            o.b_2.a productBuilder = new o.b_2.a();
+                            productBuilder.a = sku;
+                            productBuilder.b = "subs";
+                            skuParamsList.add(productBuilder.a());
+                        }
+
+                        b0 skuParams = new b0<>(skuParamsList);
+                        o.a paramsBuilder = new o.a();
+                        paramsBuilder.a(skuParams);
+                        o subscriptionParams = new o(paramsBuilder);
+                        billingClient.f(subscriptionParams, new BillingQueryListener(CountDownActivity.this));
+                    } else {
+                        runOnUiThread(new SubscribeFailNotifier(this));
+                    }
+
+
+                    // Existing purchases are queried even when the subscriptions check above
+                    // failed.
+                    p.a queryBuilder = new p.a();
+                    queryBuilder.a = "subs";
+                    p params = queryBuilder.a();
+                    billingClient.g(params, new PurchaseUpdateListener2(CountDownActivity.this));
+                }else {
+
+                    runOnUiThread(new SubscribeFailDismissTask(this));
+                }
+            }
+
+            @Override
+            public void b() {
+                runOnUiThread(new SubscribeFailToastTask(this));
+            }
+        });
+    }
+
+    public final void clearCountdown() {
+
+    }
+
+    @Override
+    public BaseViewModel provideViewModel() {
+        return createViewModel2(CountDownViewModel.class);
+    }
+
+    @Override
+    public void initObservers() {
+        viewModel.events.typeEvent.observe(this, new CountObserver(this));
+        viewModel.events.productIdEvent.observe(this, new SkuPurchaseObserver(this));
+        viewModel.events.priceEvent.observe(this, new PriceObserver(this));
+        viewModel.events.purchasesEvent.observe(this, new PurchaseTokenObserver(this));
+        viewModel.events.subscriptionsEvent.observe(this, new PurchaseSuccessObserver(this));
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fendetix_activity_count_down;
+    }
+
+    @Override
+    public int getVariableId() {
+        return BR.viewModel;
+    }
+
+    // 倒计时开始
+    public final void startCountdown(int time) {
+        // take(time + 1) gives ticks 0 through time, the first one immediately. Example: time 3
+        // ticks at 0, 1, 2 and 3 s. The handle is kept so onDestroy can stop it.
+        timerDisposable =
+                f.a.l.interval(0L, 1L, TimeUnit.SECONDS)
+                        .take(time + 1)
+                        .subscribeOn(f.a.d0.a.b)
+                        .observeOn(f.a.w.b.a.a())
+                        .subscribe(
+                                new CountDownTickConsumer(this, time));
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Only types 7 to 10 post the score under "redeem"; other types just go back.
+        if (productType == 7 ||productType == 8 || productType == 9 || productType == 10) {
+            EventBus.getDefault().post(score, "redeem");
+        }
+        super.onBackPressed();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (null != billingClient) {
+            billingClient.c();
+        }
+        // Disposed and cleared so no further tick reaches this destroyed activity.
+        if (null != timerDisposable && !timerDisposable.isDisposed()) {
+            timerDisposable.dispose();
+            timerDisposable = null;
+        }
+    }
+}

@@ -1,0 +1,530 @@
+package com.fendetix.workout.fitness.ui.subscribe;
+
+import android.graphics.Paint;
+import android.net.Uri;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.lifecycle.Observer;
+
+import com.appsflyer.AppsFlyerLib;
+import com.fendetix.common.core.util.AnkeLog;
+import com.fendetix.common.core.util.HandlerUtils;
+import com.fendetix.common.core.util.SPUtils;
+import com.fendetix.common.core.util.StatusBarUtil;
+import com.fendetix.workout.fitness.base.FendetixBaseActivity;
+import com.fendetix.workout.fitness.customview.banner_view.BannerItemAdapter;
+import com.fendetix.workout.fitness.customview.dialog.PayDialog;
+import com.fendetix.workout.fitness.databinding.FendetixActivitySubscribeBinding;
+import com.fendetix.workout.fitness.module.network.entity.request.EventValue;
+import com.fendetix.workout.fitness.module.network.entity.request.ReqEvent;
+
+import app.runtime.UserSession;
+import app.store.purchase.PurchaseResult;
+import app.network.observer.WeakCallbackObserver;
+import app.shared.main.core.network.cache.HttpProxyCacheServerUtil;
+import app.network.datasource.CompositeDataSource;
+import app.subscribe.AppsFlyerEventLogger;
+import app.subscribe.HideBackgroundRunnable;
+import app.subscribe.LoadingDelayClickListener;
+import app.subscribe.PriceChangeObserver;
+import app.subscribe.ProductFailureTask;
+import app.subscribe.ProductSelectionObserver;
+import app.subscribe.ProductsFetchListener;
+import app.subscribe.ProductsLoadedListener;
+import app.subscribe.PurchaseRestoreListener;
+import app.subscribe.PurchaseResultListener;
+import app.subscribe.PurchaseResultObserver;
+import app.subscribe.PurchaseUpdateListener;
+import app.subscribe.RechargeSuccessObserver;
+import app.shared.main.core.ui.subscribe.SendAfEventCallback;
+import app.subscribe.SubscribeBannerObserver;
+import app.subscribe.SubscribeFailureDialogTask;
+import app.subscribe.SubscriptionInfoFailureTask;
+import app.shared.main.core.ui.subscribe.SubscriptionsUnsupportedTask;
+import app.collection.share.AppUtils;
+import app.collection.share.SchedulerTransformer;
+import app.shared.media.video.OnVideoPlayerListener;
+import app.shared.media.video.VideoPlayer;
+import app.task.d_2;
+import app.task.e_2;
+import app.task.f_2;
+import app.task.g_2;
+import app.task.h_2;
+import app.task.k_2;
+import app.task.n;
+import app.task.o;
+import app.task.p;
+import e.j.m0.c.b_2;
+import e.j.m0.c.c_2;
+import e.l.c.q.j.l.b0;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import okhttp3.RequestBody;
+
+import org.simple.eventbus.EventBus;
+
+/**
+ * Paywall screen. It loops a background video, queries subscription and in-app products, and
+ * handles purchase results. As PayDialog.PayCallBack, it receives the pay dialog's button clicks.
+ */
+public class SubscribeActivity extends FendetixBaseActivity<CompositeDataSource, FendetixActivitySubscribeBinding, SubscribeViewModel> implements PayDialog.PayCallBack {
+    public static String TAG = SubscribeActivity.class.getSimpleName();
+    public BannerItemAdapter bannerAdapter;
+    public VideoPlayer videoPlayer;
+    public n updateListener; // 订阅结果监听
+    public d_2 billingClient;
+    public boolean videoStarted = false;
+    public PayDialog payDialog;
+    public List<k_2> productDetails = new ArrayList<>();
+    public List<String> pendingProductIds = new ArrayList<>(); // 正在处理的商品ID
+    public List<String> completedProductIds = new ArrayList<>(); // 已确认处理完成的商品ID
+    /**
+     * Sent as af_revenue, always tagged USD, to both AppsFlyer and the server when a subscription
+     * succeeds.
+     */
+    public double purchaseAmount;//购买金额
+    public String productId;//订阅产品ID
+
+    @Override
+    public void initData() {
+        // "login_position" 2 stays stored until a subscription succeeds, where it is removed.
+        SPUtils.getInstance().put("login_position", 2);
+    }
+
+
+    @Override
+    public void initEvent() {
+        // A "res" URI whose path is a resource ID. It is set on sdvContinue through the controller
+        // built below.
+        Uri uri = new Uri.Builder()
+                .scheme("res")
+                .path(String.valueOf(2131231528))
+                .build();
+        c_2 controllerBuilder = e.j.m0.a.a.c_2.a().e(uri);
+        controllerBuilder.g = true;
+        b_2 mDraweeController = controllerBuilder.a();
+        binding.sdvContinue.setController(mDraweeController);
+
+        binding.tvRestore.setOnClickListener(new LoadingDelayClickListener(this));
+    }
+
+    @Override
+    public void initView() {
+        super.initView();
+        bannerAdapter = new BannerItemAdapter(SubscribeActivity.this);
+        int statusBarHeight = StatusBarUtil.getStatusBarHeight(SubscribeActivity.this);
+        // Top padding equal to the status bar height keeps the back button from sitting under the
+        // status bar.
+        binding.ivBack.setPadding(0, statusBarHeight, 0, 0);
+
+        // setFlags replaces every paint flag with UNDERLINE_TEXT_FLAG, so flags set earlier on
+        // these paints are cleared.
+        binding.tvPrivacy.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+        binding.tvRestore.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+        binding.tvService.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+
+        //付款弹窗
+        payDialog = new PayDialog(this);
+        payDialog.setPayCallBack(this);
+
+        AppUtils.logActivityEvent(this, "Guide7");
+
+        videoPlayer = new VideoPlayer(this, 1);
+        // playUrl is the proxy helper's result for the remote URL. The error handler sets the same
+        // value again.
+        String playUrl = HttpProxyCacheServerUtil.getInstance().getProxy(this).c("https://media.example/home/vip.mp4");
+
+        videoPlayer.setVideoUrl(playUrl);
+        videoPlayer.setScaleType("fitXY");
+
+        videoPlayer.setOnVideoPlayerListener(new OnVideoPlayerListener() {
+            @Override
+            public void onPlay() {
+                // Only the first onPlay hides ivBg. After that videoStarted stays true and later
+                // plays leave it alone.
+                if (!videoStarted) {
+                    videoStarted = true;
+                    binding.ivBg.setVisibility(View.GONE);
+                }
+            }
+
+            @Override
+            public void onPause() {
+                AnkeLog.e(TAG, "onPause");
+
+            }
+
+            @Override
+            public void onStop() {
+                // 播放结束后从头重新播放
+                videoPlayer.videoView.seekTo(0);
+                videoPlayer.videoView.setVideoPath(videoPlayer.videoPath);
+                videoPlayer.videoView.start();
+                videoPlayer.startProgress();
+            }
+
+            @Override
+            public void onError(int what, int extra) {
+                AnkeLog.e(TAG, what + "--" + extra);
+                // Every error sets playUrl again. There is no retry count, so repeated errors keep
+                // retrying.
+                videoPlayer.setVideoUrl(playUrl);
+            }
+
+            @Override
+            public void onBufferingChanged(boolean buffering) {
+
+            }
+
+            @Override
+            public void onProgress(long progress, long duration) {
+
+            }
+        });
+
+        showLoadingDialog();
+
+
+        // updateListener must exist before the billing client is built, because it is passed to
+        // the constructor.
+        updateListener = new PurchaseResultListener(this);
+        billingClient = new e_2(true, this, updateListener);
+        // Result code 0 starts the product queries, and any other code shows the failure dialog.
+        // Both failure paths go through runOnUiThread so the dialogs are shown on the main thread.
+        billingClient.h(new f_2() {
+            @Override
+            public void a(h_2 billingResult) {
+                if (billingResult.a_4 == 0) {
+
+                    SubscribeActivity.this.queryProductDetail();
+
+                } else {
+                    SubscribeActivity.this.runOnUiThread(new SubscribeFailureDialogTask(this));
+                }
+            }
+
+            @Override
+            public void b() {
+                SubscribeActivity.this.runOnUiThread(new SubscriptionInfoFailureTask(this));
+            }
+        });
+    }
+
+    /**
+     * Queries subscription products and "subs" purchases, then in-app products, then "inapp"
+     * purchases. Each reports through its own listener.
+     */
+    private void queryProductDetail() {
+        queryProductSubsDetails();
+        queryProductInAppDetails();
+        queryPurchaseInAppDetails();
+    }
+
+    /**
+     * PurchaseRestoreListener handles the "inapp" purchases that come back.
+     */
+    private void queryPurchaseInAppDetails() {
+        p.a onQueryProductListener = new p.a();
+        onQueryProductListener.a = "inapp";
+        p onQueryProduct = onQueryProductListener.a();
+        billingClient.g(onQueryProduct, new PurchaseRestoreListener(this));
+    }
+
+    /**
+     * 查询订阅产品
+     */
+    public void queryProductSubsDetails() {
+
+        // The three subscription IDs. "facemade_00" is the only in-app ID, and onGetClick uses it
+        // to choose the purchase flow.
+        List<String> productIds = new ArrayList<>();
+        productIds.add("facemade_01");
+        productIds.add("facemade_02");
+        productIds.add("facemade_03");
+        // A code other than 0 skips the product query and shows SubscriptionsUnsupportedTask. The
+        // purchase query below still runs.
+        h_2 isFeatureSupported = billingClient.d("subscriptions");
+        if (isFeatureSupported.a_4 == 0) {
+            List<o.b_2> productList = new ArrayList<>();
+
+            for (String productId : productIds) {
+                o.b_2.a newProductBuilder = new o.b_2.a();
+                newProductBuilder.a = productId;
+                newProductBuilder.b = "subs";
+                productList.add(newProductBuilder.a());
+            }
+
+            b0<o.b_2> immutableList = new b0<>(productList);
+            o.a querySkusParamsBuilder = new o.a();
+            querySkusParamsBuilder.a(immutableList);
+            o querySkusParams = new o(querySkusParamsBuilder);
+            billingClient.f(querySkusParams, new ProductsLoadedListener(this));
+        } else {
+            SubscribeActivity.this.runOnUiThread(new SubscriptionsUnsupportedTask(this));
+        }
+        // Runs whatever the feature check returned. PurchaseUpdateListener receives the existing
+        // "subs" purchases.
+        p.a onPurchaseQueryListener = new p.a();
+        onPurchaseQueryListener.a = "subs";
+        p onPurchaseQuery = onPurchaseQueryListener.a();
+        billingClient.g(onPurchaseQuery, new PurchaseUpdateListener(this));
+    }
+
+    /**
+     * 查询内购产品
+     */
+    public void queryProductInAppDetails() {
+        List<String> productIds = new ArrayList<>();
+        // Must match the ID that onGetClick checks, or this product would launch through the
+        // subscription flow.
+        productIds.add("facemade_00");
+
+        h_2 isFeatureSupported = billingClient.d("fff");
+        if (isFeatureSupported.a_4 == 0) {
+            List<o.b_2> productList = new ArrayList<>();
+
+            for (String productId : productIds) {
+                o.b_2.a newProductBuilder = new o.b_2.a();
+                newProductBuilder.a = productId;
+                newProductBuilder.b = "inapp";
+                productList.add(newProductBuilder.a());
+            }
+
+            b0<o.b_2> immutableList = new b0<>(productList);
+            o.a querySkusParamsBuilder = new o.a();
+            querySkusParamsBuilder.a(immutableList);
+            o querySkusParams = new o(querySkusParamsBuilder);
+            billingClient.f(querySkusParams, new ProductsFetchListener(this));
+        } else {
+            SubscribeActivity.this.runOnUiThread(new ProductFailureTask(this));
+        }
+
+    }
+
+
+    @Override
+    public SubscribeViewModel provideViewModel() {
+        return createViewModel(SubscribeViewModel.class);
+    }
+
+    @Override
+    public void initObservers() {
+
+        // Every observer is bound to this activity's lifecycle through observe(this, ...).
+        viewModel.events.subscribeJumpEvent.observe(this, new SubscribeBannerObserver(this));
+
+        viewModel.events.productSelectEvent.observe(this, new ProductSelectionObserver(this));
+
+        viewModel.events.priceChangeEvent.observe(this, new PriceChangeObserver(this));
+
+        viewModel.events.purchaseResultEvent.observe(this, new PurchaseResultObserver(this));
+
+        //订阅结果回调
+        viewModel.events.subscribeResultEvent.observe(this, new Observer() {
+            @Override
+            public void onChanged(Object o) {
+                // Unchecked cast: the event must carry a PurchaseResult.
+                PurchaseResult purchaseResult = (PurchaseResult) o;
+                if (!purchaseResult.failed) { // 订阅成功
+                    showToast(2131952283);
+
+                    // Success and failure both move the ID from pending to completed. add does not
+                    // check for an existing entry, so a repeated result adds it again.
+                    pendingProductIds.remove(purchaseResult.purchase.b());
+                    completedProductIds.add(purchaseResult.purchase.b());
+
+                    // Revenue is whatever purchaseAmount holds when the result arrives. The same
+                    // value goes to AppsFlyer here and to the server below.
+                    Map<String, Object> eventValue = new HashMap<>();
+                    eventValue.put("af_currency", "USD");
+                    eventValue.put("af_revenue", purchaseAmount);
+                    AppsFlyerLib.getInstance().logEvent(SubscribeActivity.this, "Subscribe_A", eventValue, new AppsFlyerEventLogger(SubscribeActivity.this, "Subscribe_A"));
+
+                    // 上报订阅事件到服务端
+                    SubscribeViewModel subscribeViewModel = viewModel;
+                    String appsFlyerUID = AppsFlyerLib.getInstance().getAppsFlyerUID(SubscribeActivity.this);
+                    double revenue = purchaseAmount;
+                    ReqEvent event = new ReqEvent();
+                    event.setAppsflyer_id(appsFlyerUID);
+                    event.setEventName("Api_Subscribe_A");
+                    EventValue value = new EventValue();
+                    value.setAf_currency("USD");
+                    value.setAf_revenue(String.valueOf(revenue));
+                    event.setEventValue(value);
+                    event.setAie(true);
+                    CompositeDataSource dataSource = subscribeViewModel.model;
+                    RequestBody body = event.toRequestBody();
+                    dataSource.apiService.sendAfEvent("com.example.workout.fitness", body).compose(SchedulerTransformer.INSTANCE).doOnSubscribe(subscribeViewModel)
+                            .subscribe(new WeakCallbackObserver(subscribeViewModel, new SendAfEventCallback(subscribeViewModel)));
+
+                    // "true" only when the AppsFlyer UID is non-empty. Null and empty both report
+                    // "false".
+                    if (!TextUtils.isEmpty(AppsFlyerLib.getInstance().getAppsFlyerUID(SubscribeActivity.this))) {
+                        viewModel.reportEvent("Api_Subscribe_A", "true");
+                    } else {
+                        viewModel.reportEvent("Api_Subscribe_A", "false");
+                    }
+
+
+                    e.j.c0.k_2.c(SubscribeActivity.this).b("Start Free Trial_A");
+                    e.r.a.a.v0.a.g1(purchaseResult.purchase.b(), 2);
+
+                    // Only subscribers registered under these exact tags receive the posts.
+                    EventBus bus = EventBus.getDefault();
+                    bus.post(Boolean.TRUE, "get_update_transaction");
+                    bus.post(Boolean.TRUE, "get_user_info");
+
+                    // The success screen opens before login_position is removed.
+                    SubscribeActivity.this.openActivity(SubscribeSuccessActivity.class);
+                    SPUtils.getInstance().remove("login_position", true);
+                } else {
+                    // A failed result still leaves the product in completedProductIds and takes it
+                    // out of pending.
+                    AppUtils.logActivityEvent(SubscribeActivity.this, "Rechaege_F");
+                    pendingProductIds.remove(purchaseResult.purchase.b());
+                    completedProductIds.add(purchaseResult.purchase.b());
+                    showToast(2131952253);
+                }
+            }
+
+        });
+
+        viewModel.events.rechargeSuccessEvent.observe(this, new RechargeSuccessObserver(this));
+    }
+
+    public final void clearPendingState() {
+    }
+
+
+    @Override
+    public int getVariableId() {
+        return 32;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return 2131558686;
+    }
+
+
+    /**
+     * No super call, so the back key does nothing on this screen. ivBack becomes visible through
+     * onThanksClick.
+     */
+    @Override
+    public void onBackPressed() {
+
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        videoPlayer.release();
+        billingClient.c();
+        e.g.a.c_2.j(getApplicationContext()).pauseRequests();
+    }
+
+    @Override
+    public void onThanksClick() {
+        binding.ivBack.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void onGetClick() {
+        // Nothing happens when no product is selected or no details have loaded. The first entry
+        // whose c equals productId is used.
+        if (!TextUtils.isEmpty(productId) && productDetails != null && !productDetails.isEmpty()) {
+            for (k_2 productDetail : productDetails) {
+                if (productId.equals(productDetail.c)) {
+                    AppUtils.logActivityEvent(this, "Guide7_C_Sub_C_Pop_GetFree");
+                    // Only "facemade_00" takes the in-app flow. Any other matching ID goes through
+                    // the subscription flow.
+                    if ("facemade_00".equals(productId)) {
+                        launchInAppPurchase(productDetail);
+                    } else {
+                        launchSubscriptionPurchase(productDetail);
+                    }
+                    break;
+                }
+            }
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+
+        int mCurrentPosition = videoPlayer.currentPosition;
+        // Resumes the video paused in onStop. ivBg, shown again in onStop, is hidden by
+        // HideBackgroundRunnable after 1000 ms.
+        videoPlayer.videoView.start();
+
+        HandlerUtils.runOnUiThreadDelay(new HideBackgroundRunnable(this), 1000);
+
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        // ivBg covers the paused video while the screen is stopped.
+        videoPlayer.videoView.pausePlayback();
+        binding.ivBg.setVisibility(View.VISIBLE);
+
+    }
+
+
+    /**
+     * 拉起订阅商品购买台
+     */
+    public final void launchSubscriptionPurchase(k_2 productDetail) {
+        g_2.a builder = new g_2.a();
+        g_2.b_2[] productDetailsParamsList = new g_2.b_2[1];
+        g_2.b_2.a paramsBuilder = new g_2.b_2.a();
+        paramsBuilder.b(productDetail);
+        // g must be non-empty, or get(0) throws IndexOutOfBoundsException.
+        paramsBuilder.b = ((k_2.c_2) productDetail.g.get(0)).a; // 选用第一个订阅优惠
+        productDetailsParamsList[0] = paramsBuilder.a();
+        builder.b(b0.d(productDetailsParamsList));
+        builder.d = true;
+
+        builder.a = UserSession.instance.getUserId();
+        builder.b = productDetail.c;
+
+        g_2 billingFlowParams = builder.a();
+        billingClient.e(SubscribeActivity.this, billingFlowParams);
+    }
+
+
+    /**
+     * 拉起内购商品购买台
+     */
+    public final void launchInAppPurchase(k_2 productDetail) {
+        // Same steps as launchSubscriptionPurchase, except that paramsBuilder.b is left unset.
+        g_2.a builder = new g_2.a();
+        g_2.b_2[] productDetailsParamsList = new g_2.b_2[1];
+        g_2.b_2.a paramsBuilder = new g_2.b_2.a();
+        paramsBuilder.b(productDetail);
+        productDetailsParamsList[0] = paramsBuilder.a();
+        builder.b(b0.d(productDetailsParamsList));
+        builder.d = true;
+
+        builder.a = UserSession.instance.getUserId();
+        builder.b = productDetail.c;
+        g_2 billingFlowParams = builder.a();
+        billingClient.e(SubscribeActivity.this, billingFlowParams);
+
+
+    }
+
+
+}
