@@ -8,14 +8,14 @@ import com.fendetix.workout.fitness.feature.main.MainActivity;
 import com.fendetix.workout.fitness.ui.guide.GuideActivity;
 import com.fendetix.workout.fitness.ui.login.WelcomeActivity;
 
-import e.l.a.d.o.e_2;
+import com.google.android.gms.tasks.OnFailureListener;
 
 import java.util.Objects;
 
 /**
  * Picks a screen when the deep link cannot be resolved, then closes the deep link activity.
  */
-public final class DeepLinkFailureHandler implements e_2 {
+public final class DeepLinkFailureHandler implements OnFailureListener {
     public final DeepLinkActivity activity;
 
     public DeepLinkFailureHandler(DeepLinkActivity activity) {

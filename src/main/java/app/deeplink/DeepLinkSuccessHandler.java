@@ -13,7 +13,7 @@ import com.fendetix.workout.fitness.ui.exercise.ProgramDetailActivity;
 import com.fendetix.workout.fitness.ui.guide.GuideActivity;
 import com.fendetix.workout.fitness.ui.login.WelcomeActivity;
 
-import e.l.a.d.o.f_2;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import java.util.Objects;
 
@@ -21,7 +21,7 @@ import java.util.Objects;
  * Routes a resolved deep link using the query parameters of the uri captured at launch. The result
  * object is cast but not read.
  */
-public final class DeepLinkSuccessHandler implements f_2 {
+public final class DeepLinkSuccessHandler implements OnSuccessListener {
     public final DeepLinkActivity activity;
     public final Uri uri;
 
@@ -34,7 +34,7 @@ public final class DeepLinkSuccessHandler implements f_2 {
     public final void onSuccess(Object obj) {
         DeepLinkActivity activity2 = this.activity;
         Uri uri2 = this.uri;
-        e.l.c.s.c_2 res = (e.l.c.s.c_2) obj;
+        com.google.firebase.dynamiclinks.PendingDynamicLinkData res = (com.google.firebase.dynamiclinks.PendingDynamicLinkData) obj;
         Objects.requireNonNull(activity2);
         // A null uri opens nothing and leaves the activity open.
         if (uri2 != null) {

@@ -17,6 +17,6 @@ public final class GuideFragmentResetAction implements NoArgCallback {
     public final void call() {
 
         // The event carries no data. Observers react to the emission itself, so null is passed.
-        this.viewModel.events.nextEvent.setValue(null);
+        this.viewModel.events.event.setValue(null);
     }
 }

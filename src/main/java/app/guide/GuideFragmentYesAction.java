@@ -18,6 +18,6 @@ public final class GuideFragmentYesAction implements NoArgCallback {
         // This is set before nextEvent because setValue notifies active observers at once. The
         // tracking event is therefore handled before the step advances.
         this.viewModel.uiChange.getTrackEvent().setValue("Guide1_Yes");
-        this.viewModel.events.nextEvent.setValue(null);
+        this.viewModel.events.event.setValue(null);
     }
 }

@@ -44,6 +44,6 @@ public final class GuideOneResultAction implements NoArgCallback {
 
         // If no option is selected, s stays empty and Integer.valueOf throws
         // NumberFormatException. If only optionOne is set, the event carries 1.
-        this.viewModel.events.nextEvent.setValue(Integer.valueOf(s));
+        this.viewModel.events.intEvent.setValue(Integer.valueOf(s));
     }
 }

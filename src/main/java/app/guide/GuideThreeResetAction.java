@@ -16,6 +16,6 @@ public final class GuideThreeResetAction implements NoArgCallback {
     @Override
     public final void call() {
         // The event carries no data. Observers react to the emission itself, so null is passed.
-        this.viewModel.events.nextEvent.setValue(null);
+        this.viewModel.events.completeEvent.setValue(null);
     }
 }

@@ -16,6 +16,6 @@ public final class ClearLoginResultAction implements NoArgCallback {
 
     @Override
     public final void call() {
-        this.viewModel.events.loginResult.setValue(null);
+        this.viewModel.events.googleLogin.setValue(null);
     }
 }

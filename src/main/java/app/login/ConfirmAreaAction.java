@@ -19,7 +19,7 @@ public final class ConfirmAreaAction implements NoArgCallback {
         // With an area selected, the area is posted to observers. Without one, the dialog is only
         // hidden and nothing is returned.
         if (selectedArea != null) {
-            viewModel.events.liveData.postValue(selectedArea);
+            viewModel.events.selection.postValue(selectedArea);
         } else {
             viewModel.hideDialog();
         }

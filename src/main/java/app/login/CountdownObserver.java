@@ -3,14 +3,14 @@ package app.login;
 import com.fendetix.workout.fitness.R;
 import com.fendetix.workout.fitness.component.login.EmailVerificationViewModel;
 
-import f.a.z.g_2;
+import io.reactivex.functions.Consumer;
 
 import java.util.Objects;
 
 /**
  * Updates the resend label on each countdown tick.
  */
-public final class CountdownObserver implements g_2 {
+public final class CountdownObserver implements Consumer {
     public final EmailVerificationViewModel viewModel;
 
     public CountdownObserver(EmailVerificationViewModel viewModel) {

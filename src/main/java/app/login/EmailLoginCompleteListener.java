@@ -9,15 +9,15 @@ import app.collection.share.AppUtils;
 import app.collection.share.ViewModelLoadTransformer;
 import app.network.datasource.CompositeDataSource;
 
-import e.l.a.d.o.d_2;
-import e.l.a.d.o.i_2;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 import java.util.Objects;
 
 /**
  * Completes email-link login by sending the task's token to the login API.
  */
-public final class EmailLoginCompleteListener implements d_2 {
+public final class EmailLoginCompleteListener implements OnCompleteListener {
     public final FirebaseUser user;
     public final EmailVerificationViewModel viewModel;
 
@@ -27,13 +27,13 @@ public final class EmailLoginCompleteListener implements d_2 {
     }
 
     @Override
-    public final void a(i_2 task) {
+    public final void a(Task task) {
         EmailVerificationViewModel vm = this.viewModel;
         FirebaseUser fu = this.user;
         Objects.requireNonNull(vm);
         // Failure skips the API call and goes to the resend path.
         if (task.q()) {
-            String token = ((e.l.c.o.l) task.m()).a;
+            String token = ((com.google.firebase.auth.GetTokenResult) task.m()).a;
             ReqLogin loginBody = new ReqLogin();
             loginBody.setToken(token);
             loginBody.setEmail(fu.u0());

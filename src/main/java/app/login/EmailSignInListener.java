@@ -5,15 +5,15 @@ import com.google.firebase.auth.FirebaseUser;
 import com.fendetix.common.core.util.AnkeLog;
 import com.fendetix.workout.fitness.component.login.EmailVerificationViewModel;
 
-import e.l.a.d.o.d_2;
-import e.l.a.d.o.i_2;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 import java.util.Objects;
 
 /**
  * Handles the email-link sign-in task.
  */
-public final class EmailSignInListener implements d_2 {
+public final class EmailSignInListener implements OnCompleteListener {
     public final EmailVerificationViewModel viewModel;
 
     public EmailSignInListener(EmailVerificationViewModel viewModel) {
@@ -21,7 +21,7 @@ public final class EmailSignInListener implements d_2 {
     }
 
     @Override
-    public final void a(i_2 task) {
+    public final void a(Task task) {
         EmailVerificationViewModel viewModel2 = this.viewModel;
         Objects.requireNonNull(viewModel2);
         // On success, the user is passed on to EmailLoginCompleteListener. The return skips the

@@ -2,15 +2,15 @@ package app.login;
 
 import com.fendetix.workout.fitness.component.login.EmailVerificationViewModel;
 
-import e.l.a.d.o.d_2;
-import e.l.a.d.o.i_2;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 import java.util.Objects;
 
 /**
  * Stores the task's result as the view model's pendingEmail.
  */
-public final class EmailTokenListener implements d_2 {
+public final class EmailTokenListener implements OnCompleteListener {
     public final EmailVerificationViewModel viewModel;
 
     public EmailTokenListener(EmailVerificationViewModel viewModel) {
@@ -18,7 +18,7 @@ public final class EmailTokenListener implements d_2 {
     }
 
     @Override
-    public final void a(i_2 task) {
+    public final void a(Task task) {
         EmailVerificationViewModel viewModel2 = this.viewModel;
         Objects.requireNonNull(viewModel2);
         // On failure, the earlier pendingEmail stays. EmailLoginCompleteListener later sends that

@@ -6,15 +6,15 @@ import com.fendetix.workout.fitness.component.login.SelectLoginTypeActivity;
 
 import app.collection.share.AppUtils;
 
-import e.l.a.d.o.d_2;
-import e.l.a.d.o.i_2;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 import java.util.Objects;
 
 /**
  * Handles the result of a credential sign-in task.
  */
-public final class GoogleSignInListener implements d_2 {
+public final class GoogleSignInListener implements OnCompleteListener {
     public final SelectLoginTypeActivity activity;
 
     public GoogleSignInListener(SelectLoginTypeActivity activity) {
@@ -22,15 +22,15 @@ public final class GoogleSignInListener implements d_2 {
     }
 
     @Override
-    public final void a(i_2 task) {
+    public final void a(Task task) {
         SelectLoginTypeActivity activity2 = this.activity;
         Objects.requireNonNull(activity2);
-        // On success, the user from firebaseAuth.f is passed on to GoogleIdTokenListener. The
+        // On success, the user from firebaseAuth.f is passed on to GoogleSignInListener2. The
         // return skips the failure logging below.
         if (task.q()) {
             AnkeLog.d(SelectLoginTypeActivity.TAG, "signInWithCredential:success");
             FirebaseUser user = activity2.firebaseAuth.f;
-            user.v0(true).c(new GoogleIdTokenListener(activity2, user));
+            user.v0(true).c(new GoogleSignInListener2(activity2, user));
             return;
         }
         // On failure, the Google_Log_F event is logged, then a warning with the task's exception.

@@ -22,6 +22,6 @@ public final class LoginTypeToggleAction implements NoArgCallback {
         final int nextType = (vm.loginType == 1) ? 0 : 1;
         vm.setLoginType(nextType);
         // Posts the stored loginType, so observers see whatever setLoginType kept.
-        vm.events.loginTypeChanged.postValue(vm.loginType);
+        vm.events.typeChanged.postValue(vm.loginType);
     }
 }

@@ -6,14 +6,14 @@ import com.google.firebase.auth.AuthResult;
 import com.google.firebase.auth.FirebaseUser;
 import com.fendetix.workout.fitness.component.login.PhoneVerificationViewModel;
 
-import e.l.a.d.o.d_2;
-import e.l.a.d.o.i_2;
-import e.l.c.o.e_2;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.auth.FirebaseAuthInvalidCredentialsException;
 
 /**
  * Handles the phone credential sign-in task.
  */
-public class PhoneSignInListener implements d_2<AuthResult> {
+public class PhoneSignInListener implements OnCompleteListener<AuthResult> {
     public final PhoneVerificationViewModel viewModel;
 
     public PhoneSignInListener(PhoneVerificationViewModel viewModel) {
@@ -21,7 +21,7 @@ public class PhoneSignInListener implements d_2<AuthResult> {
     }
 
     @Override
-    public void a(@NonNull i_2<AuthResult> task) {
+    public void a(@NonNull Task<AuthResult> task) {
         if (task.q()) {
             FirebaseUser user = task.m().h0();
             // On success, this listener and the user are passed to ExchangeTokenListener, which
@@ -30,7 +30,7 @@ public class PhoneSignInListener implements d_2<AuthResult> {
         } else {
             PhoneVerificationViewModel.onSendFailed(viewModel);
             task.l();
-            boolean credentialError = task.l() instanceof e_2;
+            boolean credentialError = task.l() instanceof FirebaseAuthInvalidCredentialsException;
         }
     }
 

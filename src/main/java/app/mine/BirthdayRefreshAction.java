@@ -16,6 +16,6 @@ public final class BirthdayRefreshAction implements NoArgCallback {
     public final void call() {
         // Uses postValue, so this may run off the main thread; observers get the request's current
         // birthday.
-        viewModel.events.birthdayEvent.postValue(viewModel.updateRequest.getBirthday());
+        viewModel.events.dateEvent.postValue(viewModel.updateRequest.getBirthday());
     }
 }

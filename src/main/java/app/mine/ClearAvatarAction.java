@@ -15,6 +15,6 @@ public final class ClearAvatarAction implements NoArgCallback {
     @Override
     public final void call() {
         // Fires with a null value; observers react to the event, not its payload.
-        viewModel.events.clearAvatarEvent.setValue(null);
+        viewModel.events.pickImageEvent.setValue(null);
     }
 }

@@ -27,7 +27,7 @@ public class DeleteAccountApiCallback extends FendetixAPICallback<Object> {
         this.viewModel.uiChangeLiveData.getTrackEventLiveData().setValue("Mine_Set_Delete_Account_S");
         // Order matters: the toast, event and finish signal come first. The login type screen is
         // started before finishOthersActivity is called with its class.
-        this.viewModel.events.finishLiveData.setValue(null);
+        this.viewModel.events.warningEvent.setValue(null);
         this.viewModel.startActivity(SelectLoginTypeActivity.class, null);
         ActivityManager.getInstance().finishOthersActivity(SelectLoginTypeActivity.class);
     }

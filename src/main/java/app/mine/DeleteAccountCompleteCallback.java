@@ -4,17 +4,17 @@ import androidx.annotation.NonNull;
 
 import com.fendetix.workout.fitness.feature.mine.DeleteAccountActivity;
 
-import e.l.a.d.o.d_2;
-import e.l.a.d.o.i_2;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Completion listener that ignores both its activity and the finished task.
  */
-public class DeleteAccountCompleteCallback implements d_2<Void> {
+public class DeleteAccountCompleteCallback implements OnCompleteListener<Void> {
     public DeleteAccountCompleteCallback(DeleteAccountActivity deleteAccountActivity) {
     }
 
     @Override
-    public void a(@NonNull i_2<Void> task) {
+    public void a(@NonNull Task<Void> task) {
     }
 }

@@ -48,7 +48,7 @@ public class FeedBackImageViewModel extends ViewModelHolder<FeedBackViewModel> {
                 // mediaLiveData.
                 if (FeedBackImageViewModel.this.content.get() == null) {
                     FeedBackViewModel viewModel = FeedBackImageViewModel.this.viewModel;
-                    viewModel.events.mediaLiveData.postValue(viewModel.selectedMedia);
+                    viewModel.events.pickImagesEvent.postValue(viewModel.selectedMedia);
                 }
             }
         });

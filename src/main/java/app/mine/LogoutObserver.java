@@ -34,7 +34,7 @@ public final class LogoutObserver implements Observer {
         if (firebaseAuth != null) {
             firebaseAuth.b();
         }
-        e.l.a.d.b.a.i.a signInClient = deleteAccountActivity.googleSignInClient;
+        com.google.android.gms.auth.api.signin.GoogleSignInClient signInClient = deleteAccountActivity.googleSignInClient;
         if (signInClient != null) {
             // The completion callback ignores the result.
             signInClient.e().b(deleteAccountActivity, new DeleteAccountCompleteCallback(deleteAccountActivity));

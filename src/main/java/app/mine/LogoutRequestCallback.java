@@ -29,7 +29,7 @@ public class LogoutRequestCallback extends FendetixAPICallback<Object> {
         // Cleared first so observers of the logout event already see no signed-in user.
         viewModel.userHolder.clear();
         viewModel.uc.getAnalyticsEvent().setValue("Mine_Set_Logout_F");
-        viewModel.events.logoutSuccessEvent.setValue(null);
+        viewModel.events.signOutEvent.setValue(null);
         ActivityManager.getInstance().finishOthersActivity(SelectLoginTypeActivity.class);
         viewModel.startActivity(SelectLoginTypeActivity.class, null);
     }

@@ -39,10 +39,10 @@ public class SystemSettingsLogoutCallback implements ConfirmDialog.SaveCallback 
         // With no user in userHolder, OK only logs the event and no request is sent.
         if (systemSettingsViewModel.userHolder.userInfo != null) {
             // Unlike the account deletion request, this one carries only the user id. Progress and
-            // the result go through the view model and SystemSettingsLogoutApiCallback.
+            // the result go through the view model and LogoutRequestCallback.
             ReqLogout reqLogout = new ReqLogout();
             reqLogout.setUserid(systemSettingsViewModel.userHolder.userInfo.getUserid());
-            ((CompositeDataSource) systemSettingsViewModel.model).httpSource.logout(reqLogout.toRequestBody()).compose(new ViewModelLoadTransformer(systemSettingsViewModel)).doOnSubscribe(systemSettingsViewModel).subscribe(new FendetixAPIObserver(systemSettingsViewModel, new SystemSettingsLogoutApiCallback(systemSettingsViewModel)));
+            ((CompositeDataSource) systemSettingsViewModel.model).httpSource.logout(reqLogout.toRequestBody()).compose(new ViewModelLoadTransformer(systemSettingsViewModel)).doOnSubscribe(systemSettingsViewModel).subscribe(new FendetixAPIObserver(systemSettingsViewModel, new LogoutRequestCallback(systemSettingsViewModel)));
         }
     }
 }

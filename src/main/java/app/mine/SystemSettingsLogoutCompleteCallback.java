@@ -4,17 +4,17 @@ import androidx.annotation.NonNull;
 
 import com.fendetix.workout.fitness.feature.mine.SystemSettingsActivity;
 
-import e.l.a.d.o.d_2;
-import e.l.a.d.o.i_2;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Completion listener that ignores both its activity and the finished task.
  */
-public class SystemSettingsLogoutCompleteCallback implements d_2<Void> {
+public class SystemSettingsLogoutCompleteCallback implements OnCompleteListener<Void> {
     public SystemSettingsLogoutCompleteCallback(SystemSettingsActivity systemSettingsActivity) {
     }
 
     @Override
-    public void a(@NonNull i_2<Void> task) {
+    public void a(@NonNull Task<Void> task) {
     }
 }

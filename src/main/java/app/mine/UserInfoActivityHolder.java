@@ -5,7 +5,7 @@ import com.fendetix.workout.fitness.feature.mine.UserInfoActivity;
 /**
  * Only keeps the user info activity it was built with.
  */
-public final class UserInfoActivityHolder implements e.f.a.c.d_2 {
+public final class UserInfoActivityHolder implements com.bigkoo.pickerview.listener.OnTimeSelectListener {
 
     public final UserInfoActivity activity;
 

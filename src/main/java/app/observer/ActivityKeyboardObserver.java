@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 
 import com.fendetix.workout.fitness.base.FendetixBaseActivity;
 
-import app.binding.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 
 /**
  * Hides the soft keyboard on every emission and ignores the emitted value.

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 
 import com.fendetix.workout.fitness.base.FendetixBaseFragment;
 
-import app.binding.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 
 /**
  * Hides the keyboard through the fragment's host activity and ignores the emitted value.

@@ -6,13 +6,13 @@ import com.fendetix.workout.fitness.ui.progress.ProgressDemoActivity;
 
 import java.util.List;
 
-import f.a.z.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Advances playback one step per tick on a 0..100 progress scale and stops once every image has
  * had its share.
  */
-public final class DemoTickConsumer implements g_2 {
+public final class DemoTickConsumer implements Consumer {
     public final ProgressDemoActivity activity;
 
     @Override

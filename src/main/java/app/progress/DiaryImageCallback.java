@@ -26,7 +26,7 @@ public class DiaryImageCallback extends FendetixAPICallback {
         // A null response is dropped, so observers keep the previous value.
         if (response != null){
             // LiveData.setValue must be called on the main thread.
-            viewModel.diaryImages.liveData.setValue(response);
+            viewModel.diaryImages.images.setValue(response);
 
         }
 

@@ -6,12 +6,12 @@ import com.fendetix.workout.fitness.ui.progress.ProgressFragment;
 
 import java.util.List;
 
-import f.a.z.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Same tick logic as the demo screen, but it also pins the bar to 100 when playback ends.
  */
-public final class FragmentTickConsumer implements g_2 {
+public final class FragmentTickConsumer implements Consumer {
     public final ProgressFragment fragment;
 
     @Override

@@ -15,7 +15,7 @@ import java.net.URL;
 import java.util.Objects;
 
 import app.collection.share.AppUtils;
-import app.image.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 import app.video.VideoEncoder;
 
 /**

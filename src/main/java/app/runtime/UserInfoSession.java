@@ -74,10 +74,18 @@ public class UserInfoSession {
 
     }
 
+    public static final UserInfoSession INSTANCE = new UserInfoSession();
+    public static final UserInfoSession instance = INSTANCE;
+
+    public static class Holder {
+        public static final UserInfoSession INSTANCE = UserInfoSession.INSTANCE;
+        public static final UserInfoSession instance = INSTANCE;
+    }
+
     /**
      * 单例持有类
      */
     public static class UserInfoSessionHolder {
-        public static UserInfoSession instance = new UserInfoSession();
+        public static UserInfoSession instance = UserInfoSession.INSTANCE;
     }
 }

@@ -28,6 +28,9 @@ public class UserSession {
 
     public int selectedIndex;
 
+    public static final UserSession INSTANCE = new UserSession();
+    public static final UserSession instance = INSTANCE;
+
     private UserSession() {
 
     }
@@ -40,16 +43,16 @@ public class UserSession {
 
 
     /**
-     * Field initializers run once, when SessionHolder creates the instance, so later preference
+     * Field initializers run once, when INSTANCE is created, so later preference
      * edits are not re-read.
      */
-    public RspUser mRspUser = GsonUtils.fromJson(SPUtils.getInstance()
+    public RspUser user = GsonUtils.fromJson(SPUtils.getInstance()
             .getString("user_info_face"), RspUser.class);
 
     public String getUserId() {
         // Throws NullPointerException until a user has been set or loaded.
-        Objects.requireNonNull(mRspUser, "mRspUser is null,you need login() Or CacheUtils.getInstance().setSerializable(Constant.CacheKey.FACE_USER_INFO)");
-        return mRspUser.getUserid();
+        Objects.requireNonNull(user, "user is null,you need login() Or CacheUtils.getInstance().setSerializable(Constant.CacheKey.FACE_USER_INFO)");
+        return user.getUserid();
     }
 
     public void setUser(RspUser rspUser) {
@@ -57,7 +60,7 @@ public class UserSession {
             return;
         }
         isLoggedIn = true;
-        this.mRspUser = rspUser;
+        this.user = rspUser;
         // Only a login type other than 4 sets "isBind"; type 4 leaves the flag unchanged.
         if (rspUser.getLogin_type() != 4) {
             SPUtils.getInstance().put("isBind", true);
@@ -86,11 +89,16 @@ public class UserSession {
         SPUtils.getInstance().remove("targetTime");
         SPUtils.getInstance().remove("isLogin");
         SPUtils.getInstance().remove("user_info_face", true);
-        this.mRspUser = null;
+        this.user = null;
         isLoggedIn = false;
     }
 
     public static class SessionHolder {
-        public static UserSession instance = new UserSession();
+        public static UserSession instance = UserSession.INSTANCE;
+        public static final UserSession INSTANCE = UserSession.INSTANCE;
+    }
+
+    public static class Holder {
+        public static final UserSession INSTANCE = UserSession.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class DayRangeCommand implements NoArgCallback {
     public final void call() {
         StatisticsViewModel statisticsViewModel = this.viewModel;
         // LiveData.setValue must run on the main thread.
-        statisticsViewModel.liveEvents.taskClickEvent.setValue(statisticsViewModel.taskThree.get());
+        statisticsViewModel.liveEvents.taskEvent.setValue(statisticsViewModel.taskThree.get());
     }
 }

@@ -84,7 +84,7 @@ public final class TaskClickObserver implements Observer {
                 AppUtils.logActivityEvent(statisticsFragment.getBaseActivity(), "Statistics_Task3");
             } else if (taskListBean.getTid() == 13) {
                 // targetPosition defaults to -1 and targetTime to "" when not stored.
-                List targetList = (List) GsonUtils.fromJson(SPUtils.getInstance().getString("targetData"), new TargetListTypeToken(statisticsFragment).getType());
+                List targetList = (List) GsonUtils.fromJson(SPUtils.getInstance().getString("targetData"), new PlanListTypeToken(statisticsFragment).getType());
                 int savedPosition = SPUtils.getInstance().getInt("targetPosition", -1);
                 String string = SPUtils.getInstance().getString("targetTime", "");
                 String nowString = TimeUtils.getNowString(DateFormats.dateFormat);

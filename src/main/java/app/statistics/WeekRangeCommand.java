@@ -17,6 +17,6 @@ public final class WeekRangeCommand implements NoArgCallback {
     public final void call() {
         StatisticsViewModel statisticsViewModel = this.viewModel;
         // LiveData.setValue must run on the main thread.
-        statisticsViewModel.liveEvents.taskClickEvent.setValue(statisticsViewModel.taskTwo.get());
+        statisticsViewModel.liveEvents.taskEvent.setValue(statisticsViewModel.taskTwo.get());
     }
 }

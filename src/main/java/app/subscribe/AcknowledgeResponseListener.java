@@ -3,12 +3,12 @@ package app.subscribe;
 import com.fendetix.workout.fitness.ui.subscribe.CountDownActivity;
 
 import app.store.purchase.PurchaseResult;
-import app.task.h_2;
+import com.android.billingclient.api.BillingResult;
 
 /**
  * 确认响应监听器
  */
-public final class AcknowledgeResponseListener implements e.d.a.a.c_2 {
+public final class AcknowledgeResponseListener implements com.android.billingclient.api.AcknowledgePurchaseResponseListener {
     public final CountDownActivity countDownActivity;
     public final PurchaseResult result;
 
@@ -18,8 +18,8 @@ public final class AcknowledgeResponseListener implements e.d.a.a.c_2 {
     }
 
     @Override
-    public final void a(h_2 billingResult) {
+    public final void a(BillingResult billingResult) {
         // Result handling runs on the UI thread with the PurchaseResult given at construction.
-        this.countDownActivity.runOnUiThread(new CountDownAckRunnable(this.countDownActivity, billingResult, this.result));
+        this.countDownActivity.runOnUiThread(new OrderCheckTask(this.countDownActivity, billingResult, this.result));
     }
 }

@@ -13,7 +13,7 @@ import app.collection.share.AppUtils;
  *
  * @description：倒计时间
  */
-public final class CountDownTickConsumer implements f.a.z.g_2 {
+public final class CountDownTickConsumer implements io.reactivex.functions.Consumer {
     public final CountDownActivity countDownActivity;
     public final int totalSeconds;
 

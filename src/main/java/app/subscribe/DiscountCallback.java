@@ -21,7 +21,7 @@ public class DiscountCallback extends FendetixAPICallback {
     public void onNext(Object data) {
         RspDiscount discount = (RspDiscount) data;
         if (discount != null && discount.isDiscount_open() && discount.getRemain_time() > 0L) {
-            viewModel.events.remainTimeEvent.setValue(discount.getRemain_time());
+            viewModel.events.typeEvent.setValue(discount.getRemain_time());
             SPUtils.getInstance().put("remain_time", discount.getRemain_time());
         }
     }

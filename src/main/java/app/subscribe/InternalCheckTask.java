@@ -20,7 +20,7 @@ import app.network.datasource.CompositeDataSource;
 import app.runtime.UserSession;
 import app.store.purchase.PurchaseResult;
 import app.util.MiscUtils;
-import app.task.h_2;
+import com.android.billingclient.api.BillingResult;
 
 /**
  * Follows the same flow as CheckPurchaseTask, but calls apiService.faceInternalCheck directly and
@@ -28,11 +28,11 @@ import app.task.h_2;
  */
 public class InternalCheckTask implements Runnable {
     public final SubscribeActivity activity;
-    public final h_2 billingResult;
+    public final BillingResult billingResult;
     public final Purchase purchase;
     public final PurchaseResult purchaseResult;
 
-    public InternalCheckTask(SubscribeActivity subscribeActivity, h_2 billingResult2, Purchase purchase2, PurchaseResult purchaseResult2) {
+    public InternalCheckTask(SubscribeActivity subscribeActivity, BillingResult billingResult2, Purchase purchase2, PurchaseResult purchaseResult2) {
         this.activity = subscribeActivity;
         this.billingResult = billingResult2;
         this.purchase = purchase2;
@@ -43,10 +43,10 @@ public class InternalCheckTask implements Runnable {
     public void run() {
         // Only a_4 == 0 takes this path; any other value falls through to the bookkeeping at the
         // end.
-        if (this.billingResult.a_4 == 0) {
+        if (this.billingResult.getResponseCode() == 0) {
             // g1 and the refresh event run before the session check, so they happen even when no
             // request is sent.
-            BindingAdapters.g1(this.purchase.b(), 1);
+            BindingAdapters.g1(this.purchase.getOrderId(), 1);
             EventBus.getDefault().post(Boolean.TRUE, "get_update_transaction");
             FendetixBaseActivity activity2 = this.activity;
             String str = SubscribeActivity.TAG;
@@ -58,12 +58,12 @@ public class InternalCheckTask implements Runnable {
                 Purchase orderPurchase = purchaseResult.purchase;
                 ReqOrder order = new ReqOrder();
                 order.setShopping_log_rid(purchaseResult.shoppingLogId);
-                order.setOrder_id(orderPurchase.b());
-                order.setUserid(orderPurchase.a().a);
-                order.setOrder_token(orderPurchase.f());
-                order.setProduct_id(orderPurchase.a().b);
-                order.setPurchase_state(orderPurchase.d());
-                MiscUtils.fillOrder(order, orderPurchase.a().a, orderPurchase);
+                order.setOrder_id(orderPurchase.getOrderId());
+                order.setUserid(orderPurchase.getAccountIdentifiers().getObfuscatedAccountId());
+                order.setOrder_token(orderPurchase.getPurchaseToken());
+                order.setProduct_id(orderPurchase.getAccountIdentifiers().getObfuscatedProfileId());
+                order.setPurchase_state(orderPurchase.getPurchaseState());
+                MiscUtils.fillOrder(order, orderPurchase.getAccountIdentifiers().getObfuscatedAccountId(), orderPurchase);
                 CompositeDataSource dataSource = (CompositeDataSource) viewModel.model;
                 RequestBody body = order.toRequestBody();
                 dataSource.apiService.faceInternalCheck(body).compose(new ViewModelLoadTransformer(viewModel)).doOnSubscribe(viewModel).subscribe(new FendetixAPIObserver(viewModel, new InternalCheckCallback(viewModel, orderPurchase)));
@@ -72,8 +72,8 @@ public class InternalCheckTask implements Runnable {
         }
         // Only on this path does the id leave pendingProductIds; the success path leaves both sets
         // unchanged.
-        this.activity.pendingProductIds.remove(this.purchase.b());
-        this.activity.completedProductIds.add(this.purchase.b());
+        this.activity.pendingProductIds.remove(this.purchase.getOrderId());
+        this.activity.completedProductIds.add(this.purchase.getOrderId());
         SubscribeActivity activity3 = this.activity;
         Objects.requireNonNull(activity3);
         AppUtils.logActivityEvent(activity3, "Rechaege_F");

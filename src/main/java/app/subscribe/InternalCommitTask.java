@@ -36,11 +36,11 @@ public final class InternalCommitTask implements Runnable {
     public final void run() {
         SubscribeActivity activity = this.activity;
         Purchase purchase = this.purchase;
-        if (!activity.pendingProductIds.contains(purchase.b()) || !activity.completedProductIds.contains(purchase.b())) {
-            AnkeLog.e("OrderId", purchase.b());
+        if (!activity.pendingProductIds.contains(purchase.getOrderId()) || !activity.completedProductIds.contains(purchase.getOrderId())) {
+            AnkeLog.e("OrderId", purchase.getOrderId());
             // The id stays in pendingProductIds, and the refresh event is posted, even when no
             // request goes out below.
-            activity.pendingProductIds.add(purchase.b());
+            activity.pendingProductIds.add(purchase.getOrderId());
             SubscribeViewModel viewModel = (SubscribeViewModel) activity.viewModel;
             Objects.requireNonNull(viewModel);
             BindingAdapters.i0(purchase);
@@ -48,12 +48,12 @@ public final class InternalCommitTask implements Runnable {
             // Without a UserSession instance nothing is sent and StoreCommitCallback never runs.
             if (UserSession.SessionHolder.instance != null) {
                 ReqOrder order = new ReqOrder();
-                order.setOrder_id(purchase.b());
-                order.setOrder_token(purchase.f());
-                order.setProduct_id(purchase.a().b);
-                order.setUserid(purchase.a().a);
-                order.setPurchase_state(purchase.d());
-                MiscUtils.fillOrder(order, purchase.a().a, purchase);
+                order.setOrder_id(purchase.getOrderId());
+                order.setOrder_token(purchase.getPurchaseToken());
+                order.setProduct_id(purchase.getAccountIdentifiers().getObfuscatedProfileId());
+                order.setUserid(purchase.getAccountIdentifiers().getObfuscatedAccountId());
+                order.setPurchase_state(purchase.getPurchaseState());
+                MiscUtils.fillOrder(order, purchase.getAccountIdentifiers().getObfuscatedAccountId(), purchase);
                 CompositeDataSource dataSource = (CompositeDataSource) viewModel.model;
                 RequestBody body = order.toRequestBody();
                 dataSource.apiService.faceInternalCommit(body).compose(new ViewModelLoadTransformer(viewModel)).doOnSubscribe(viewModel).subscribe(new FendetixAPIObserver(viewModel, new StoreCommitCallback(viewModel, purchase)));

@@ -6,7 +6,7 @@ import com.fendetix.workout.fitness.module.network.entity.response.RspCheckOrder
 import com.fendetix.workout.fitness.module.network.entity.response.RspUser;
 import com.fendetix.workout.fitness.ui.subscribe.CountDownViewModel;
 
-import app.runtime.SessionHolder;
+import app.runtime.UserSession.SessionHolder;
 import app.store.purchase.PurchaseResult;
 
 /**
@@ -31,10 +31,10 @@ public class OrderCheckCallback extends FendetixAPICallback {
         PurchaseResult result = new PurchaseResult();
         result.failed = false;
         result.purchase = purchase;
-        viewModel.events.orderCheckEvent.setValue(result);
-        // VIP is set only when purchase.a().a equals the session user id and the view model holds
+        viewModel.events.subscriptionsEvent.setValue(result);
+        // VIP is set only when purchase.getAccountIdentifiers().getObfuscatedAccountId() equals the session user id and the view model holds
         // a user. A purchase tied to another id leaves the session untouched.
-        if (SessionHolder.instance.getUserId().equals(purchase.a().a)) {
+        if (SessionHolder.instance.getUserId().equals(purchase.getAccountIdentifiers().getObfuscatedAccountId())) {
             RspUser user = viewModel.user;
             if (user != null) {
                 user.setVip(1);
@@ -48,6 +48,6 @@ public class OrderCheckCallback extends FendetixAPICallback {
         PurchaseResult result = new PurchaseResult();
         result.failed = true;
         result.purchase = purchase;
-        viewModel.events.orderCheckEvent.setValue(result);
+        viewModel.events.subscriptionsEvent.setValue(result);
     }
 }

@@ -3,7 +3,7 @@ package app.subscribe;
 import app.collection.share.AppUtils;
 import app.collection.share.ViewModelLoadTransformer;
 import app.network.datasource.CompositeDataSource;
-import app.runtime.SessionHolder;
+import app.runtime.UserSession.SessionHolder;
 import app.store.purchase.PurchaseResult;
 import app.util.MiscUtils;
 
@@ -22,10 +22,10 @@ import java.util.Objects;
 public class OrderCheckTask implements Runnable {
 
     public final CountDownActivity activity;
-    public final e.d.a.a.h_2 result;
+    public final com.android.billingclient.api.BillingResult result;
     public final PurchaseResult orderInfo;
 
-    public OrderCheckTask(CountDownActivity activity, e.d.a.a.h_2 result, PurchaseResult purchaseResult) {
+    public OrderCheckTask(CountDownActivity activity, com.android.billingclient.api.BillingResult result, PurchaseResult purchaseResult) {
         this.activity = activity;
         this.result = result;
         this.orderInfo = purchaseResult;
@@ -33,7 +33,7 @@ public class OrderCheckTask implements Runnable {
 
     @Override
     public void run() {
-        if (result.a_4 == 0) {
+        if (result.getResponseCode() == 0) {
             String str = CountDownActivity.TAG;
             CountDownViewModel viewModel = (CountDownViewModel) activity.viewModel;
             PurchaseResult info = this.orderInfo;
@@ -45,12 +45,12 @@ public class OrderCheckTask implements Runnable {
                 // The shopping log id is set only by OrderCommitCallback on a successful commit.
                 // After a failed commit it goes out as whatever PurchaseResult holds by default.
                 reqOrder.setShopping_log_rid(info.shoppingLogId);
-                reqOrder.setOrder_id(purchase.b());
-                reqOrder.setUserid(purchase.a().a);
-                reqOrder.setOrder_token(purchase.f());
-                reqOrder.setProduct_id(purchase.a().b);
-                reqOrder.setPurchase_state(purchase.d());
-                MiscUtils.fillOrder(reqOrder, purchase.a().a, purchase);
+                reqOrder.setOrder_id(purchase.getOrderId());
+                reqOrder.setUserid(purchase.getAccountIdentifiers().getObfuscatedAccountId());
+                reqOrder.setOrder_token(purchase.getPurchaseToken());
+                reqOrder.setProduct_id(purchase.getAccountIdentifiers().getObfuscatedProfileId());
+                reqOrder.setPurchase_state(purchase.getPurchaseState());
+                MiscUtils.fillOrder(reqOrder, purchase.getAccountIdentifiers().getObfuscatedAccountId(), purchase);
                 ((CompositeDataSource) viewModel.model)
                         .faceOrderCheck(reqOrder.toRequestBody())
                         .compose(new ViewModelLoadTransformer(viewModel))

@@ -30,7 +30,7 @@ public class OrderCommitCallback extends FendetixAPICallback {
             result.failed = false;
             result.purchase = purchase;
             result.shoppingLogId = storeCommit.getShopping_log_rid();
-            viewModel.events.orderCommitEvent.setValue(result);
+            viewModel.events.purchasesEvent.setValue(result);
         }
     }
 
@@ -40,6 +40,6 @@ public class OrderCommitCallback extends FendetixAPICallback {
         PurchaseResult result = new PurchaseResult();
         result.failed = true;
         result.purchase = purchase;
-        viewModel.events.orderCommitEvent.setValue(result);
+        viewModel.events.purchasesEvent.setValue(result);
     }
 }

@@ -2,7 +2,7 @@ package app.subscribe;
 
 import app.collection.share.ViewModelLoadTransformer;
 import app.network.datasource.CompositeDataSource;
-import app.runtime.SessionHolder;
+import app.runtime.UserSession.SessionHolder;
 import app.util.MiscUtils;
 
 import com.android.billingclient.api.Purchase;
@@ -38,12 +38,12 @@ public class OrderCommitTask implements Runnable {
         // send.
         if (SessionHolder.instance.user != null) {
             ReqOrder reqOrder = new ReqOrder();
-            reqOrder.setOrder_id(purchase.b());
-            reqOrder.setOrder_token(purchase.f());
-            reqOrder.setProduct_id(purchase.a().b);
-            reqOrder.setUserid(purchase.a().a);
-            reqOrder.setPurchase_state(purchase.d());
-            MiscUtils.fillOrder(reqOrder, purchase.a().a, purchase);
+            reqOrder.setOrder_id(purchase.getOrderId());
+            reqOrder.setOrder_token(purchase.getPurchaseToken());
+            reqOrder.setProduct_id(purchase.getAccountIdentifiers().getObfuscatedProfileId());
+            reqOrder.setUserid(purchase.getAccountIdentifiers().getObfuscatedAccountId());
+            reqOrder.setPurchase_state(purchase.getPurchaseState());
+            MiscUtils.fillOrder(reqOrder, purchase.getAccountIdentifiers().getObfuscatedAccountId(), purchase);
             ((CompositeDataSource) viewModel.model)
                     .faceOrderCommit(reqOrder.toRequestBody())
                     .compose(new ViewModelLoadTransformer(viewModel))

@@ -26,7 +26,7 @@ public class ProductConfigCallback extends FendetixAPICallback<RspConfigData> {
         if (rspConfigData != null) {
             // configData is posted for every non-null response, even when the product list is too
             // short for the prices below.
-            this.viewModel.events.configData.setValue(rspConfigData);
+            this.viewModel.events.configEvent.setValue(rspConfigData);
             // Fewer than three products leaves every price field unchanged; index 0 feeds the
             // month and lifetime fields, index 2 the year fields, and index 1 is unused.
             if (rspConfigData.getProduct() != null && rspConfigData.getProduct().size() >= 3) {

@@ -10,15 +10,15 @@ import com.fendetix.workout.fitness.ui.subscribe.SubscribeActivity;
  * and year cards keep their state. The back button is shown so the screen can be left.
  */
 public final class ProductFailureTask implements Runnable {
-    public final SubscribeActivity.BillingListener listener;
+    public final SubscribeActivity listener;
 
-    public ProductFailureTask(SubscribeActivity.BillingListener billingListener) {
+    public ProductFailureTask(SubscribeActivity billingListener) {
         this.listener = billingListener;
     }
 
     @Override
     public final void run() {
-        SubscribeActivity subscribeActivity = this.listener.activity;
+        SubscribeActivity subscribeActivity = this.listener;
         subscribeActivity.dismissLoadingDialog();
         String str = SubscribeActivity.TAG;
         ((FendetixActivitySubscribeBinding) subscribeActivity.binding).ivBack.setVisibility(View.VISIBLE);

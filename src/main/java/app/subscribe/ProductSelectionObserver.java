@@ -7,7 +7,7 @@ import com.fendetix.workout.fitness.ui.subscribe.SubscribeActivity;
 import java.util.Iterator;
 import java.util.List;
 
-import app.task.k_2;
+import com.android.billingclient.api.ProductDetails;
 
 public final class ProductSelectionObserver implements Observer {
     public final SubscribeActivity activity;
@@ -24,12 +24,12 @@ public final class ProductSelectionObserver implements Observer {
     public final void onChanged(Object obj) {
         SubscribeActivity activity = this.activity;
         String productId = activity.productId = (String) obj;
-        List<k_2> list = activity.productDetails;
+        List<ProductDetails> list = activity.productDetails;
         // With a null or empty detail list nothing launches and clearPendingState is not called.
         if (!(list == null || list.isEmpty())) {
-            Iterator<k_2> it = activity.productDetails.iterator();
+            Iterator<ProductDetails> it = activity.productDetails.iterator();
             while (it.hasNext()) {
-                k_2 next = it.next();
+                ProductDetails next = it.next();
                 if (productId.equals(next.c)) {
                     // "facemade_00" goes through the in-app purchase flow; every other id goes
                     // through the subscription flow.

@@ -4,11 +4,11 @@ import com.fendetix.workout.fitness.ui.subscribe.SubscribeActivity;
 
 import java.util.List;
 
-import app.task.h_2;
-import app.task.k_2;
-import app.task.l;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ProductDetails;
+import com.android.billingclient.api.ProductDetailsResponseListener;
 
-public class ProductsLoadedListener implements l {
+public class ProductsLoadedListener implements ProductDetailsResponseListener {
     public final SubscribeActivity activity;
 
     public ProductsLoadedListener(SubscribeActivity subscribeActivity) {
@@ -16,13 +16,13 @@ public class ProductsLoadedListener implements l {
     }
 
     @Override
-    public void a(final h_2 billingResult, final List<k_2> list) {
+    public void a(final BillingResult billingResult, final List<ProductDetails> list) {
         // All handling moves to the UI thread because it dismisses the dialog and changes views.
         this.activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 ProductsLoadedListener.this.activity.dismissLoadingDialog();
-                if (billingResult.a_4 == 0 && list != null && !list.isEmpty()) {
+                if (billingResult.getResponseCode() == 0 && list != null && !list.isEmpty()) {
                     // runOnUiThread runs this task at once when already on the UI thread, so it
                     // runs before productDetails gets the new list below.
                     ProductsLoadedListener.this.activity.runOnUiThread(new ShowPlanViewsTask(this));

@@ -34,11 +34,11 @@ public final class PurchaseCommitTask implements Runnable {
     public final void run() {
         SubscribeActivity activity = this.activity;
         Purchase purchase = this.purchase;
-        if (!activity.pendingProductIds.contains(purchase.b()) || !activity.completedProductIds.contains(purchase.b())) {
-            AnkeLog.e("OrderId", purchase.b());
+        if (!activity.pendingProductIds.contains(purchase.getOrderId()) || !activity.completedProductIds.contains(purchase.getOrderId())) {
+            AnkeLog.e("OrderId", purchase.getOrderId());
             // The id stays in pendingProductIds, and the refresh event is posted, even when no
             // request goes out below.
-            activity.pendingProductIds.add(purchase.b());
+            activity.pendingProductIds.add(purchase.getOrderId());
             SubscribeViewModel viewModel = (SubscribeViewModel) activity.viewModel;
             Objects.requireNonNull(viewModel);
             BindingAdapters.i0(purchase);
@@ -47,14 +47,14 @@ public final class PurchaseCommitTask implements Runnable {
             // runs.
             if (UserSession.SessionHolder.instance != null) {
                 ReqOrder order = new ReqOrder();
-                order.setOrder_id(purchase.b());
-                order.setOrder_token(purchase.f());
-                order.setProduct_id(purchase.a().b);
-                order.setUserid(purchase.a().a);
-                order.setPurchase_state(purchase.d());
+                order.setOrder_id(purchase.getOrderId());
+                order.setOrder_token(purchase.getPurchaseToken());
+                order.setProduct_id(purchase.getAccountIdentifiers().getObfuscatedProfileId());
+                order.setUserid(purchase.getAccountIdentifiers().getObfuscatedAccountId());
+                order.setPurchase_state(purchase.getPurchaseState());
                 // fillOrder runs after the setters above, so any field it sets replaces their
                 // values.
-                MiscUtils.fillOrder(order, purchase.a().a, purchase);
+                MiscUtils.fillOrder(order, purchase.getAccountIdentifiers().getObfuscatedAccountId(), purchase);
                 ((CompositeDataSource) viewModel.model).faceOrderCommit(order.toRequestBody()).compose(new ViewModelLoadTransformer(viewModel)).doOnSubscribe(viewModel).subscribe(new FendetixAPIObserver(viewModel, new PurchaseCommitCallback(viewModel, purchase)));
             }
         }

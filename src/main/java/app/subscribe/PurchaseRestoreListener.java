@@ -9,14 +9,14 @@ import java.util.Objects;
 import org.simple.eventbus.EventBus;
 
 import app.common.util.BindingAdapters;
-import app.task.h_2;
-import app.task.m;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.PurchasesResponseListener;
 
 /**
  * Unlike PurchaseUpdateListener, h() is not checked, and every purchase with d() == 1 goes through
  * InternalCommitTask.
  */
-public final class PurchaseRestoreListener implements m {
+public final class PurchaseRestoreListener implements PurchasesResponseListener {
     public final SubscribeActivity activity;
 
     public PurchaseRestoreListener(SubscribeActivity activity) {
@@ -24,16 +24,16 @@ public final class PurchaseRestoreListener implements m {
     }
 
     @Override
-    public final void a(h_2 result, List list) {
+    public final void a(BillingResult result, List list) {
         SubscribeActivity activity = this.activity;
         Objects.requireNonNull(activity);
         // k() and the refresh event run for any a_4 of 0, even when the list is null or empty.
-        if (result.a_4 == 0) {
+        if (result.getResponseCode() == 0) {
             BindingAdapters.k();
             EventBus.getDefault().post(Boolean.TRUE, "get_update_transaction");
             if (list != null && !list.isEmpty()) {
                 for (Purchase purchase : (List<Purchase>) list) {
-                    if (purchase.d() == 1) {
+                    if (purchase.getPurchaseState() == 1) {
                         activity.runOnUiThread(new InternalCommitTask(activity, purchase));
                     }
                 }

@@ -11,14 +11,14 @@ import java.util.List;
 import java.util.Objects;
 
 import app.collection.share.AppUtils;
-import app.task.h_2;
-import app.task.n;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.PurchasesUpdatedListener;
 
 /**
  * Routes the purchase-flow result by a_4: 0 with purchases commits them, 1 shows the pay dialog,
  * and any other value shows the back button.
  */
-public final class PurchaseResultListener implements n {
+public final class PurchaseResultListener implements PurchasesUpdatedListener {
     public final SubscribeActivity activity;
 
     public PurchaseResultListener(SubscribeActivity activity) {
@@ -26,10 +26,10 @@ public final class PurchaseResultListener implements n {
     }
 
     @Override
-    public final void a(h_2 result, List list) {
+    public final void a(BillingResult result, List list) {
         SubscribeActivity activity = this.activity;
         Objects.requireNonNull(activity);
-        int responseCode = result.a_4;
+        int responseCode = result.getResponseCode();
         if (list != null) {
             Iterator it = list.iterator();
             while (it.hasNext()) {
@@ -40,14 +40,14 @@ public final class PurchaseResultListener implements n {
             AppUtils.logActivityEvent(activity, "Guide7_Continue_Sub_S");
             if (!list.isEmpty()) {
                 Purchase purchase = (Purchase) list.get(0);
-                AnkeLog.e(purchase.f() + "   " + purchase.b() + "   " + purchase.c());
+                AnkeLog.e(purchase.getPurchaseToken() + "   " + purchase.getOrderId() + "   " + purchase.getOriginalJson());
                 // Commits need a non-null billingClient; without one the success event is still
                 // logged but nothing is committed.
                 if (!list.isEmpty() && activity.billingClient != null) {
                     Iterator it2 = list.iterator();
                     while (it2.hasNext()) {
                         Purchase next = (Purchase) it2.next();
-                        if (next.d() == 1 && !next.h()) {
+                        if (next.getPurchaseState() == 1 && !next.isAcknowledged()) {
                             // The route depends on activity.productId at callback time, not on
                             // each purchase's own product.
                             if ("facemade_00".equals(activity.productId)) {

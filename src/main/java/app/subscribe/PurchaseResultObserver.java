@@ -7,8 +7,8 @@ import com.fendetix.workout.fitness.ui.subscribe.SubscribeActivity;
 
 import app.collection.share.AppUtils;
 import app.store.purchase.PurchaseResult;
-import app.task.b_2;
-import app.task.i_2;
+import com.android.billingclient.api.AcknowledgePurchaseParams;
+import com.android.billingclient.api.ConsumeParams;
 
 /**
  * 购买结果观察者
@@ -28,36 +28,36 @@ public final class PurchaseResultObserver implements Observer {
             // 一次性商品需要消费，订阅商品需要确认
             if ("facemade_00".equals(activity.selectedSku)) {
                 Purchase purchase = result.purchase;
-                String token = purchase.f();
+                String token = purchase.getPurchaseToken();
                 // A null token throws IllegalArgumentException before the billing call.
                 if (token == null) {
                     throw new IllegalArgumentException("Purchase token must be set");
                 }
-                i_2 consumeParams = new i_2();
+                ConsumeParams consumeParams = new ConsumeParams();
                 consumeParams.a = token;
                 SubscribeConsumeListener listener = new SubscribeConsumeListener(activity, purchase, result);
-                activity.billingClient.b(consumeParams, listener);
+                activity.billingClient.consumeAsync(consumeParams, listener);
             } else {
                 Purchase purchase = result.purchase;
                 SubscribeAckListener listener = new SubscribeAckListener(activity, purchase, result);
                 // Acknowledge is requested only when d() is 1 and h() is false; otherwise the
                 // listener is built but never used, and nothing follows.
-                if (purchase.d() == 1 && !purchase.h()) {
-                    String token = purchase.f();
+                if (purchase.getPurchaseState() == 1 && !purchase.isAcknowledged()) {
+                    String token = purchase.getPurchaseToken();
                     if (token == null) {
                         throw new IllegalArgumentException("Purchase token must be set");
                     }
-                    b_2 ackParams = new b_2();
+                    AcknowledgePurchaseParams ackParams = new AcknowledgePurchaseParams();
                     ackParams.a = token;
-                    activity.billingClient.a(ackParams, listener);
+                    activity.billingClient.acknowledgePurchase(ackParams, listener);
                 }
             }
         } else {
             AppUtils.logEvent(activity, "Rechaege_F");
             // The order id moves from verifyingOrderIds to failedOrderIds; removal comes first, so
             // the id does not stay in both.
-            activity.verifyingOrderIds.remove(result.purchase.b());
-            activity.failedOrderIds.add(result.purchase.b());
+            activity.verifyingOrderIds.remove(result.purchase.getOrderId());
+            activity.failedOrderIds.add(result.purchase.getOrderId());
             activity.showToast("Order verification failed");
         }
     }

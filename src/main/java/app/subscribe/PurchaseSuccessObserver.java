@@ -47,7 +47,7 @@ public final class PurchaseSuccessObserver implements Observer {
             eventValues.put("af_revenue", activity.price);
             // The same price goes to the SDK event here and, as a string, to the server event
             // below; for example 9.99 becomes "9.99".
-            AppsFlyerLib.getInstance().logEvent(activity, "Subscribe_A", eventValues, new AfEventListener(activity, "Subscribe_A"));
+            AppsFlyerLib.getInstance().logEvent(activity, "Subscribe_A", eventValues, new AppsFlyerEventListener(activity, "Subscribe_A"));
             CountDownViewModel viewModel = (CountDownViewModel) activity.viewModel;
             String appsFlyerUID = AppsFlyerLib.getInstance().getAppsFlyerUID(activity);
             double price = activity.price;
@@ -62,16 +62,16 @@ public final class PurchaseSuccessObserver implements Observer {
             CompositeDataSource dataSource = (CompositeDataSource) viewModel.model;
             RequestBody body = event.toRequestBody();
             // The subscription is handed to the view model through doOnSubscribe, and the result
-            // goes to AfEventCallback.
+            // goes to ErrorLogCallback.
             dataSource.apiService.sendAfEvent("YOUR_APP_ID", body).compose(SchedulerTransformer.INSTANCE).doOnSubscribe(viewModel)
-                    .subscribe(new WeakCallbackObserver(viewModel, new AfEventCallback(viewModel)));
+                    .subscribe(new WeakCallbackObserver(viewModel, new ErrorLogCallback(viewModel)));
             // Reports whether an AppsFlyer UID was available, as the string "true" or "false".
             if (!TextUtils.isEmpty(AppsFlyerLib.getInstance().getAppsFlyerUID(activity))) {
                 ((CountDownViewModel) activity.viewModel).reportEvent("Api_Subscribe_A", "true");
             } else {
                 ((CountDownViewModel) activity.viewModel).reportEvent("Api_Subscribe_A", "false");
             }
-            e.j.c0.k_2.c(activity).b("Start Free Trial_A");
+            com.facebook.appevents.AppEventsLogger.c(activity).b("Start Free Trial_A");
             EventBus bus = EventBus.getDefault();
             Boolean success = Boolean.TRUE;
             // Subscribers match on these tag strings, so renaming one stops delivery without any

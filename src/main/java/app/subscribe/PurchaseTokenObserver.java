@@ -8,7 +8,7 @@ import com.fendetix.workout.fitness.ui.subscribe.CountDownActivity;
 import java.util.Objects;
 
 import app.store.purchase.PurchaseResult;
-import app.task.b_2;
+import com.android.billingclient.api.AcknowledgePurchaseParams;
 
 public final class PurchaseTokenObserver implements Observer {
     public final CountDownActivity owner;
@@ -29,15 +29,15 @@ public final class PurchaseTokenObserver implements Observer {
         if (!result.failed) {
             Purchase purchase = result.purchase;
             AcknowledgeResponseListener listener = new AcknowledgeResponseListener(activity, result);
-            if (purchase.d() == 1 && !purchase.h()) {
-                String token = purchase.f();
+            if (purchase.getPurchaseState() == 1 && !purchase.isAcknowledged()) {
+                String token = purchase.getPurchaseToken();
                 // A null token throws out of onChanged rather than being skipped.
                 if (token == null) {
                     throw new IllegalArgumentException("Purchase token must be set");
                 }
-                b_2 params = new b_2();
+                AcknowledgePurchaseParams params = new AcknowledgePurchaseParams();
                 params.a = token;
-                activity.billingClient.a(params, listener);
+                activity.billingClient.acknowledgePurchase(params, listener);
             }
         }
     }

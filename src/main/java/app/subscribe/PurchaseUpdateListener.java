@@ -9,10 +9,10 @@ import java.util.Objects;
 import org.simple.eventbus.EventBus;
 
 import app.common.util.BindingAdapters;
-import app.task.h_2;
-import app.task.m;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.PurchasesResponseListener;
 
-public final class PurchaseUpdateListener implements m {
+public final class PurchaseUpdateListener implements PurchasesResponseListener {
     public final SubscribeActivity activity;
 
     public PurchaseUpdateListener(SubscribeActivity activity) {
@@ -24,17 +24,17 @@ public final class PurchaseUpdateListener implements m {
      * for a null or empty list.
      */
     @Override
-    public final void a(h_2 result, List list) {
+    public final void a(BillingResult result, List list) {
         SubscribeActivity activity = this.activity;
         Objects.requireNonNull(activity);
-        if (result.a_4 == 0) {
+        if (result.getResponseCode() == 0) {
             BindingAdapters.k();
             EventBus.getDefault().post(Boolean.TRUE, "get_update_transaction");
             if (list != null && !list.isEmpty()) {
                 for (Purchase purchase : (List<Purchase>) list) {
                     // Only purchases with d() == 1 and h() false are committed, each through
                     // PurchaseCommitTask on the UI thread.
-                    if (purchase.d() == 1 && !purchase.h()) {
+                    if (purchase.getPurchaseState() == 1 && !purchase.isAcknowledged()) {
                         activity.runOnUiThread(new PurchaseCommitTask(activity, purchase));
                     }
                 }

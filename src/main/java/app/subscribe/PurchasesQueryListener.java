@@ -10,12 +10,12 @@ import com.fendetix.workout.fitness.ui.subscribe.CountDownActivity;
 import java.util.List;
 
 import app.collection.share.AppUtils;
-import app.task.h_2;
+import com.android.billingclient.api.BillingResult;
 
 /**
  * 购买查询监听器
  */
-public final class PurchasesQueryListener implements e.d.a.a.n {
+public final class PurchasesQueryListener implements com.android.billingclient.api.PurchasesUpdatedListener {
     public final CountDownActivity countDownActivity;
 
     public PurchasesQueryListener(CountDownActivity countDownActivity2) {
@@ -23,13 +23,13 @@ public final class PurchasesQueryListener implements e.d.a.a.n {
     }
 
     @Override
-    public final void a(h_2 billingResult, List list) {
+    public final void a(BillingResult billingResult, List list) {
         CountDownActivity activity = this.countDownActivity;
-        int responseCode = billingResult.a_4;
+        int responseCode = billingResult.getResponseCode();
         // This loop only calls f() on each purchase and keeps nothing.
         if (list != null) {
             for (Purchase purchase : (List<Purchase>) list) {
-                purchase.f();
+                purchase.getPurchaseToken();
             }
         }
         // Success events need responseCode 0 and a non-empty list; code 0 with a null or empty
@@ -37,15 +37,15 @@ public final class PurchasesQueryListener implements e.d.a.a.n {
         if (responseCode == 0 && list != null && !list.isEmpty()) {
             if (!list.isEmpty()) {
                 Purchase first = (Purchase) list.get(0);
-                AnkeLog.e(first.b() + "   " + first.c());
+                AnkeLog.e(first.getOrderId() + "   " + first.getOriginalJson());
                 // Verification is skipped when billingClient is null, but the success event below
                 // is still logged.
                 if (!list.isEmpty() && activity.billingClient != null) {
                     // Each purchase with d() of 1 and h() false is verified on the UI thread; the
                     // rest are skipped.
                     for (Purchase purchase : (List<Purchase>) list) {
-                        if (purchase.d() == 1 && !purchase.h()) {
-                            activity.runOnUiThread(new PurchaseVerifyRunnable(activity, purchase));
+                        if (purchase.getPurchaseState() == 1 && !purchase.isAcknowledged()) {
+                            activity.runOnUiThread(new OrderCommitTask(activity, purchase));
                         }
                     }
                 }

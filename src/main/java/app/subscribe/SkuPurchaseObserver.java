@@ -8,8 +8,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.runtime.UserSession;
-import app.task.g_2;
-import app.task.k_2;
+import com.android.billingclient.api.BillingFlowParams;
+import com.android.billingclient.api.ProductDetails;
 import e.l.c.q.j.l.b0;
 
 /**
@@ -27,10 +27,10 @@ public final class SkuPurchaseObserver implements Observer {
         CountDownActivity activity = this.countDownActivity;
         String sku = (String) obj;
         // A null or empty product list does nothing, not even dismissing the loading state.
-        List<k_2> productList = activity.productDetailsList;
+        List<ProductDetails> productList = activity.productDetailsList;
         if (productList != null && !productList.isEmpty()) {
-            Iterator<k_2> iterator = activity.productDetailsList.iterator();
-            k_2 product;
+            Iterator<ProductDetails> iterator = activity.productDetailsList.iterator();
+            ProductDetails product;
             // 查找与所选SKU匹配的商品，找不到则结束加载
             do {
                 // Only the first product whose c equals the SKU is used; with no match, loading is
@@ -41,19 +41,19 @@ public final class SkuPurchaseObserver implements Observer {
                 }
                 product = iterator.next();
             } while (!sku.equals(product.c));
-            g_2.a flowBuilder = new g_2.a();
-            g_2.b_2[] productParams = new g_2.b_2[1];
-            g_2.b_2.a paramsBuilder = new g_2.b_2.a();
+            BillingFlowParams.a flowBuilder = new BillingFlowParams.a();
+            BillingFlowParams.b_2[] productParams = new BillingFlowParams.b_2[1];
+            BillingFlowParams.b_2.a paramsBuilder = new BillingFlowParams.b_2.a();
             paramsBuilder.b(product);
             // Takes the first entry of g, so an empty g throws here.
-            paramsBuilder.b = ((k_2.c_2) product.g.get(0)).a;
+            paramsBuilder.b = ((ProductDetails.c_2) product.g.get(0)).a;
             productParams[0] = paramsBuilder.a();
             flowBuilder.b(b0.d(productParams));
             flowBuilder.d = true;
             flowBuilder.a = UserSession.instance.getUserId();
             flowBuilder.b = product.c;
-            g_2 flowParams = flowBuilder.a();
-            activity.billingClient.e(activity, flowParams);
+            BillingFlowParams flowParams = flowBuilder.a();
+            activity.billingClient.launchBillingFlow(activity, flowParams);
         }
     }
 }

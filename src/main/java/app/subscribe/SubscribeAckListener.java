@@ -4,12 +4,12 @@ import com.android.billingclient.api.Purchase;
 import com.fendetix.workout.fitness.ui.subscribe.SubscribeActivity;
 
 import app.store.purchase.PurchaseResult;
-import app.task.h_2;
+import com.android.billingclient.api.BillingResult;
 
 /**
  * 订阅确认监听器
  */
-public final class SubscribeAckListener implements e.d.a.a.c_2 {
+public final class SubscribeAckListener implements com.android.billingclient.api.AcknowledgePurchaseResponseListener {
     public final SubscribeActivity activity;
     public final Purchase purchase;
     public final PurchaseResult result;
@@ -21,9 +21,9 @@ public final class SubscribeAckListener implements e.d.a.a.c_2 {
     }
 
     @Override
-    public final void a(h_2 billingResult) {
+    public final void a(BillingResult billingResult) {
         // Hands the acknowledge result to the UI thread together with the purchase and result this
         // listener was built with.
-        this.activity.runOnUiThread(new SubscribeAckRunnable(this.activity, billingResult, this.purchase, this.result));
+        this.activity.runOnUiThread(new CheckPurchaseTask(this.activity, billingResult, this.purchase, this.result));
     }
 }

@@ -4,12 +4,12 @@ import com.android.billingclient.api.Purchase;
 import com.fendetix.workout.fitness.ui.subscribe.SubscribeActivity;
 
 import app.store.purchase.PurchaseResult;
-import app.task.h_2;
+import com.android.billingclient.api.BillingResult;
 
 /**
  * 消费响应监听器
  */
-public final class SubscribeConsumeListener implements e.d.a.a.j_2 {
+public final class SubscribeConsumeListener implements com.android.billingclient.api.ConsumeResponseListener {
     public final SubscribeActivity activity;
     public final Purchase purchase;
     public final PurchaseResult result;
@@ -21,9 +21,9 @@ public final class SubscribeConsumeListener implements e.d.a.a.j_2 {
     }
 
     @Override
-    public final void a(h_2 billingResult, String str) {
+    public final void a(BillingResult billingResult, String str) {
         // Handling moves to the UI thread, carrying the original purchase and result; the string
         // argument is ignored.
-        this.activity.runOnUiThread(new SubscribeConsumeRunnable(this.activity, billingResult, this.purchase, this.result));
+        this.activity.runOnUiThread(new InternalCheckTask(this.activity, billingResult, this.purchase, this.result));
     }
 }

@@ -6,17 +6,17 @@ import com.fendetix.workout.fitness.ui.subscribe.CountDownActivity;
  * Has the same effect as SubscribeFailToastTask: toast first, then dismiss the loading dialog.
  */
 public final class SubscribeFailDismissTask implements Runnable {
-    public final CountDownActivity.CountDownActivityRef owner;
+    public final CountDownActivity owner;
 
     @Override
     public final void run() {
-        // owner.countDownActivity must be non-null when this runs.
-        CountDownActivity.CountDownActivityRef ref = owner;
-        ref.countDownActivity.showToast("Failed to get subscription information!");
-        ref.countDownActivity.dismissLoadingDialog();
+        // owner must be non-null when this runs.
+        CountDownActivity ref = owner;
+        ref.showToast("Failed to get subscription information!");
+        ref.dismissLoadingDialog();
     }
 
-    public SubscribeFailDismissTask(CountDownActivity.CountDownActivityRef owner) {
+    public SubscribeFailDismissTask(CountDownActivity owner) {
         this.owner = owner;
     }
 }

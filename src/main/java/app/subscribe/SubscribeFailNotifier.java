@@ -7,17 +7,17 @@ import com.fendetix.workout.fitness.ui.subscribe.CountDownActivity;
  * toast first.
  */
 public final class SubscribeFailNotifier implements Runnable {
-    public final CountDownActivity.CountDownActivityRef owner;
+    public final CountDownActivity owner;
 
     @Override
     public final void run() {
-        // owner.countDownActivity must be non-null when this runs.
-        CountDownActivity.CountDownActivityRef ref = owner;
-        ref.countDownActivity.dismissLoadingDialog();
-        ref.countDownActivity.showToast("Failed to get subscription information!");
+        // owner must be non-null when this runs.
+        CountDownActivity ref = owner;
+        ref.dismissLoadingDialog();
+        ref.showToast("Failed to get subscription information!");
     }
 
-    public SubscribeFailNotifier(CountDownActivity.CountDownActivityRef owner) {
+    public SubscribeFailNotifier(CountDownActivity owner) {
         this.owner = owner;
     }
 }

@@ -6,17 +6,17 @@ import com.fendetix.workout.fitness.ui.subscribe.CountDownActivity;
  * Shows the toast, then dismisses the loading dialog, the same as SubscribeFailDismissTask.
  */
 public final class SubscribeFailToastTask implements Runnable {
-    public final CountDownActivity.CountDownActivityRef owner;
+    public final CountDownActivity owner;
 
     @Override
     public final void run() {
-        // owner.countDownActivity must be non-null when this runs.
-        CountDownActivity.CountDownActivityRef ref = owner;
-        ref.countDownActivity.showToast("Failed to get subscription information!");
-        ref.countDownActivity.dismissLoadingDialog();
+        // owner must be non-null when this runs.
+        CountDownActivity ref = owner;
+        ref.showToast("Failed to get subscription information!");
+        ref.dismissLoadingDialog();
     }
 
-    public SubscribeFailToastTask(CountDownActivity.CountDownActivityRef owner) {
+    public SubscribeFailToastTask(CountDownActivity owner) {
         this.owner = owner;
     }
 }

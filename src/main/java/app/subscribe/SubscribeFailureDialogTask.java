@@ -10,15 +10,15 @@ import com.fendetix.workout.fitness.ui.subscribe.SubscribeActivity;
  * and the popular badge are hidden. The loading dialog is dismissed before any view changes.
  */
 public final class SubscribeFailureDialogTask implements Runnable {
-    public final SubscribeActivity.BillingListener listener;
+    public final SubscribeActivity listener;
 
-    public SubscribeFailureDialogTask(SubscribeActivity.BillingListener billingListener) {
+    public SubscribeFailureDialogTask(SubscribeActivity billingListener) {
         this.listener = billingListener;
     }
 
     @Override
     public final void run() {
-        SubscribeActivity subscribeActivity = this.listener.activity;
+        SubscribeActivity subscribeActivity = this.listener;
         subscribeActivity.dismissLoadingDialog();
         String str = SubscribeActivity.TAG;
         ((FendetixActivitySubscribeBinding) subscribeActivity.binding).ivBack.setVisibility(View.VISIBLE);

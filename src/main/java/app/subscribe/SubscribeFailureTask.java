@@ -10,15 +10,15 @@ import com.fendetix.workout.fitness.ui.subscribe.SubscribeActivity;
  * so the screen can still be left. It then toasts.
  */
 public final class SubscribeFailureTask implements Runnable {
-    public final SubscribeActivity.BillingListener listener;
+    public final SubscribeActivity listener;
 
-    public SubscribeFailureTask(SubscribeActivity.BillingListener billingListener) {
+    public SubscribeFailureTask(SubscribeActivity billingListener) {
         this.listener = billingListener;
     }
 
     @Override
     public final void run() {
-        SubscribeActivity subscribeActivity = this.listener.activity;
+        SubscribeActivity subscribeActivity = this.listener;
         String str = SubscribeActivity.TAG;
         ((FendetixActivitySubscribeBinding) subscribeActivity.binding).ivBack.setVisibility(View.VISIBLE);
         ((FendetixActivitySubscribeBinding) subscribeActivity.binding).constraintMonth.setVisibility(View.INVISIBLE);

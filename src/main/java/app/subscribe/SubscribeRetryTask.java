@@ -7,14 +7,14 @@ import com.fendetix.workout.fitness.ui.subscribe.SubscribeViewModel;
  * own.
  */
 public final class SubscribeRetryTask implements Runnable {
-    public final SubscribeViewModel.LoadCallback callback;
+    public final SubscribeViewModel callback;
 
-    public SubscribeRetryTask(SubscribeViewModel.LoadCallback loadCallback) {
+    public SubscribeRetryTask(SubscribeViewModel loadCallback) {
         this.callback = loadCallback;
     }
 
     @Override
     public final void run() {
-        this.callback.viewModel.loadHome();
+        this.callback.loadHome();
     }
 }

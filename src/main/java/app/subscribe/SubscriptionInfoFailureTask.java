@@ -10,15 +10,15 @@ import com.fendetix.workout.fitness.ui.subscribe.SubscribeActivity;
  * SubscriptionHideViewsTask, it neither shows the back button nor dismisses the loading dialog.
  */
 public final class SubscriptionInfoFailureTask implements Runnable {
-    public final SubscribeActivity.BillingListener listener;
+    public final SubscribeActivity listener;
 
-    public SubscriptionInfoFailureTask(SubscribeActivity.BillingListener billingListener) {
+    public SubscriptionInfoFailureTask(SubscribeActivity billingListener) {
         this.listener = billingListener;
     }
 
     @Override
     public final void run() {
-        SubscribeActivity subscribeActivity = this.listener.activity;
+        SubscribeActivity subscribeActivity = this.listener;
         String str = SubscribeActivity.TAG;
         ((FendetixActivitySubscribeBinding) subscribeActivity.binding).constraintMonth.setVisibility(View.INVISIBLE);
         ((FendetixActivitySubscribeBinding) subscribeActivity.binding).constraintYear.setVisibility(View.INVISIBLE);

@@ -39,9 +39,9 @@ public class VipOrderCallback extends FendetixAPICallback<RspCheckOrder> {
         purchaseResult.failed = false;
         purchaseResult.purchase = this.purchase;
         this.viewModel.events.verifyResult.setValue(purchaseResult);
-        // The VIP flag is set locally only when the session user id equals purchase.a().a and a
+        // The VIP flag is set locally only when the session user id equals purchase.getAccountIdentifiers().getObfuscatedAccountId() and a
         // user is loaded; the success result is posted either way.
-        if (UserSession.instance.getUserId().equals(this.purchase.a().a) && this.viewModel.user != null) {
+        if (UserSession.instance.getUserId().equals(this.purchase.getAccountIdentifiers().getObfuscatedAccountId()) && this.viewModel.user != null) {
             this.viewModel.user.setVip(1);
             UserSession.instance.setUser(this.viewModel.user);
         }

@@ -40,9 +40,9 @@ public class VipOrderRetryCallback extends FendetixAPICallback<RspCheckOrder> {
         purchaseResult.failed = false;
         purchaseResult.purchase = this.purchase;
         this.viewModel.events.verifyResult.setValue(purchaseResult);
-        // VIP is marked locally only if purchase.a().a equals the session user id and a user is
+        // VIP is marked locally only if purchase.getAccountIdentifiers().getObfuscatedAccountId() equals the session user id and a user is
         // loaded.
-        if (UserSession.instance.getUserId().equals(this.purchase.a().a) && this.viewModel.user != null) {
+        if (UserSession.instance.getUserId().equals(this.purchase.getAccountIdentifiers().getObfuscatedAccountId()) && this.viewModel.user != null) {
             this.viewModel.user.setVip(1);
             UserSession.instance.setUser(this.viewModel.user);
         }

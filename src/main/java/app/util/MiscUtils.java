@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.check.ListChecks;
+import app.network.datasource.CompositeDataSource;
 import app.common.lookup.ListSlot;
 import app.picker.RangeWheelAdapter;
 import app.text.StringConverter;
@@ -28,6 +29,20 @@ import com.luck.picture.lib.PictureSelectorActivity;
 import com.fendetix.common.core.module.imageloader.ImageConfig;
 import com.fendetix.common.core.util.SizeUtils;
 import com.fendetix.workout.fitness.customview.dialog.ScoreDialog;
+import com.fendetix.workout.fitness.module.network.API;
+import com.fendetix.workout.fitness.module.network.EventRetrofitFactory;
+import com.fendetix.workout.fitness.module.network.HttpDataSourceImpl;
+import com.fendetix.workout.fitness.module.network.HttpFaceDataSourceImpl;
+import com.fendetix.workout.fitness.module.network.HttpFaceEventSourceImpl;
+import com.fendetix.workout.fitness.module.network.RetrofitFactory;
+import com.fendetix.workout.fitness.module.network.YoutubeDataSourceImpl;
+import com.fendetix.workout.fitness.module.network.YoutubeFactory;
+import com.fendetix.workout.fitness.module.network.YoutubePageSourceImpl;
+import com.fendetix.workout.fitness.module.network.service.FaceMadeApiService;
+import com.fendetix.workout.fitness.module.network.service.FaceMadeEventService;
+import com.fendetix.workout.fitness.module.network.service.FendetixApiService;
+import com.fendetix.workout.fitness.module.network.service.YoutubeApiService;
+import com.fendetix.workout.fitness.module.network.service.YoutubePageService;
 import com.fendetix.workout.fitness.module.network.entity.request.ReqOrder;
 import com.fendetix.workout.fitness.ui.guide.GuideOneViewModel;
 import com.fendetix.workout.fitness.ui.login.RegisterEmailViewModel;
@@ -151,8 +166,8 @@ public class MiscUtils {
 
     public static void fillOrder(ReqOrder order, String obfuscatedAccountId, Purchase purchase) {
         order.setObfuscatedAccountId(obfuscatedAccountId);
-        order.setQuantity(purchase.g());
-        order.setPurchase_time(purchase.e());
+        order.setQuantity(purchase.getQuantity());
+        order.setPurchase_time(purchase.getPurchaseTime());
     }
 
     public static void setRegisterIcon(RegisterEmailViewModel viewModel, int drawableRes, ObservableField binding) {
@@ -244,7 +259,7 @@ public class MiscUtils {
     }
 
     /** Stores the string resource under the key and returns the next key. */
-    public static Integer putStringResource(Context activity, int imgIcon, HashMap imgIds, Integer key, int nextKey) {
+    public static Integer putResString(Context activity, int imgIcon, HashMap imgIds, Integer key, int nextKey) {
         // The map holds the resolved text, not the resource id. nextKey is returned unchanged.
         imgIds.put(key, activity.getString(imgIcon));
         return nextKey;
@@ -308,7 +323,7 @@ public class MiscUtils {
     }
 
     public static String appendExceptionLabel(RecyclerView recyclerView, StringBuilder stringBuilder) {
-        stringBuilder.append(recyclerView.exceptionLabel());
+        stringBuilder.append(" " + recyclerView + ", adapter:" + recyclerView.getAdapter() + ", layout:" + recyclerView.getLayoutManager() + ", context:" + recyclerView.getContext());
         return stringBuilder.toString();
     }
 
@@ -391,5 +406,25 @@ public class MiscUtils {
         stringBuilder.append(paramString1);
         stringBuilder.append(paramString2);
         return stringBuilder.toString();
+    }
+
+    /**
+     * The one data source of the app: the FIT and FACE servers, the AppsFlyer event endpoint and
+     * the two YouTube services, each behind its own Retrofit factory. Made on the first call.
+     */
+    public static CompositeDataSource provideDataSource() {
+        if (CompositeDataSource.instance == null) {
+            synchronized (CompositeDataSource.class) {
+                if (CompositeDataSource.instance == null) {
+                    CompositeDataSource.instance = new CompositeDataSource(
+                            YoutubeDataSourceImpl.getInstance(YoutubeFactory.getInstance().create(YoutubeApiService.class, API.YOUTUBE_URL, false)),
+                            YoutubePageSourceImpl.getInstance(YoutubeFactory.getInstance().create(YoutubePageService.class, API.YOUTUBE_PAGE_URL, false)),
+                            HttpDataSourceImpl.getInstance(RetrofitFactory.getInstance().create(FendetixApiService.class, API.BASE_URL, true)),
+                            HttpFaceDataSourceImpl.getInstance(RetrofitFactory.getInstance().create(FaceMadeApiService.class, API.BASE_URL_FACE, true)),
+                            HttpFaceEventSourceImpl.getInstance(EventRetrofitFactory.getInstance().create(FaceMadeEventService.class, API.EVENT_URL_FACE, true)));
+                }
+            }
+        }
+        return CompositeDataSource.instance;
     }
 }

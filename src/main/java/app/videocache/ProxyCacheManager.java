@@ -4,9 +4,7 @@ import android.content.Context;
 
 import com.danikula.videocache.HttpProxyCacheServer;
 
-import e.i.a.c_2;
-import e.i.a.q.f_2;
-import e.i.a.r.b_2;
+import com.danikula.videocache.headers.HeaderInjector;
 
 import java.io.File;
 import java.util.HashMap;
@@ -46,22 +44,19 @@ public class ProxyCacheManager {
             // getExternalCacheDir returns null when shared storage is unavailable, and building
             // the server then fails with NullPointerException.
             Objects.requireNonNull(cacheDir);
-            proxyServerBuilder.a_4 = cacheDir;
-            proxyServerBuilder.e_4 = new HeaderProvider();
+            proxyServerBuilder.cacheDirectory(cacheDir);
+            proxyServerBuilder.headerInjector(new HeaderProvider());
             // 100 * 1024 * 1024 = 104,857,600.
-            f_2 diskUsage = new f_2(100 * 1024 * 1024);
-            proxyServerBuilder.c = diskUsage;
-            c_2 config = new c_2(proxyServerBuilder.a_4, proxyServerBuilder.b, diskUsage, proxyServerBuilder.d,
-                    proxyServerBuilder.e_4);
-            proxyServer = new HttpProxyCacheServer(config);
+            proxyServerBuilder.maxCacheSize(100 * 1024 * 1024);
+            proxyServer = proxyServerBuilder.build();
         }
         return proxyServer;
     }
 
-    public class HeaderProvider implements b_2 {
+    public class HeaderProvider implements HeaderInjector {
 
         @Override
-        public Map<String, String> a(String s) {
+        public Map<String, String> addHeaders(String s) {
             return headers;
         }
     }

@@ -5,7 +5,7 @@ import androidx.camera.view.PreviewView;
 
 import com.fendetix.workout.fitness.feature.main.TestActivity;
 
-import h.r.b.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs once the camera provider future completes. It stores the provider on the activity and binds
@@ -15,9 +15,9 @@ public final class CameraProviderRunnable implements Runnable {
 
     public final TestActivity activity;
 
-    public final e.l.b.a.a.a cameraProviderFuture;
+    public final com.google.common.util.concurrent.ListenableFuture cameraProviderFuture;
 
-    public CameraProviderRunnable(TestActivity testActivity, e.l.b.a.a.a cameraProviderFuture) {
+    public CameraProviderRunnable(TestActivity testActivity, com.google.common.util.concurrent.ListenableFuture cameraProviderFuture) {
         this.activity = testActivity;
         this.cameraProviderFuture = cameraProviderFuture;
     }
@@ -25,21 +25,21 @@ public final class CameraProviderRunnable implements Runnable {
     @Override
     public final void run() {
         TestActivity testActivity = this.activity;
-        e.l.b.a.a.a cameraProviderFuture = this.cameraProviderFuture;
+        com.google.common.util.concurrent.ListenableFuture cameraProviderFuture = this.cameraProviderFuture;
         String[] requiredPermissions = TestActivity.REQUIRED_PERMISSIONS;
-        f_2.e(testActivity, "this$0");
-        f_2.e(cameraProviderFuture, "$cameraProviderFuture");
+        Intrinsics.checkNotNullParameter(testActivity, "this$0");
+        Intrinsics.checkNotNullParameter(cameraProviderFuture, "$cameraProviderFuture");
         try {
             // get() waits for the future. Failures here are only printed, and binding is skipped.
             Object obj = cameraProviderFuture.get();
-            f_2.d(obj, "cameraProviderFuture.get()");
+            Intrinsics.checkNotNullExpressionValue(obj, "cameraProviderFuture.get()");
             testActivity.cameraProvider = (ProcessCameraProvider) obj;
             PreviewView previewView = testActivity.previewView;
             if (previewView != null) {
                 testActivity.bindCameraUseCases(testActivity.cameraProvider, previewView);
                 return;
             }
-            f_2.l("previewView");
+            Intrinsics.throwUninitializedPropertyAccessException("previewView");
         } catch (Exception e) {
             e.printStackTrace();
             return;

@@ -7,7 +7,7 @@ import androidx.camera.core.ImageProxy;
 
 import com.fendetix.workout.fitness.feature.main.TestActivity;
 
-import h.r.b.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -29,12 +29,12 @@ public final class FaceAnalyzer implements ImageAnalysis.Analyzer {
         int i;
         TestActivity testActivity = this.activity;
         String[] requiredPermissions = TestActivity.REQUIRED_PERMISSIONS;
-        f_2.e(testActivity, "this$0");
-        f_2.e(imageProxy, "imageProxy");
+        Intrinsics.checkNotNullParameter(testActivity, "this$0");
+        Intrinsics.checkNotNullParameter(imageProxy, "imageProxy");
         int rotationDegrees = imageProxy.getImageInfo().getRotationDegrees();
         if (imageProxy.getImage() != null) {
             Image image = imageProxy.getImage();
-            f_2.c(image);
+            Intrinsics.checkNotNull(image);
             // Rotation is mapped to a quarter-turn code: 0 gives 0, 90 gives 1, 180 gives 2, 270
             // gives 3.
             if (rotationDegrees == 0) {
@@ -49,23 +49,23 @@ public final class FaceAnalyzer implements ImageAnalysis.Analyzer {
                 // Any other angle is rethrown unchecked, so this frame is never closed.
                 throw sneakyThrow(new Exception("Rotation must be 0, 90, 180, or 270."));
             }
-            e.l.c.c0.b.e.a fromMediaImage = e.l.c.c0.b.e.a.a(image, i);
-            f_2.d(fromMediaImage, "fromMediaImage(imageProx\u2026otation(rotationDegrees))");
-            e.l.c.c0.b.a instance = e.l.c.c0.b.a.a();
-            e.l.c.c0.b.f.d_2 faceDetectorOptions = testActivity.detectorOptions;
+            com.google.firebase.ml.vision.common.FirebaseVisionImage fromMediaImage = com.google.firebase.ml.vision.common.FirebaseVisionImage.a(image, i);
+            Intrinsics.checkNotNullExpressionValue(fromMediaImage, "fromMediaImage(imageProx\u2026otation(rotationDegrees))");
+            com.google.firebase.ml.vision.FirebaseVision instance = com.google.firebase.ml.vision.FirebaseVision.a();
+            com.google.firebase.ml.vision.face.FirebaseVisionFaceDetectorOptions faceDetectorOptions = testActivity.detectorOptions;
             if (faceDetectorOptions != null) {
-                e.l.c.c0.b.f.c_2 faceDetector = instance.b(faceDetectorOptions);
-                f_2.d(faceDetector, "getInstance()\n          \u2026aceDetector(realTimeOpts)");
-                e.l.a.d.o.i_2<List<e.l.c.c0.b.f.a>> task = faceDetector.a(fromMediaImage);
-                e.l.a.d.o.h0 taskImpl = (e.l.a.d.o.h0) task;
-                Executor executor = e.l.a.d.o.k_2.a;
+                com.google.firebase.ml.vision.face.FirebaseVisionFaceDetector faceDetector = instance.b(faceDetectorOptions);
+                Intrinsics.checkNotNullExpressionValue(faceDetector, "getInstance()\n          \u2026aceDetector(realTimeOpts)");
+                com.google.android.gms.tasks.Task<List<com.google.firebase.ml.vision.face.FirebaseVisionFace>> task = faceDetector.a(fromMediaImage);
+                com.google.android.gms.tasks.Task taskImpl = (com.google.android.gms.tasks.Task) task;
+                Executor executor = com.google.android.gms.tasks.TaskExecutors.MAIN_THREAD;
                 // Results arrive later on the given executor through the shared listeners; nothing
                 // is returned to the activity.
                 taskImpl.h(executor, FaceDetectSuccessListener.INSTANCE);
                 taskImpl.f(executor, FaceDetectFailureListener.INSTANCE);
             } else {
                 // Null options end in throw null, which also skips closing the frame.
-                f_2.l("realTimeOpts");
+                Intrinsics.throwUninitializedPropertyAccessException("realTimeOpts");
                 throw null;
             }
         }

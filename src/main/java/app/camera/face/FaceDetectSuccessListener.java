@@ -5,14 +5,14 @@ import android.graphics.Rect;
 import com.fendetix.common.core.util.AnkeLog;
 import com.fendetix.workout.fitness.feature.main.TestActivity;
 
-import e.l.a.d.o.f_2;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import java.util.List;
 
 /**
  * Shared stateless success listener; it only logs each face's bounding box and drives no UI.
  */
-public final class FaceDetectSuccessListener implements f_2 {
+public final class FaceDetectSuccessListener implements OnSuccessListener {
 
     public static final FaceDetectSuccessListener INSTANCE = new FaceDetectSuccessListener();
 
@@ -21,9 +21,9 @@ public final class FaceDetectSuccessListener implements f_2 {
         // The result is cast unchecked; a non-list value throws ClassCastException.
         List list = (List) o;
         String[] requiredPermissions = TestActivity.REQUIRED_PERMISSIONS;
-        for (e.l.c.c0.b.f.a face : (List<e.l.c.c0.b.f.a>) list) {
+        for (com.google.firebase.ml.vision.face.FirebaseVisionFace face : (List<com.google.firebase.ml.vision.face.FirebaseVisionFace>) list) {
             Rect rect = face.a_4;
-            h.r.b.f_2.d(rect, "face.boundingBox");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rect, "face.boundingBox");
             // The box is logged in left, bottom, right, top order.
             AnkeLog.e("hahahaha: " + rect.left + " " + rect.bottom + " " + rect.right + " " + rect.top);
         }

@@ -13,7 +13,7 @@ public final class AddCourseAction implements NoArgCallback {
     @Override
     public final void call() {
         viewModel.uiChangeLiveData.getStatisticsEvent().setValue("Detail_AddCourse");
-        viewModel.events.addCourseEvent.setValue(viewModel.collection.get());
+        viewModel.events.addVideoEvent.setValue(viewModel.collection.get());
     }
 
     public AddCourseAction(CollectionViewModel collectionViewModel) {

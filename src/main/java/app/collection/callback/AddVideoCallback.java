@@ -10,9 +10,9 @@ import com.fendetix.workout.fitness.module.network.entity.response.RspCollection
 
 public class AddVideoCallback implements AddVideoDialog.CallBack {
     public final RspCollection collection;
-    public final CollectionActivity.AddVideoHandler owner;
+    public final CollectionActivity owner;
 
-    public AddVideoCallback(CollectionActivity.AddVideoHandler handler, RspCollection rspCollection) {
+    public AddVideoCallback(CollectionActivity handler, RspCollection rspCollection) {
         this.owner = handler;
         this.collection = rspCollection;
     }
@@ -25,7 +25,7 @@ public class AddVideoCallback implements AddVideoDialog.CallBack {
     public void addFromAlbums() {
         Bundle bundle = new Bundle();
         bundle.putSerializable("collection", this.collection);
-        this.owner.activity.openActivity(UploadVideoActivity.class, bundle);
+        this.owner.openActivity(UploadVideoActivity.class, bundle);
     }
 
     /**
@@ -35,6 +35,6 @@ public class AddVideoCallback implements AddVideoDialog.CallBack {
     public void addFromYoutube() {
         Bundle bundle = new Bundle();
         bundle.putSerializable("collection", this.collection);
-        this.owner.activity.openActivity(YoutubeWebActivity.class, bundle);
+        this.owner.openActivity(YoutubeWebActivity.class, bundle);
     }
 }

@@ -3,8 +3,8 @@ package app.collection.callback;
 import com.fendetix.workout.fitness.R;
 
 import app.observer.ViewModelDataHolder;
-import j.a.a.ItemBinding;
-import j.a.a.OnItemBind;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 /**
  * A single shared, stateless binder that picks the tab layout from the item's string data.

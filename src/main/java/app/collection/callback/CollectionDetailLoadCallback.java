@@ -93,7 +93,7 @@ public class CollectionDetailLoadCallback extends FendetixAPICallback {
             } else {
                 // Built after joined and planText are set, since the header copies them; true
                 // selects collection_map.
-                viewModel.items.add(new CollectionDetailCallback(viewModel, collectionDetail,true));
+                viewModel.items.add(new CollectionRankItem(viewModel, collectionDetail,true));
 
                 for (UserVideoDetail course : collectionDetail.getCourses_list()) {
                     // Progress fields are zeroed when not joined, so getWatchedSeconds returns 0

@@ -2,14 +2,14 @@ package app.collection.callback;
 
 import app.observer.ViewModelDataHolder;
 import com.fendetix.workout.fitness.R;
-import j.a.a.c_2;
-import j.a.a.d_2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
-public final class CollectionItemBinder implements d_2 {
+public final class CollectionItemBinder implements OnItemBind {
     public static final CollectionItemBinder INSTANCE = new CollectionItemBinder();
 
     @Override
-    public final void a(c_2 itemBinding, int i, Object o) {
+    public final void a(ItemBinding itemBinding, int i, Object o) {
         // data is "top" for the header from CollectionDetailCallback and "data" for
         // CollectionCourseItem; other values leave itemBinding untouched.
         final String type = (String) ((ViewModelDataHolder) o).data;

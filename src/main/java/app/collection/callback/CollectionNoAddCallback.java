@@ -9,15 +9,15 @@ import app.collection.share.AppUtils;
  * Reached through the owner's activity, whose viewModel must already be set.
  */
 public final class CollectionNoAddCallback implements NoAddDialog.CallBack {
-    public final CollectionActivity.NoAddObserver owner;
+    public final CollectionActivity owner;
 
-    public CollectionNoAddCallback(CollectionActivity.NoAddObserver owner) {
+    public CollectionNoAddCallback(CollectionActivity owner) {
         this.owner = owner;
     }
 
     @Override
     public final void callBack() {
-        owner.activity.viewModel.shareCommand.call();
-        AppUtils.logActivityEvent(owner.activity, "Detail_Tutorial_Youtube");
+        owner.viewModel.shareCommand.runAction();
+        AppUtils.logActivityEvent(owner, "Detail_Tutorial_Youtube");
     }
 }

@@ -15,21 +15,21 @@ import app.collection.share.ViewModelLoadTransformer;
  */
 public final class CourseDeleteConfirmListener implements CommonDialog.OnConfirmClick {
 
-    public final ManagementCoursesActivity.CourseHolder holder;
+    public final ManagementCoursesActivity holder;
 
-    public CourseDeleteConfirmListener(ManagementCoursesActivity.CourseHolder holder) {
+    public CourseDeleteConfirmListener(ManagementCoursesActivity holder) {
         this.holder = holder;
     }
 
     @Override
     public final void onConfirmClick() {
         // The activity's view model must be a ManagementCoursesViewModel, or this cast throws.
-        ManagementCoursesViewModel model = (ManagementCoursesViewModel) holder.activity.viewModel;
+        ManagementCoursesViewModel model = (ManagementCoursesViewModel) holder.viewModel;
         // Nothing is sent without signed-in user info or a loaded collection.
-        if (UserInfoSession.userInfo != null) {
+        if (UserInfoSession.instance.userInfo != null) {
             if (model.collection != null) {
                 ReqDeteleCourse deteleCourse = new ReqDeteleCourse();
-                deteleCourse.setOid_list(model.oidList);
+                deteleCourse.setOid_list(model.selectedIds);
                 deteleCourse.setCollection_id(model.collection.get_id());
                 ((CompositeDataSource) model.model).
                                 deleteCourses(deteleCourse.toRequestBody())

@@ -29,7 +29,7 @@ public final class FavouriteJoinCollectionCall implements NoArgCallback {
 
     @Override
     public final void call() {
-        UserInfo userInfoSession = UserInfoSession.userInfo;
+        UserInfo userInfoSession = UserInfoSession.instance.userInfo;
         // Nothing happens without signed-in user info.
         if (userInfoSession != null) {
             // If the balance is below the required coins, it shows a toast and opens the store
@@ -47,7 +47,7 @@ public final class FavouriteJoinCollectionCall implements NoArgCallback {
                 ReqJoinCollection request = new ReqJoinCollection();
                 request.setCollection_id(model.collection.get().get_id());
                 request.setAuthor(model.collection.get().getUserid());
-                request.setUserid(UserInfoSession.getUserId());
+                request.setUserid(UserInfoSession.instance.getUserId());
                 request.setShare_url(model.shareUrl);
                 ArrayList<ReqJoinCollection.CoursesDetail> details = new ArrayList<>();
                 // An empty course list sends an empty courses_detail list.

@@ -98,7 +98,7 @@ public class JoinCollectionCallback extends FendetixAPICallback {
                 viewModel.hasCourses.set(false);
             } else {
                 // Header goes first, then one row per course; false selects collection_fav_map.
-                viewModel.items.add(new CollectionDetailCallback(viewModel, collectionDetail,false));
+                viewModel.items.add(new CollectionRankItem(viewModel, collectionDetail,false));
                 for (UserVideoDetail course : collectionDetail.getCourses_list()) {
                     viewModel.items.add(new CollectionCourseItem(viewModel, course));
                 }

@@ -29,7 +29,7 @@ public class PunchDeleteCallback implements ConfirmDialog.SaveCallback {
         if (model.punch != null) {
             ReqDeletePunch deletePunch = new ReqDeletePunch();
             deletePunch.setOid(model.title);
-            deletePunch.setUserid(UserInfoSession.getUserId());
+            deletePunch.setUserid(UserInfoSession.instance.getUserId());
             ((CompositeDataSource) model.model).service
                 .deletePunch(deletePunch.toRequestBody())
                 .compose(new ViewModelLoadTransformer(model))

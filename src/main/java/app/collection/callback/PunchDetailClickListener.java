@@ -14,19 +14,19 @@ import app.collection.share.AppUtils;
  */
 public class PunchDetailClickListener implements View.OnClickListener {
 
-    public final PunchActivity.DetailHolder holder;
+    public final PunchActivity holder;
 
-    public PunchDetailClickListener(PunchActivity.DetailHolder holder) {
+    public PunchDetailClickListener(PunchActivity holder) {
         this.holder = holder;
     }
 
     @Override
     public void onClick(View view) {
-        AppUtils.logActivityEvent(holder.activity, "Mine_Punch_Record_Detail_D");
-        ConfirmDialog dialog = new ConfirmDialog(holder.activity);
-        dialog.setTitle(this.holder.activity.getString(R.string.punch_delete_confirm));
-        dialog.setBtnText(this.holder.activity.getString(R.string.cancel));
-        dialog.setCallback(new PunchDeleteCallback(holder.activity));
+        AppUtils.logActivityEvent(holder, "Mine_Punch_Record_Detail_D");
+        ConfirmDialog dialog = new ConfirmDialog(holder);
+        dialog.setTitle(this.holder.getString(R.string.punch_delete_confirm));
+        dialog.setBtnText(this.holder.getString(R.string.cancel));
+        dialog.setCallback(new PunchDeleteCallback(holder));
         dialog.showDialog();
     }
 }

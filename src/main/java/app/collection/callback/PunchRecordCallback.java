@@ -45,9 +45,9 @@ public class PunchRecordCallback extends FendetixAPICallback {
         // The returned oid is kept in title. Deleting this record later sends it as the oid.
         this.model.title = rspClock.getOid();
         this.model.events.saved.setValue(true);
-        UserInfo userInfo = UserInfoSession.userInfo;
+        UserInfo userInfo = UserInfoSession.instance.userInfo;
         // Push the chosen units to the user profile when they differ from the stored ones
-        if (this.model.height.get().intValue() != (userInfo == null ? 0 : userInfo.getUnit_height()) || this.model.weight.get().intValue() != UserInfoSession.getUnitWeight()) {
+        if (this.model.height.get().intValue() != (userInfo == null ? 0 : userInfo.getUnit_height()) || this.model.weight.get().intValue() != UserInfoSession.instance.getUnitWeight()) {
             this.model.updateRequest.setUnit_weight(this.model.weight.get().intValue());
             this.model.updateRequest.setUnit_height(this.model.height.get().intValue());
             ((CompositeDataSource) this.model.model)

@@ -27,7 +27,7 @@ public class PunchSaveCallback extends FendetixAPICallback<Object> {
         // broadcast as "update_unit".
         this.model.userInfo.setUnit_weight(this.model.updateRequest.getUnit_weight());
         this.model.userInfo.setUnit_height(this.model.updateRequest.getUnit_height());
-        UserInfoSession.saveUserInfo();
+        UserInfoSession.instance.save();
         EventBus.getDefault().post(true, "update_unit");
         this.model.getUiChangeLiveData().getToastEvent().postValue("Save successfully");
     }

@@ -92,7 +92,7 @@ public final class PunchSaveObserver implements Observer {
             // always match for this punch.
             punchViewModel.lastPunchId = TimeUtils.getNowString(DateFormats.dateTimeFormat);
             reqPunch.setCtime(punchViewModel.lastPunchId);
-            ((CompositeDataSource) punchViewModel.model).apiService.punchClock(reqPunch.toRequestBody()).compose(new ViewModelLoadTransformer(punchViewModel)).doOnSubscribe(punchViewModel).subscribe(new FendetixAPIObserver(punchViewModel, new PunchClockCallback(punchViewModel)));
+            ((CompositeDataSource) punchViewModel.model).apiService.punchClock(reqPunch.toRequestBody()).compose(new ViewModelLoadTransformer(punchViewModel)).doOnSubscribe(punchViewModel).subscribe(new FendetixAPIObserver(punchViewModel, new PunchRecordCallback(punchViewModel)));
         }
     }
 }

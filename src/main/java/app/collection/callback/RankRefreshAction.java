@@ -6,9 +6,9 @@ import app.core.callback.NoArgCallback;
  * Forwards the rank click to onRankClick on the owning header's view model.
  */
 public final class RankRefreshAction implements NoArgCallback {
-    public final CollectionDetailCallback owner;
+    public final CollectionRankItem owner;
 
-    public RankRefreshAction(CollectionDetailCallback collectionDetailCallback) {
+    public RankRefreshAction(CollectionRankItem collectionDetailCallback) {
         this.owner = collectionDetailCallback;
     }
 

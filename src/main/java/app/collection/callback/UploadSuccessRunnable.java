@@ -4,7 +4,7 @@ import com.amplifyframework.storage.result.StorageUploadFileResult;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.fendetix.workout.fitness.feature.collection.UploadVideoActivity;
 
-import h.r.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs on the UI thread after the video file upload succeeds and copies the result into the view

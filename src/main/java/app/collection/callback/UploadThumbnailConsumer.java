@@ -6,7 +6,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.fendetix.workout.fitness.feature.collection.UploadVideoActivity;
 
 import app.common.BindingAdapters;
-import h.r.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 

@@ -17,7 +17,7 @@ import com.fendetix.workout.fitness.module.network.entity.response.RspCollection
 
 import e.l.a.d.i.m.m1;
 import e.l.a.d.i.m.q2;
-import e.l.c.s.FirebaseDynamicLinks;
+import com.google.firebase.dynamiclinks.FirebaseDynamicLinks;
 
 import app.runtime.UserSession;
 import app.util.MiscUtils;
@@ -91,6 +91,41 @@ public class AppUtils {
 
     public static String getAndroidId(Context context) {
         return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+    }
+
+    public static String getDeviceId(Context context) {
+        return getAndroidId(context);
+    }
+
+    /** The push timestamp sent with a login: the same value as getEveningTimestamp. */
+    public static int getPushToken() {
+        return getEveningTimestamp();
+    }
+
+    /** The language of the app's locale as it is, e.g. "en" or "fr". */
+    public static String getLanguage() {
+        return Utils.getApp().getResources().getConfiguration().locale.getLanguage();
+    }
+
+    /** Remaining seconds of a countdown as HH:mm:ss. */
+    public static String formatTime(long seconds) {
+        return formatElapsedSeconds(seconds);
+    }
+
+    /** The share link of a collection, by its author and id. */
+    public static String buildCollectionUrl(String author, String collectionId) {
+        Uri.Builder builder = new Uri.Builder();
+        builder.scheme("https")
+                .authority("fitcircle.example")
+                .appendPath("collection")
+                .appendQueryParameter("author", author)
+                .appendQueryParameter("collection_id", collectionId);
+        return builder.build().toString();
+    }
+
+    /** Logs an analytics event for the screen; the same as logActivityEvent. */
+    public static void logEvent(BaseActivity activity, String eventName) {
+        logActivityEvent(activity, eventName);
     }
 
     public static String getLabelById(int id, Context context) {
@@ -320,7 +355,7 @@ public class AppUtils {
         extras.putString("st", String.format("Come watch \"%s\" on FitCircle", data.getTitle()));
 
         // dynamic https link
-        e.l.c.s.a builder = FirebaseDynamicLinks.c().a();
+        com.google.firebase.dynamiclinks.DynamicLink.Builder builder = FirebaseDynamicLinks.c().a();
         Uri link1 = Uri.parse(link);
         builder.c.putParcelable("link", link1);
         builder.b("https://fitcircle.example");

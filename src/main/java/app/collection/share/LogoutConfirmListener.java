@@ -7,7 +7,7 @@ import com.fendetix.common.core.ui.base.BaseActivity;
 import com.fendetix.workout.fitness.customview.dialog.CommonDialog;
 import com.fendetix.workout.fitness.ui.login.WelcomeActivity;
 
-import app.binding.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 import app.runtime.UserSession;
 
 public class LogoutConfirmListener implements CommonDialog.OnConfirmClick {

@@ -3,7 +3,7 @@ package app.collection.share;
 import com.fendetix.common.core.util.NetworkUtils;
 import com.fendetix.workout.fitness.base.BaseViewModel;
 
-import f.a.z.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Runs when a stream is subscribed. It only updates view-model state and never stops the stream,

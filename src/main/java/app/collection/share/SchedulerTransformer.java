@@ -1,18 +1,18 @@
 package app.collection.share;
 
-import f.a.l;
-import f.a.p;
-import f.a.q;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.ObservableTransformer;
 
 /**
  * Stateless, so one shared instance serves every stream.
  */
-public final class SchedulerTransformer implements q {
+public final class SchedulerTransformer implements ObservableTransformer {
     public static final SchedulerTransformer instance = new SchedulerTransformer();
 
     @Override
-    public final p apply(l upstream) {
-        return upstream.subscribeOn(f.a.d0.a.b)
-                .observeOn(f.a.w.b.a.a());
+    public final p apply(Observable upstream) {
+        return upstream.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 }

@@ -7,9 +7,9 @@ import com.fendetix.common.core.util.AnkeLog;
 import com.fendetix.workout.fitness.customview.dialog.ShareCollectionDialog;
 import com.fendetix.workout.fitness.module.network.entity.response.RspCollection;
 
-import e.l.a.d.o.OnCompleteListener;
-import e.l.a.d.o.Task;
-import e.l.c.s.ShortDynamicLink;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.dynamiclinks.ShortDynamicLink;
 
 /**
  * Completion handler for the short-link request made in AppUtils.shareCollection. It hides the

@@ -2,15 +2,15 @@ package app.collection.share;
 
 import com.fendetix.workout.fitness.base.BaseViewModel;
 
-import f.a.l;
-import f.a.p;
-import f.a.q;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.ObservableTransformer;
 
 /**
  * Applies the same scheduler switch as SchedulerTransformer, and adds a connectivity check that
  * runs on subscribe against the given view model.
  */
-public final class ViewModelLoadTransformer implements q {
+public final class ViewModelLoadTransformer implements ObservableTransformer {
     public final BaseViewModel viewModel;
 
     public ViewModelLoadTransformer(BaseViewModel viewModel) {
@@ -18,10 +18,10 @@ public final class ViewModelLoadTransformer implements q {
     }
 
     @Override
-    public final p apply(l upstream) {
+    public final p apply(Observable upstream) {
         BaseViewModel viewModel = this.viewModel;
-        return upstream.subscribeOn(f.a.d0.a.b)
+        return upstream.subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .doOnSubscribe(new NetworkAwareConsumer(viewModel))
-                .observeOn(f.a.w.b.a.a());
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 }

@@ -20,7 +20,7 @@ public final class CommunityTipoffCallback implements TipoffsDialog.Callback {
      */
     @Override
     public final void onCallBack(int errType) {
-        DynamicItemViewModel2 item = owner.owner.outer;
+        DynamicItemViewModel2 item = owner.owner;
         CommunityViewModel viewModel = item.viewModel;
         if (UserInfoSession.instance.userInfo != null) {
             ReqTipoff tipoff = new ReqTipoff();

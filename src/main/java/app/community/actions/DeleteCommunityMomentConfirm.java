@@ -21,7 +21,7 @@ public final class DeleteCommunityMomentConfirm implements CommonDialog.OnConfir
      */
     @Override
     public final void onConfirmClick() {
-        DynamicItemViewModel2 item = owner.owner.outer;
+        DynamicItemViewModel2 item = owner.owner;
         CommunityViewModel viewModel = item.viewModel;
         if (UserInfoSession.instance.userInfo != null) {
             // For type 1 this event is logged before the request is sent, so it does not depend on

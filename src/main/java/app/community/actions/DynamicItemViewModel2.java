@@ -58,7 +58,7 @@ public class DynamicItemViewModel2 extends ViewModelHolder<CommunityViewModel> {
                 tvRight.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(view.getContext(), R.drawable.icon_report), null, null, null);
             }
 
-            tvRight.setOnClickListener(new ItemMenuClick(this, view));
+            tvRight.setOnClickListener(new ItemMenuClick(DynamicItemViewModel2.this, view));
             // Places the popup to the left of the anchor with a 5dp gap, for example a 120px popup
             // at density 2 gives -120 - 10 = -130px.
             int xOffSet = -popView.getMeasuredWidth() - DensityUtils.dpToPx(view.getContext(), 5.0F);

@@ -8,15 +8,15 @@ import com.fendetix.workout.fitness.customview.dialog.TipoffsDialog;
 import app.runtime.UserInfoSession;
 
 /**
- * Popup item handler for ItemViewModel rows. The owner gets a delete confirmation and others the
+ * Popup item handler for DynamicItemViewModel2 rows. The owner gets a delete confirmation and others the
  * report dialog.
  */
 public class ItemMenuClick implements View.OnClickListener {
 
-    public final ItemViewModel owner;
+    public final DynamicItemViewModel2 owner;
     public final View anchor;
 
-    public ItemMenuClick(ItemViewModel owner, View anchor) {
+    public ItemMenuClick(DynamicItemViewModel2 owner, View anchor) {
         this.owner = owner;
         this.anchor = anchor;
     }
@@ -27,7 +27,7 @@ public class ItemMenuClick implements View.OnClickListener {
         owner.popupWindow.dismiss();
         UserInfoSession instance = UserInfoSession.Holder.INSTANCE;
         // A logged-out user always reaches the report branch.
-        if(instance.userInfo != null && owner.comment.getUserid().equals(UserInfoSession.Holder.INSTANCE.getUserId())){
+        if(instance.userInfo != null && owner.dynamicInfo.getUserid().equals(UserInfoSession.Holder.INSTANCE.getUserId())){
             new CommonDialog.CommonDialogConfig(anchor.getContext())
                 .setContent("Are you sure you want to delete this training moment?")
                 .setCancelText("Cancel")

@@ -4,15 +4,15 @@ import app.observer.ViewModelDataHolder;
 
 import com.fendetix.workout.fitness.R;
 
-import j.a.a.c_2;
-import j.a.a.d_2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
-public final class ItemStyleBinder implements d_2 {
+public final class ItemStyleBinder implements OnItemBind {
     public static final ItemStyleBinder INSTANCE = new ItemStyleBinder();
 
     // picks the item layout from the holder's data type; 32 is the binding variable id
     @Override
-    public final void a(c_2 itemBinding, int index, Object obj) {
+    public final void a(ItemBinding itemBinding, int index, Object obj) {
         // Every item must be a ViewModelDataHolder whose data is a String, or the casts throw.
         String type = (String) ((ViewModelDataHolder) obj).data;
 

@@ -12,7 +12,7 @@ import java.io.FileOutputStream;
  * Crops the frame to the scan view's window rectangle and writes it as PNG. It emits the file once
  * via onNext and never calls onComplete.
  */
-public final class BitmapSaveOnSubscribe implements f.a.n {
+public final class BitmapSaveOnSubscribe implements io.reactivex.ObservableOnSubscribe {
     public final CameraActivity activity;
     public final Bitmap bitmap;
     public final File file;
@@ -24,16 +24,16 @@ public final class BitmapSaveOnSubscribe implements f.a.n {
     }
 
     @Override
-    public final void subscribe(f.a.m mVar) {
+    public final void subscribe(io.reactivex.ObservableEmitter mVar) {
         try {
             CameraActivity cameraActivity = this.activity;
             Bitmap bitmap = this.bitmap;
             File file = this.file;
             CameraActivity companion = CameraActivity.Companion;
-            h.r.b.f_2.e(cameraActivity, "this$0");
-            h.r.b.f_2.e(bitmap, "$bitmap");
-            h.r.b.f_2.e(file, "$file");
-            h.r.b.f_2.e(mVar, "emitter");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cameraActivity, "this$0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bitmap, "$bitmap");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(file, "$file");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mVar, "emitter");
             // str names the view reported when ivScan is null. That path ends in throw null.
             String str = "iv_scan";
             int[] iArr = new int[2];
@@ -58,11 +58,11 @@ public final class BitmapSaveOnSubscribe implements f.a.n {
                         mVar.onNext(file);
                         return;
                     }
-                    h.r.b.f_2.l(str);
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(str);
                     throw null;
                 }
             }
-            h.r.b.f_2.l(str);
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(str);
             throw null;
         } catch (Throwable throwable) {
             throw rethrow(throwable);

@@ -19,10 +19,10 @@ import java.util.concurrent.Future;
  * activity lifecycle. It tries the front camera first and the back camera second.
  */
 public final class CameraBindTask implements Runnable {
-    public final e.l.b.a.a.a cameraProviderFuture;
+    public final com.google.common.util.concurrent.ListenableFuture cameraProviderFuture;
     public final CameraActivity activity;
 
-    public CameraBindTask(e.l.b.a.a.a cameraProviderFuture, CameraActivity cameraActivity) {
+    public CameraBindTask(com.google.common.util.concurrent.ListenableFuture cameraProviderFuture, CameraActivity cameraActivity) {
         this.cameraProviderFuture = cameraProviderFuture;
         this.activity = cameraActivity;
     }
@@ -33,31 +33,31 @@ public final class CameraBindTask implements Runnable {
             Future future = this.cameraProviderFuture;
             CameraActivity cameraActivity = this.activity;
             CameraActivity companion = CameraActivity.Companion;
-            h.r.b.f_2.e(future, "$cameraProviderFuture");
-            h.r.b.f_2.e(cameraActivity, "this$0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(future, "$cameraProviderFuture");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cameraActivity, "this$0");
             // get() blocks until the provider is ready. Its checked exceptions pass through
             // rethrow unchanged.
             Object obj = future.get();
-            h.r.b.f_2.d(obj, "cameraProviderFuture.get()");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(obj, "cameraProviderFuture.get()");
             ProcessCameraProvider processCameraProvider = (ProcessCameraProvider) obj;
             Preview preview = new Preview.Builder().build();
             PreviewView view = cameraActivity.previewView;
             String str = "previewView";
             if (view != null) {
                 preview.setSurfaceProvider(view.getSurfaceProvider());
-                h.r.b.f_2.d(preview, "Builder().build()\n      \u2026ewView.surfaceProvider) }");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(preview, "Builder().build()\n      \u2026ewView.surfaceProvider) }");
                 // Assigned before binding so that both bind attempts, and later capture clicks,
                 // use this same instance.
                 cameraActivity.imageCapture = new ImageCapture.Builder().setCaptureMode(1).build();
                 new CameraOrientationListener(cameraActivity).enable();
                 CameraSelector cameraSelector = CameraSelector.DEFAULT_FRONT_CAMERA;
-                h.r.b.f_2.d(cameraSelector, "DEFAULT_FRONT_CAMERA");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cameraSelector, "DEFAULT_FRONT_CAMERA");
 
                 // With KEEP_ONLY_LATEST, frames that arrive while analysis is busy are dropped
                 // instead of queued. 480x360 is only a target size.
                 ImageAnalysis build = new ImageAnalysis.Builder().setTargetResolution(new Size(480, 360))
                         .setBackpressureStrategy(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST).build();
-                h.r.b.f_2.d(build, "Builder()\n              \u2026\n                .build()");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(build, "Builder()\n              \u2026\n                .build()");
                 ExecutorService executorService = cameraActivity.cameraExecutor;
                 if (executorService != null) {
                     build.setAnalyzer(executorService, new FaceImageAnalyzer(cameraActivity));
@@ -70,18 +70,18 @@ public final class CameraBindTask implements Runnable {
                         return;
                     } catch (Exception exception) {
                         // Front camera binding failed, fall back to the back camera
-                        h.r.b.f_2.j("Use case binding failed", exception);
+                        kotlin.jvm.internal.Intrinsics.stringPlus("Use case binding failed", exception);
                         // The back camera gets the same use cases. If it also fails, the error is
                         // only logged and nothing stays bound.
                         CameraSelector cameraSelector2 = CameraSelector.DEFAULT_BACK_CAMERA;
-                        h.r.b.f_2.d(cameraSelector2, "DEFAULT_BACK_CAMERA");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cameraSelector2, "DEFAULT_BACK_CAMERA");
                         try {
                             processCameraProvider.unbindAll();
                             processCameraProvider.bindToLifecycle(cameraActivity, cameraSelector2, build, preview,
                                     cameraActivity.imageCapture);
                             return;
                         } catch (Exception exception2) {
-                            h.r.b.f_2.j("Use case binding failed", exception2);
+                            kotlin.jvm.internal.Intrinsics.stringPlus("Use case binding failed", exception2);
                             return;
                         }
                     }
@@ -90,7 +90,7 @@ public final class CameraBindTask implements Runnable {
                 // ends in throw null, a NullPointerException.
                 str = "cameraExecutor";
             }
-            h.r.b.f_2.l(str);
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(str);
             throw null;
         } catch (Throwable throwable) {
             throw rethrow(throwable);

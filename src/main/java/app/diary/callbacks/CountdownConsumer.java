@@ -6,7 +6,7 @@ import com.fendetix.workout.fitness.ui.diary.DiaryFragment;
  * Closes the score dialog on the first timer tick, then disposes the timer so the dialog is
  * dismissed only once.
  */
-public final class CountdownConsumer implements f.a.z.g_2 {
+public final class CountdownConsumer implements io.reactivex.functions.Consumer {
     public final DiaryFragment fragment;
 
     public CountdownConsumer(DiaryFragment diaryFragment) {
@@ -18,7 +18,7 @@ public final class CountdownConsumer implements f.a.z.g_2 {
         DiaryFragment diaryFragment = this.fragment;
         Long tick = (Long) obj;
         diaryFragment.scoreDialog.dismiss();
-        f.a.x.b_2 disposable = diaryFragment.disposable;
+        io.reactivex.disposables.Disposable disposable = diaryFragment.disposable;
         // Skips disposal if the timer was already disposed or cleared.
         if (disposable != null && !disposable.isDisposed()) {
             diaryFragment.disposable.dispose();

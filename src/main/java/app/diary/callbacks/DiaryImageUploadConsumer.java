@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import app.collection.share.AppUtils;
 import app.collection.share.ViewModelLoadTransformer;
 import app.network.datasource.CompositeDataSource;
-import app.runtime.SessionHolder;
+import app.runtime.UserSession.SessionHolder;
 
 import com.amplifyframework.core.Consumer;
 import com.amplifyframework.storage.result.StorageUploadFileResult;

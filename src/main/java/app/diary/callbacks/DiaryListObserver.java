@@ -10,7 +10,7 @@ import com.fendetix.workout.fitness.module.network.entity.response.RspDiary;
 import com.fendetix.workout.fitness.ui.diary.DiaryFragment;
 import com.fendetix.workout.fitness.ui.diary.DiaryViewModel;
 
-import e.n.a.b_2;
+import com.haibin.calendarview.Calendar;
 
 import java.util.HashMap;
 import java.util.List;
@@ -49,20 +49,20 @@ public final class DiaryListObserver implements Observer {
                 // day 15. The day is always the last two characters.
                 int parseInt2 = Integer.parseInt(rspDiary.getDate_num().substring(4, 6));
                 int parseInt3 = Integer.parseInt(rspDiary.getDate_num().substring(rspDiary.getDate_num().length() - 2));
-                Map<String, b_2> map = diaryFragment.dateSchemeMap;
-                b_2 calendarDay = new b_2();
+                Map<String, Calendar> map = diaryFragment.dateSchemeMap;
+                Calendar calendarDay = new Calendar();
                 calendarDay.setYear(parseInt);
                 calendarDay.setMonth(parseInt2);
                 calendarDay.setDay(parseInt3);
-                calendarDay.addScheme(new b_2.a());
+                calendarDay.addScheme(new Calendar.a());
                 // The key is the toString of a marked day, and the value is a separate but equal
                 // day. One entry exists per date, so a repeated date keeps the later one.
                 String key = calendarDay.toString();
-                b_2 calendarDay2 = new b_2();
+                Calendar calendarDay2 = new Calendar();
                 calendarDay2.setYear(parseInt);
                 calendarDay2.setMonth(parseInt2);
                 calendarDay2.setDay(parseInt3);
-                calendarDay2.addScheme(new b_2.a());
+                calendarDay2.addScheme(new Calendar.a());
                 map.put(key, calendarDay2);
                 // The entry matching the calendar's selected day becomes the selection and is
                 // shown. If dates repeat, the last match wins.

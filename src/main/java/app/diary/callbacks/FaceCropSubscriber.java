@@ -10,13 +10,13 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-public final class FaceCropSubscriber implements f.a.n {
+public final class FaceCropSubscriber implements io.reactivex.ObservableOnSubscribe {
     public final PhotographActivity activity;
     public final Bitmap bitmap;
     public final File file;
 
     @Override
-    public final void subscribe(f.a.m emitter) throws IOException {
+    public final void subscribe(io.reactivex.ObservableEmitter emitter) throws IOException {
         PhotographActivity this_ = this.activity;
         Bitmap bitmap = this.bitmap;
         File file = this.file;

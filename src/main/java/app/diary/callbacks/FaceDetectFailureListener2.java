@@ -9,7 +9,7 @@ import com.fendetix.workout.fitness.ui.diary.CameraActivity;
  * On detection failure, hides ivEnable and shows ivUnable. Only a fixed message is logged and the
  * exception details are dropped.
  */
-public final class FaceDetectFailureListener2 implements e.l.a.d.o.e_2 {
+public final class FaceDetectFailureListener2 implements com.google.android.gms.tasks.OnFailureListener {
     public final CameraActivity activity;
 
     public FaceDetectFailureListener2(CameraActivity cameraActivity) {
@@ -20,8 +20,8 @@ public final class FaceDetectFailureListener2 implements e.l.a.d.o.e_2 {
     public final void onFailure(Exception exc) {
         CameraActivity cameraActivity = this.activity;
         CameraActivity companion = CameraActivity.Companion;
-        h.r.b.f_2.e(cameraActivity, "this$0");
-        h.r.b.f_2.e(exc, "e");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cameraActivity, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exc, "e");
         AnkeLog.e("CameraActivity", "addOnFailureListener");
         ImageView view = cameraActivity.ivEnable;
         // str names the null view. If ivUnable is missing, ivEnable has already been hidden before
@@ -36,7 +36,7 @@ public final class FaceDetectFailureListener2 implements e.l.a.d.o.e_2 {
             }
             str = "iv_unable";
         }
-        h.r.b.f_2.l(str);
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(str);
         throw null;
     }
 }

@@ -19,23 +19,23 @@ import java.util.List;
  */
 public final class FaceDetectSuccessListener implements OnSuccessListener {
     public final PhotographActivity.FaceAnalyzer analyzer;
-    public final e.l.c.c0.b.e.a detector;
+    public final com.google.firebase.ml.vision.common.FirebaseVisionImage detector;
     public final ImageProxy imageProxy;
 
     @Override
     public final void onSuccess(Object value) {
         PhotographActivity.FaceAnalyzer this_ = this.analyzer;
-        e.l.c.c0.b.e.a detector = this.detector;
+        com.google.firebase.ml.vision.common.FirebaseVisionImage detector = this.detector;
         ImageProxy imageProxy = this.imageProxy;
         List results = (List) value;
         PhotographActivity activity = this_.activity;
         if (results != null && !results.isEmpty()) {
             // Every face rewrites the same views, so with several faces the last one in the list
             // decides the final state.
-            for (e.l.c.c0.b.f.a face : (List<e.l.c.c0.b.f.a>) results) {
+            for (com.google.firebase.ml.vision.face.FirebaseVisionFace face : (List<com.google.firebase.ml.vision.face.FirebaseVisionFace>) results) {
                 Rect bounds = face.a_4;
                 // contour type 13 of the detected face
-                List<e.l.c.c0.b.e.c_2> points = face.a(13).b;
+                List<com.google.firebase.ml.vision.common.FirebaseVisionPoint> points = face.a(13).b;
                 // Two points are read, so a list with a single point would throw here.
                 if (points != null && !points.isEmpty()) {
                     detector.d();
@@ -50,8 +50,8 @@ public final class FaceDetectSuccessListener implements OnSuccessListener {
                     float screenHeight = height;
                     float startY = points.get(0).b * screenHeight / 640.0F;
                     float endY = points.get(1).b * screenHeight / 640.0F;
-                    int centerX = (int) MiscUtils.center(endX, startX, 2.0F, startX);
-                    int centerY = (int) MiscUtils.center(endY, startY, 2.0F, startY);
+                    int centerX = (int) MiscUtils.divideScale(endX, startX, 2.0F, startX);
+                    int centerY = (int) MiscUtils.divideScale(endY, startY, 2.0F, startY);
                     // The allowed area is ivNose's bounds widened by 60 px left and right and by
                     // 100 px above and below.
                     if (centerX > ((FendetixActivityPhotographBinding) activity.binding).ivNose.getLeft() - 60
@@ -86,7 +86,7 @@ public final class FaceDetectSuccessListener implements OnSuccessListener {
         imageProxy.close();
     }
 
-    public FaceDetectSuccessListener(PhotographActivity.FaceAnalyzer analyzer, e.l.c.c0.b.e.a detector, ImageProxy imageProxy) {
+    public FaceDetectSuccessListener(PhotographActivity.FaceAnalyzer analyzer, com.google.firebase.ml.vision.common.FirebaseVisionImage detector, ImageProxy imageProxy) {
         this.analyzer = analyzer;
         this.detector = detector;
         this.imageProxy = imageProxy;

@@ -15,7 +15,7 @@ import app.util.MiscUtils;
  * For each detected face, switches the enable/unable icons and logs the coordinates of the scan
  * view and of the face box.
  */
-public final class FaceDetectSuccessListener2 implements e.l.a.d.o.f_2 {
+public final class FaceDetectSuccessListener2 implements com.google.android.gms.tasks.OnSuccessListener {
     public final CameraActivity activity;
 
     public FaceDetectSuccessListener2(CameraActivity cameraActivity) {
@@ -29,32 +29,32 @@ public final class FaceDetectSuccessListener2 implements e.l.a.d.o.f_2 {
         // last one decides the icon state.
         List faces = (List) obj;
         CameraActivity companion = CameraActivity.Companion;
-        h.r.b.f_2.e(cameraActivity, "this$0");
-        for (e.l.c.c0.b.f.a face : (List<e.l.c.c0.b.f.a>) faces) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cameraActivity, "this$0");
+        for (com.google.firebase.ml.vision.face.FirebaseVisionFace face : (List<com.google.firebase.ml.vision.face.FirebaseVisionFace>) faces) {
             // Points of contour 13, which the message string names as the nose bridge.
-            List<e.l.c.c0.b.e.c_2> list = face.a(13).b;
-            h.r.b.f_2.d(list, "face.getContour(Firebase\u2026ntour.NOSE_BRIDGE).points");
+            List<com.google.firebase.ml.vision.common.FirebaseVisionPoint> list = face.a(13).b;
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(list, "face.getContour(Firebase\u2026ntour.NOSE_BRIDGE).points");
             Rect rect = face.a_4;
-            h.r.b.f_2.d(rect, "face.boundingBox");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rect, "face.boundingBox");
             int[] iArr = new int[2];
             View view = cameraActivity.ivScan;
             // A null ivScan, ivEnable or ivUnable ends in throw null, a NullPointerException, and
             // leaves the remaining faces unprocessed.
             if (view == null) {
-                h.r.b.f_2.l("iv_scan");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("iv_scan");
                 throw null;
             }
             // Window coordinates of the scan view, used here only in the log line.
             view.getLocationInWindow(iArr);
-            e.l.c.c0.b.f.e_2 b = face.b(6);
+            com.google.firebase.ml.vision.face.FirebaseVisionFaceLandmark b = face.b(6);
             if (b != null) {
-                h.r.b.f_2.d(b.b, "noseBase.position");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(b.b, "noseBase.position");
             }
             // A found nose bridge contour marks the face as usable
             if (!list.isEmpty()) {
                 ImageView ivEnable = cameraActivity.ivEnable;
                 if (ivEnable == null) {
-                    h.r.b.f_2.l("iv_enable");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("iv_enable");
                     throw null;
                 }
                 // The two branches always give the icons opposite visibilities, so only one of
@@ -62,20 +62,20 @@ public final class FaceDetectSuccessListener2 implements e.l.a.d.o.f_2 {
                 ivEnable.setVisibility(0);
                 ImageView ivUnable = cameraActivity.ivUnable;
                 if (ivUnable == null) {
-                    h.r.b.f_2.l("iv_unable");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("iv_unable");
                     throw null;
                 }
                 ivUnable.setVisibility(8);
             } else {
                 ImageView ivEnable = cameraActivity.ivEnable;
                 if (ivEnable == null) {
-                    h.r.b.f_2.l("iv_enable");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("iv_enable");
                     throw null;
                 }
                 ivEnable.setVisibility(8);
                 ImageView ivUnable = cameraActivity.ivUnable;
                 if (ivUnable == null) {
-                    h.r.b.f_2.l("iv_unable");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("iv_unable");
                     throw null;
                 }
                 ivUnable.setVisibility(0);
@@ -85,28 +85,28 @@ public final class FaceDetectSuccessListener2 implements e.l.a.d.o.f_2 {
             StringBuilder j = MiscUtils.newBuilder("hahahaha: ");
             view = cameraActivity.ivScan;
             if (view == null) {
-                h.r.b.f_2.l("iv_scan");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("iv_scan");
                 throw null;
             }
             j.append(view.getLeft());
             j.append(' ');
             view = cameraActivity.ivScan;
             if (view == null) {
-                h.r.b.f_2.l("iv_scan");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("iv_scan");
                 throw null;
             }
             j.append(view.getBottom());
             j.append("  ");
             view = cameraActivity.ivScan;
             if (view == null) {
-                h.r.b.f_2.l("iv_scan");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("iv_scan");
                 throw null;
             }
             j.append(view.getRight());
             j.append(' ');
             view = cameraActivity.ivScan;
             if (view == null) {
-                h.r.b.f_2.l("iv_scan");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("iv_scan");
                 throw null;
             }
             j.append(view.getTop());
@@ -114,12 +114,12 @@ public final class FaceDetectSuccessListener2 implements e.l.a.d.o.f_2 {
             AnkeLog.e("CameraActivity", "hahahaha: " + iArr[0] + ' ' + iArr[1] + " ");
             AnkeLog.e("CameraActivity",
                     "hahahaha: " + rect.left + ' ' + rect.bottom + ' ' + rect.right + ' ' + rect.top);
-            e.l.c.c0.b.f.e_2 b2 = face.b(3);
+            com.google.firebase.ml.vision.face.FirebaseVisionFaceLandmark b2 = face.b(3);
             if (b2 != null) {
-                h.r.b.f_2.d(b2.b, "leftEar.position");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(b2.b, "leftEar.position");
             }
-            h.r.b.f_2.d(face.a(7).b, "face.getContour(Firebase\u2026eContour.LEFT_EYE).points");
-            h.r.b.f_2.d(face.a(10).b, "face.getContour(Firebase\u2026.UPPER_LIP_BOTTOM).points");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(face.a(7).b, "face.getContour(Firebase\u2026eContour.LEFT_EYE).points");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(face.a(10).b, "face.getContour(Firebase\u2026.UPPER_LIP_BOTTOM).points");
         }
     }
 }

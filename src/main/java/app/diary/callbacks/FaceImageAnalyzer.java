@@ -39,14 +39,14 @@ public final class FaceImageAnalyzer implements ImageAnalysis.Analyzer {
             int i = 0;
             CameraActivity cameraActivity = this.activity;
             CameraActivity companion = CameraActivity.Companion;
-            h.r.b.f_2.e(cameraActivity, "this$0");
-            h.r.b.f_2.e(imageProxy, "imageProxy");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cameraActivity, "this$0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageProxy, "imageProxy");
             // Any rotation other than 0, 90, 180 or 270 throws. The exception is rethrown and
             // close() below is not reached.
             int rotationDegrees = imageProxy.getImageInfo().getRotationDegrees();
             if (imageProxy.getImage() != null) {
                 Image image = imageProxy.getImage();
-                h.r.b.f_2.c(image);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(image);
                 // Map the rotation in degrees to the vision image rotation constant 0..3
                 if (rotationDegrees == 0) {
                     i = 0;
@@ -62,12 +62,12 @@ public final class FaceImageAnalyzer implements ImageAnalysis.Analyzer {
                         i = 3;
                     }
                 }
-                e.l.c.c0.b.e.a a = e.l.c.c0.b.e.a.a(image, i);
-                h.r.b.f_2.d(a, "fromMediaImage(\n        \u2026es)\n                    )");
+                com.google.firebase.ml.vision.common.FirebaseVisionImage a = com.google.firebase.ml.vision.common.FirebaseVisionImage.a(image, i);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(a, "fromMediaImage(\n        \u2026es)\n                    )");
                 Image image2 = imageProxy.getImage();
                 Bitmap bitmap = null;
                 if (image2 != null) {
-                    h.r.b.f_2.e(image2, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(image2, "<this>");
                     // Copy the Y, V and U planes in NV21 order and decode them through a JPEG
                     ByteBuffer buffer = image2.getPlanes()[0].getBuffer();
                     ByteBuffer buffer2 = image2.getPlanes()[1].getBuffer();
@@ -88,7 +88,7 @@ public final class FaceImageAnalyzer implements ImageAnalysis.Analyzer {
                     yuvImage.compressToJpeg(new Rect(0, 0, yuvImage.getWidth(), yuvImage.getHeight()), 100, outputStream);
                     byte[] imageBytes = outputStream.toByteArray();
                     Bitmap decodeByteArray = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.length);
-                    h.r.b.f_2.d(decodeByteArray, "decodeByteArray(imageBytes, 0, imageBytes.size)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(decodeByteArray, "decodeByteArray(imageBytes, 0, imageBytes.size)");
                     bitmap = decodeByteArray;
                 }
                 // Replaced on every frame, and set to null when no media image is available.
@@ -97,29 +97,29 @@ public final class FaceImageAnalyzer implements ImageAnalysis.Analyzer {
                 // head_tmp.png, so the latest write wins.
                 if (bitmap != null && cameraActivity.resumed) {
                     File file = new File(cameraActivity.getFilesDir(), "head_tmp.png");
-                    f.a.l create = f.a.l.create(new BitmapSaveOnSubscribe(cameraActivity, bitmap, file));
-                    h.r.b.i_2<f.a.x.b_2> disposableRef = new h.r.b.i_2<>();
+                    io.reactivex.Observable create = io.reactivex.Observable.create(new BitmapSaveOnSubscribe(cameraActivity, bitmap, file));
+                    kotlin.jvm.internal.Ref.ObjectRef<io.reactivex.disposables.Disposable> disposableRef = new kotlin.jvm.internal.Ref.ObjectRef<>();
                     CameraRecordObserver cameraRecordObserver = new CameraRecordObserver(disposableRef, cameraActivity);
-                    create.subscribeOn(f.a.d0.a.b).observeOn(f.a.w.b.a.a()).subscribe(cameraRecordObserver);
+                    create.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(cameraRecordObserver);
                 }
-                e.l.c.c0.b.a a2 = e.l.c.c0.b.a.a();
-                e.l.c.c0.b.f.d_2 scanConfig = cameraActivity.scanConfig;
+                com.google.firebase.ml.vision.FirebaseVision a2 = com.google.firebase.ml.vision.FirebaseVision.a();
+                com.google.firebase.ml.vision.face.FirebaseVisionFaceDetectorOptions scanConfig = cameraActivity.scanConfig;
                 // A null scanConfig ends in throw null. By then a save may already have started
                 // for this frame.
                 if (scanConfig != null) {
-                    e.l.c.c0.b.f.c_2 a3 = a2.b(scanConfig);
-                    h.r.b.f_2.d(a3, "getInstance()\n          \u2026isionFaceDetectorOptions)");
-                    e.l.a.d.o.i_2<List<e.l.c.c0.b.f.a>> detectTask = a3.a(a);
-                    e.l.a.d.o.h0 task = (e.l.a.d.o.h0) detectTask;
+                    com.google.firebase.ml.vision.face.FirebaseVisionFaceDetector a3 = a2.b(scanConfig);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(a3, "getInstance()\n          \u2026isionFaceDetectorOptions)");
+                    com.google.android.gms.tasks.Task<List<com.google.firebase.ml.vision.face.FirebaseVisionFace>> detectTask = a3.a(a);
+                    com.google.android.gms.tasks.Task task = (com.google.android.gms.tasks.Task) detectTask;
                     Objects.requireNonNull(task);
-                    Executor executor = e.l.a.d.o.k_2.a;
+                    Executor executor = com.google.android.gms.tasks.TaskExecutors.MAIN_THREAD;
                     // Detection is asynchronous: the success and failure listeners run later,
                     // after this method has returned.
                     task.h(executor, new FaceDetectSuccessListener2(cameraActivity));
                     task.f(executor, new FaceDetectFailureListener2(cameraActivity));
-                    h.r.b.f_2.d(task, "detector.detectInImage(i\u2026                        }");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(task, "detector.detectInImage(i\u2026                        }");
                 } else {
-                    h.r.b.f_2.l("mVisionFaceDetectorOptions");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mVisionFaceDetectorOptions");
                     throw null;
                 }
             }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.camera.core.ImageCapture;
 import androidx.camera.core.ImageCaptureException;
 
-import app.util.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 import app.util.MiscUtils;
 
 import com.fendetix.common.core.util.AnkeLog;

@@ -13,11 +13,11 @@ import java.io.File;
  * Receives the processed photo file, stores it as the activity's outputFile and shows it as a
  * circular image.
  */
-public class PhotoFileSubscriber implements f.a.r {
+public class PhotoFileSubscriber implements io.reactivex.Observer {
     public final PhotographActivity activity;
 
     @Override
-    public void onSubscribe(f.a.x.b_2 d) {
+    public void onSubscribe(io.reactivex.disposables.Disposable d) {
     }
 
     public PhotoFileSubscriber(PhotographActivity photographActivity) {

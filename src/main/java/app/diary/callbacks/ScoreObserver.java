@@ -38,7 +38,7 @@ public final class ScoreObserver implements Observer {
             MiscUtils.setScorePointText(num, " points", str, diaryFragment.scoreDialog, str);
             diaryFragment.scoreDialog.showDialog();
             // close the score dialog after two seconds
-            diaryFragment.disposable = f.a.l.interval(2, 2, TimeUnit.SECONDS).subscribeOn(f.a.d0.a.b).observeOn(f.a.w.b.a.a()).subscribe(new CountdownConsumer(diaryFragment));
+            diaryFragment.disposable = io.reactivex.Observable.interval(2, 2, TimeUnit.SECONDS).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new CountdownConsumer(diaryFragment));
         }
     }
 }

@@ -2,7 +2,7 @@ package app.diary.callbacks;
 
 import androidx.lifecycle.Observer;
 
-import app.runtime.SessionHolder;
+import app.runtime.UserSession.SessionHolder;
 
 import com.fendetix.workout.fitness.customview.dialog.TagDialog;
 import com.fendetix.workout.fitness.module.network.entity.response.RspTag;
@@ -33,7 +33,7 @@ public final class TagMapObserver implements Observer {
         if (!(list == null || list.isEmpty())) {
             // preload tag images into the cache
             for (RspTag rspTag : list) {
-                ((e.g.a.j_2) e.g.a.c_2.k(diaryFragment.getBaseActivity()).load_4(rspTag.getImg()).diskCacheStrategy(e.g.a.p.v.k_2.c)).preload();
+                ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.k(diaryFragment.getBaseActivity()).load_4(rspTag.getImg()).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.c)).preload();
             }
         }
         TagDialog tagDialog = diaryFragment.tagDialog;

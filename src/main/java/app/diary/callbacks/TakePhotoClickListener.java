@@ -25,11 +25,11 @@ public final class TakePhotoClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         CameraActivity cameraActivity = this.activity;
         CameraActivity companion = CameraActivity.Companion;
-        h.r.b.f_2.e(cameraActivity, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cameraActivity, "this$0");
         // The name never changes, so every capture overwrites the previous file.
         File file = new File(cameraActivity.getFilesDir(), "head_tmp.jpg");
         ImageCapture.OutputFileOptions outputFileOptions = new ImageCapture.OutputFileOptions.Builder(file).build();
-        h.r.b.f_2.d(outputFileOptions, "Builder(photoFile)\n            .build()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(outputFileOptions, "Builder(photoFile)\n            .build()");
         ImageCapture imageCapture = cameraActivity.imageCapture;
         // Clicks do nothing until CameraBindTask has set imageCapture.
         if (imageCapture != null) {

@@ -53,7 +53,7 @@ public class CourseCompleteCallback extends FendetixAPICallback<Object>
       // and name Core give 12Core. With no row or empty course_info, nothing is changed.
       if ((detail != null) && (!TextUtils.isEmpty(detail.getCourse_info())))
       {
-        List list = (List)GsonUtils.fromJson(detail.getCourse_info(), new CourseInfoListTypeToken(localViewModel).getType());
+        List list = (List)GsonUtils.fromJson(detail.getCourse_info(), new CourseInfoListToken(localViewModel).getType());
         if ((list != null) && (!list.isEmpty()))
         {
           for (RspCourseDetail.CourseInfoBean bean : (List<RspCourseDetail.CourseInfoBean>)list)

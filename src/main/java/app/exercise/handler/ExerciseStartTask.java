@@ -5,18 +5,18 @@ import com.fendetix.workout.fitness.ui.exercise.ExerciseViewModel;
 public final class ExerciseStartTask
   implements Runnable
 {
-  public final ExerciseViewModel.StartTask task;
+  public final ExerciseViewModel task;
 
-  public ExerciseStartTask(ExerciseViewModel.StartTask paramStartTask)
+  public ExerciseStartTask(ExerciseViewModel paramStartTask)
   {
     this.task = paramStartTask;
   }
 
   /**
-   * Runs startExercise on the ExerciseViewModel enclosing the given StartTask.
+   * Retries fetchHome on the ExerciseViewModel.
    */
   public final void run()
   {
-    this.task.this$0.startExercise();
+    this.task.fetchHome();
   }
 }

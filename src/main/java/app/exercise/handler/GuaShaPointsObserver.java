@@ -36,7 +36,7 @@ public final class GuaShaPointsObserver implements Observer {
             guaShaDetailActivity.scoreDialog.showDialog();
             // Kept in disposable so that GuaShaDismissConsumer can dismiss the dialog and dispose
             // the timer on the main thread.
-            guaShaDetailActivity.disposable = f.a.l.interval(1L, 2L, TimeUnit.SECONDS).subscribeOn(Schedulers.b).observeOn(AndroidSchedulers.mainThread()).subscribe((Consumer<? super Long>)new GuaShaDismissConsumer(guaShaDetailActivity));
+            guaShaDetailActivity.disposable = io.reactivex.Observable.interval(1L, 2L, TimeUnit.SECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe((Consumer<? super Long>)new GuaShaDismissConsumer(guaShaDetailActivity));
         }
     }
 

@@ -24,6 +24,6 @@ public class GuaShaScoreCallback extends FendetixAPICallback
     RspRead read = (RspRead)paramObject;
     // A null response leaves syncScore unchanged. Errors only log the message.
     if (read != null)
-      this.viewModel.events.syncScore.setValue(read.getScore());
+      this.viewModel.events.readCourseEvent.setValue(read.getScore());
   }
 }

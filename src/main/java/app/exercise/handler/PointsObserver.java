@@ -32,7 +32,7 @@ public final class PointsObserver implements Observer {
         if (num.intValue() > 0 && activity.scoreDialog != null) {
             EventBus.getDefault().post(Boolean.TRUE, "get_user_info");
             String format = String.format(activity.getString(R.string.dialog_video_finish_score), new Object[]{num});
-            MiscUtils.setPointsText(num, " points", format, activity.scoreDialog, format);
+            MiscUtils.setScorePointText(num, " points", format, activity.scoreDialog, format);
             // The disposable is kept on the activity so the countdown consumer can cancel the
             // interval itself after the first tick.
             activity.scoreDialog.showDialog();

@@ -1,6 +1,6 @@
 package app.exercise.handler;
 
-import com.fendetix.workout.fitness.ui.exercise.ProgramDetailViewModel.ProgramDetailResultHandler;
+import com.fendetix.workout.fitness.ui.exercise.ProgramDetailViewModel;
 
 /**
  * Calls fetchDetail again with the index and text captured at construction, so running it repeats
@@ -8,15 +8,15 @@ import com.fendetix.workout.fitness.ui.exercise.ProgramDetailViewModel.ProgramDe
  */
 public final class ProgramDetailRetryTask implements Runnable {
     public final int index;
-    public final ProgramDetailResultHandler owner;
+    public final ProgramDetailViewModel owner;
     public final String text;
 
     @Override
     public final void run() {
-        this.owner.viewModel.fetchDetail(this.index, this.text);
+        this.owner.fetchDetail(this.index, this.text);
     }
 
-    public ProgramDetailRetryTask(final ProgramDetailResultHandler resultHandler, final int index, final String text) {
+    public ProgramDetailRetryTask(final ProgramDetailViewModel resultHandler, final int index, final String text) {
         super();
         this.owner = resultHandler;
         this.index = index;

@@ -28,7 +28,7 @@ public final class ProgramPlanClickAction
     ExerciseViewModel localViewModel = localHolder.viewModel;
     RspHome.PlanBean plan = localHolder.item;
     // Uses the plan list cached under planData. Nothing opens when it is missing or empty.
-    List list = (List)GsonUtils.fromJson(SPUtils.getInstance().getString("planData"), new SavedPlanListTypeToken(localViewModel).getType());
+    List list = (List)GsonUtils.fromJson(SPUtils.getInstance().getString("planData"), new PlanListTypeToken(localViewModel).getType());
     if ((list != null) && (!list.isEmpty()))
     {
       int lastCompleted = -1;

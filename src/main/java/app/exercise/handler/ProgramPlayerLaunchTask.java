@@ -3,7 +3,7 @@ package app.exercise.handler;
 import android.os.Bundle;
 
 import com.fendetix.workout.fitness.ui.exercise.PlayerActivity;
-import com.fendetix.workout.fitness.ui.exercise.ProgramDetailViewModel.ProgramDetailStartPlayer;
+import com.fendetix.workout.fitness.ui.exercise.ProgramDetailViewModel;
 
 /**
  * Opens PlayerActivity with the given bundle through the owner's view model. Wrapping it as a
@@ -11,14 +11,14 @@ import com.fendetix.workout.fitness.ui.exercise.ProgramDetailViewModel.ProgramDe
  */
 public final class ProgramPlayerLaunchTask implements Runnable {
     public final Bundle bundle;
-    public final ProgramDetailStartPlayer owner;
+    public final ProgramDetailViewModel owner;
 
     @Override
     public final void run() {
-        this.owner.viewModel.startActivity(PlayerActivity.class, this.bundle);
+        this.owner.startActivity(PlayerActivity.class, this.bundle);
     }
 
-    public ProgramPlayerLaunchTask(final ProgramDetailStartPlayer programDetailStartPlayer, final Bundle bundle) {
+    public ProgramPlayerLaunchTask(final ProgramDetailViewModel programDetailStartPlayer, final Bundle bundle) {
         super();
         this.owner = programDetailStartPlayer;
         this.bundle = bundle;

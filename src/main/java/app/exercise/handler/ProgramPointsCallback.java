@@ -49,7 +49,7 @@ public class ProgramPointsCallback extends FendetixAPICallback<Object> {
         // before redeemSuccessEvent fires.
         MiscUtils.postEvents(EventBus.getDefault(), true, "get_user_info", true, "update_recent");
         // The event carries null, so observers react to the emission itself, not to a value.
-        this.viewModel.events.redeemSuccessEvent.setValue(null);
+        this.viewModel.events.voidEvent.setValue(null);
     }
 
     public ProgramPointsCallback(final ProgramDetailViewModel viewModel) {

@@ -36,7 +36,7 @@ public final class ProgramPointsObserver implements Observer {
             programDetailActivity.scoreDialog.showDialog();
             // The subscription is kept in timerDisposable so it can be disposed later. Ticks are
             // delivered on the main thread because the consumer works with the UI.
-            programDetailActivity.timerDisposable = f.a.l.interval(1L, 2L, TimeUnit.SECONDS).subscribeOn(Schedulers.b).observeOn(AndroidSchedulers.mainThread()).subscribe((Consumer<? super Long>)new ProgramScoreTimerConsumer(programDetailActivity));
+            programDetailActivity.timerDisposable = io.reactivex.Observable.interval(1L, 2L, TimeUnit.SECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe((Consumer<? super Long>)new HideDialogConsumer(programDetailActivity));
         }
     }
 

@@ -20,7 +20,7 @@ public class ProgramScoreCallback extends FendetixAPICallback<RspRead> {
     @Override
     public void onNext(final RspRead rspRead) {
         if (rspRead != null) {
-            this.viewModel.events.scoreEvent.setValue(rspRead.getScore());
+            this.viewModel.events.intEvent.setValue(rspRead.getScore());
         }
     }
 

@@ -31,7 +31,7 @@ public final class RedeemSuccessObserver
       // its first tick.
       dialog.showDialog();
       // Dismiss the dialog again after two seconds
-      localActivity.timerDisposable = f.a.l.interval(2L, 2L, TimeUnit.SECONDS).subscribeOn(f.a.d0.a.b).observeOn(AndroidSchedulers.mainThread())
+      localActivity.timerDisposable = io.reactivex.Observable.interval(2L, 2L, TimeUnit.SECONDS).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
         .subscribe(new ProgramDismissConsumer(localActivity));
     }
   }

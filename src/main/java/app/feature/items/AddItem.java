@@ -22,7 +22,7 @@ public class AddItem extends ViewModelDataHolder<CreateViewModel> {
         public void call() {
             // Records the tap before firing the create event. The event carries no payload.
             viewModel.uiChangeLiveData.getTrackEvent().setValue("Home_Create_Add");
-            viewModel.events.createEvent.setValue(null);
+            viewModel.events.emptyEvent.setValue(null);
         }
     });
 }

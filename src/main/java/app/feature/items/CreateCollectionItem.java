@@ -61,7 +61,7 @@ public class CreateCollectionItem extends ViewModelDataHolder<CreateViewModel> {
     public CallbackHolder detailCommand = new CallbackHolder<>(new NoArgCallback() {
         @Override public void call() {
             // Unlike openCommand, this posts the collection with no null or session check.
-            viewModel.events.optionsEvent.setValue(collection);
+            viewModel.events.modifyEvent.setValue(collection);
         }
     });
 

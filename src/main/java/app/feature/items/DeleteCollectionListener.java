@@ -27,7 +27,7 @@ public final class DeleteCollectionListener implements CommonDialog.OnConfirmCli
   @Override public final void onConfirmClick() {
     CreateViewModel viewModel = (CreateViewModel) fragment.viewModel;
     // With no signed-in user, confirming does nothing and gives no feedback.
-    if (UserInfoSession.INSTANCE.user != null) {
+    if (UserInfoSession.INSTANCE.userInfo != null) {
       ReqCollection request = new ReqCollection();
       // The request carries only the collection id. On success, DeleteCollectionCallback reloads
       // the list and posts the tracking events.

@@ -42,7 +42,7 @@ public class FavouriteCollectionItem extends ViewModelHolder<FavouriteViewModel>
                     // deletedCollectionEvent for the view model to handle; anyone else only sees
                     // the notice dialog.
                     if (UserInfoSession.Holder.INSTANCE.getUserId().equals(collection.getUserid())) {
-                        viewModel.events.deletedCollectionEvent.setValue(FavouriteCollectionItem.this);
+                        viewModel.events.deleteEvent.setValue(FavouriteCollectionItem.this);
                     } else {
                         viewModel.showDialog(new CommonDialog.CommonDialogConfig()
                                 .setContent("This collection has been deleted by the author")
@@ -76,7 +76,7 @@ public class FavouriteCollectionItem extends ViewModelHolder<FavouriteViewModel>
         @Override public void call() {
             // Posts this item rather than the bare collection, so the handler can act on the row
             // itself.
-            viewModel.events.optionsEvent.setValue(FavouriteCollectionItem.this);
+            viewModel.events.modifyEvent.setValue(FavouriteCollectionItem.this);
         }
     });
 

@@ -30,7 +30,7 @@ public final class NewsDeleteMessageObserver implements Observer {
   @Override public final void onChanged(Object value) {
     RspMessage message = (RspMessage) value;
     // Skips a null message, an empty id, or no signed-in user.
-    if (message != null && !TextUtils.isEmpty(message.getMsg_id()) && UserInfoSession.INSTANCE.user != null) {
+    if (message != null && !TextUtils.isEmpty(message.getMsg_id()) && UserInfoSession.INSTANCE.userInfo != null) {
       // unique() returns null when no row matches and throws if several do, so each user and
       // message id pair must be stored once.
       NewMessageCount count = (NewMessageCount) DatabaseHolder.getInstance().daoSession.newMessageCountDao.queryBuilder()

@@ -8,10 +8,10 @@ import app.observer.ViewModelDataHolder;
  * Picks the row layout from the tag in dataHolder.data: "like", "reply" or "notification". Any
  * other tag leaves itemBinding unchanged.
  */
-public final class NewsTypeItemBinder implements j.a.a.d_2 {
+public final class NewsTypeItemBinder implements me.tatarka.bindingcollectionadapter2.OnItemBind {
   public static final NewsTypeItemBinder INSTANCE = new NewsTypeItemBinder();
 
-  @Override public final void a(j.a.a.c_2 itemBinding, int i, Object o) {
+  @Override public final void a(me.tatarka.bindingcollectionadapter2.ItemBinding itemBinding, int i, Object o) {
     // The data must be a String, or the cast throws.
     ViewModelDataHolder dataHolder = (ViewModelDataHolder) o;
     final String type = (String) dataHolder.data;

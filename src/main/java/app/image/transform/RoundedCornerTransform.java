@@ -11,16 +11,16 @@ import android.util.DisplayMetrics;
 
 import androidx.annotation.NonNull;
 
-import e.g.a.p.v.c0.d_2;
-import e.g.a.p.x.c.b0;
-import e.g.a.p.x.c.f_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
 import java.security.MessageDigest;
 
 /**
  * Rounds only the top corners: a plain rectangle drawn over the lower part covers the bottom ones.
  */
-public class RoundedCornerTransform extends f_2 {
+public class RoundedCornerTransform extends BitmapTransformation {
 
     /**
      * Static, so each new instance overwrites the radius used by all instances.
@@ -34,8 +34,8 @@ public class RoundedCornerTransform extends f_2 {
     }
 
     @Override
-    public Bitmap c(@NonNull d_2 pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
-        Bitmap source = b0.b(pool, toTransform, outWidth, outHeight);
+    public Bitmap c(@NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
+        Bitmap source = TransformationUtils.b(pool, toTransform, outWidth, outHeight);
         Bitmap result = pool.e(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         // Falls back to a fresh bitmap when none is returned.
         if (result == null) {

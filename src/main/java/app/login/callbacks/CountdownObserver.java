@@ -5,7 +5,7 @@ import com.fendetix.workout.fitness.ui.login.VerificationViewModel;
 /**
  * Updates the resend countdown on each tick.
  */
-public final class CountdownObserver implements f.a.z.g_2 {
+public final class CountdownObserver implements io.reactivex.functions.Consumer {
 
     public final VerificationViewModel viewModel;
 

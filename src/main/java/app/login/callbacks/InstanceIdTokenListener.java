@@ -6,7 +6,7 @@ import com.fendetix.workout.fitness.ui.login.VerificationViewModel;
 /**
  * Stores the received token for the sign-up request.
  */
-public final class InstanceIdTokenListener implements e.l.a.d.o.d_2 {
+public final class InstanceIdTokenListener implements com.google.android.gms.tasks.OnCompleteListener {
 
     public final VerificationViewModel viewModel;
 
@@ -15,7 +15,7 @@ public final class InstanceIdTokenListener implements e.l.a.d.o.d_2 {
     }
 
     @Override
-    public final void a(e.l.a.d.o.i_2 task) {
+    public final void a(com.google.android.gms.tasks.Task task) {
         if (task.q()) {
             // VerifyLoginListener sends this value as reg_token.
             viewModel.regToken = (String) task.m();

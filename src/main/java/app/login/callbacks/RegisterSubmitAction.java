@@ -9,9 +9,9 @@ import com.fendetix.workout.fitness.ui.login.RegisterEmailViewModel;
 
 import app.core.callback.NoArgCallback;
 
-import e.l.d.a.NumberParseException;
-import e.l.d.a.PhoneNumber;
-import e.l.d.a.PhoneNumberUtil;
+import com.google.i18n.phonenumbers.NumberParseException;
+import com.google.i18n.phonenumbers.Phonenumber.PhoneNumber;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
 
 public final class RegisterSubmitAction implements NoArgCallback {
         public final RegisterEmailViewModel model;

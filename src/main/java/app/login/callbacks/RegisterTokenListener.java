@@ -5,8 +5,8 @@ import androidx.annotation.NonNull;
 import com.fendetix.common.core.util.AnkeLog;
 import com.fendetix.workout.fitness.ui.login.RegisterEmailViewModel;
 
-import e.l.a.d.o.OnCompleteListener;
-import e.l.a.d.o.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 public final class RegisterTokenListener implements OnCompleteListener<String> {
         public final RegisterEmailViewModel model;

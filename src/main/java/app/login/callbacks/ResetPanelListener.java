@@ -48,7 +48,7 @@ public final class ResetPanelListener implements KeyboardVisibilityHelper.Keyboa
             animationSet.addAnimation(translateAnimation);
             // Only the scale animation is started on the button
             activity.binding.tvNext.startAnimation(scaleAnimation);
-            scaleAnimation.setAnimationListener(new ResetNextAnimationListener(activity));
+            scaleAnimation.setAnimationListener(new ResetAnimationListener(activity));
         } else {
             // Hiding the keyboard restores the button and the other panel and hides the login
             // panel.

@@ -6,9 +6,9 @@ import com.fendetix.workout.fitness.ui.login.ResetViewModel;
 
 import app.core.callback.NoArgCallback;
 
-import e.l.d.a.d_2;
-import e.l.d.a.e_2;
-import e.l.d.a.j_2;
+import com.google.i18n.phonenumbers.NumberParseException;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
+import com.google.i18n.phonenumbers.Phonenumber.PhoneNumber;
 
 /**
  * Starts the reset-code check by email or phone.
@@ -39,11 +39,11 @@ public final class ResetSendCodeAction implements NoArgCallback {
             // The number is checked against the selected area code first; a failure shows a
             // message and leaves loginRequest unchanged.
             if (RegexUtils.isPhoneNumberValid(phone, viewModel.areaCode)) {
-                e_2 phoneUtil = e_2.g();
-                j_2 phoneNumber = phoneUtil.x(phone, viewModel.areaCode);
+                PhoneNumberUtil phoneUtil = PhoneNumberUtil.g();
+                PhoneNumber phoneNumber = phoneUtil.x(phone, viewModel.areaCode);
                 phoneUtil.e(phoneNumber, viewModel.areaCode);
                 AnkeLog.e("numberType", String.valueOf(phoneUtil.l(phoneNumber)));
-                String e164 = phoneUtil.c(phoneNumber, e_2.a.E164);
+                String e164 = phoneUtil.c(phoneNumber, PhoneNumberUtil.a.E164);
 
                 viewModel.loginRequest.setLogin_type(6);
                 // The typed mobile is replaced by the string formatted with the E164 constant, so
@@ -54,7 +54,7 @@ public final class ResetSendCodeAction implements NoArgCallback {
             } else {
                 viewModel.showMessage(2131952274);
             }
-        } catch (d_2 e) {
+        } catch (NumberParseException e) {
             e.printStackTrace();
         }
     }

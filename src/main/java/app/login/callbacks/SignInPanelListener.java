@@ -48,7 +48,7 @@ public final class SignInPanelListener implements KeyboardVisibilityHelper.Keybo
             animationSet.addAnimation(translateAnimation);
             // Only the scale animation is started on the button
             activity.binding.tvLogin.startAnimation(scaleAnimation);
-            scaleAnimation.setAnimationListener(new SignInLoginAnimationListener(activity));
+            scaleAnimation.setAnimationListener(new SignInAnimationListener(activity));
         } else {
             // Hiding the keyboard restores the button and the other panel and hides the login
             // panel.

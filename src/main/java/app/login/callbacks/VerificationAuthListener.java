@@ -8,9 +8,9 @@ import com.fendetix.workout.fitness.ui.login.VerificationViewModel;
 
 import app.collection.share.VerificationError;
 
-import e.l.a.d.o.OnCompleteListener;
-import e.l.a.d.o.Task;
-import e.l.c.o.FirebaseAuthException;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.auth.FirebaseAuthException;
 
 public class VerificationAuthListener implements OnCompleteListener<AuthResult> {
     public final VerificationViewModel model;

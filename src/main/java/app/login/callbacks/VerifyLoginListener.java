@@ -15,7 +15,7 @@ import okhttp3.RequestBody;
  * Listens for a task result and sends one of three phone requests, chosen by the view model's
  * loginType.
  */
-public final class VerifyLoginListener implements e.l.a.d.o.d_2 {
+public final class VerifyLoginListener implements com.google.android.gms.tasks.OnCompleteListener {
 
     public final VerificationAuthListener holder;
 
@@ -24,10 +24,10 @@ public final class VerifyLoginListener implements e.l.a.d.o.d_2 {
     }
 
     @Override
-    public final void a(e.l.a.d.o.i_2 task) {
+    public final void a(com.google.android.gms.tasks.Task task) {
         // Otherwise no request is sent and only the loading indicator is hidden.
         if (task.q()) {
-            String token = ((e.l.c.o.l) task.m()).a;
+            String token = ((com.google.firebase.auth.GetTokenResult) task.m()).a;
             VerificationViewModel viewModel = holder.viewModel;
             int loginType = viewModel.loginType;
             // loginType 2 resets a password, 1 signs up, and any other value binds the number to
@@ -56,14 +56,14 @@ public final class VerifyLoginListener implements e.l.a.d.o.d_2 {
                 login.setPassword(viewModel.loginRequest.getPassword());
                 login.setPush_tmp(AppUtils.getPushToken());
                 ((CompositeDataSource) viewModel.model).signIn(login.toRequestBody()).compose(new ViewModelLoadTransformer(viewModel)).doOnSubscribe(viewModel)
-                        .subscribe(new FendetixAPIObserver(viewModel, new PhoneSignInCallback(viewModel)));
+                        .subscribe(new FendetixAPIObserver(viewModel, new VerificationSignUpCallback(viewModel)));
             } else {
                 // Bind the verified phone number to the current user
                 viewModel.loginRequest.setLogin_type(6);
                 viewModel.loginRequest.setMobile(viewModel.mobile);
                 viewModel.loginRequest.setUserid(UserSession.INSTANCE.getUserId());
                 ((CompositeDataSource) viewModel.model).updateFaceUser(viewModel.loginRequest.toRequestBody()).compose(new ViewModelLoadTransformer(viewModel)).doOnSubscribe(viewModel)
-                        .subscribe(new FendetixAPIObserver(viewModel, new UpdateFaceUserCallback(viewModel)));
+                        .subscribe(new FendetixAPIObserver(viewModel, new PhoneLinkCallback(viewModel)));
             }
         } else {
             holder.viewModel.hideLoading();

@@ -54,7 +54,7 @@ import com.fendetix.workout.fitness.module.network.entity.response.YoutubeVideoI
 
 import app.observer.EmptyHolder;
 
-import f.a.l;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -89,6 +89,9 @@ public class CompositeDataSource extends EmptyHolder implements YoutubeDataSourc
      */
     public static volatile CompositeDataSource instance;
 
+    /** The names the callers reach this source through. */
+    public final CompositeDataSource api = this, apiService = this, service = this, httpDataSource = this, youtubeService = this;
+
     /**
      * The parameter order (youtube, page, http, face, faceEvent) differs from the field order. The
      * types are all distinct, so a swap fails to compile. Nulls are not checked here. A null
@@ -103,22 +106,22 @@ public class CompositeDataSource extends EmptyHolder implements YoutubeDataSourc
     }
 
     @Override
-    public l<APIResult<RspComment>> addComment(RequestBody param) {
+    public Observable<APIResult<RspComment>> addComment(RequestBody param) {
         return this.httpSource.addComment(param);
     }
 
     @Override
-    public l<APIResult<Object>> addLike(RequestBody param) {
+    public Observable<APIResult<Object>> addLike(RequestBody param) {
         return this.httpSource.addLike(param);
     }
 
     @Override
-    public l<APIResult<Object>> addVideoToCollection(RequestBody param) {
+    public Observable<APIResult<Object>> addVideoToCollection(RequestBody param) {
         return this.httpSource.addVideoToCollection(param);
     }
 
     @Override
-    public l<APIResult<RspDeleteUser>> checkDeleteUser(RequestBody param) {
+    public Observable<APIResult<RspDeleteUser>> checkDeleteUser(RequestBody param) {
         return this.httpSource.checkDeleteUser(param);
     }
 
@@ -126,7 +129,7 @@ public class CompositeDataSource extends EmptyHolder implements YoutubeDataSourc
      * checkIn goes to faceSource even though most write calls here go to httpSource.
      */
     @Override
-    public l<APIResult<Object>> checkIn(RequestBody param) {
+    public Observable<APIResult<Object>> checkIn(RequestBody param) {
         return this.faceSource.checkIn(param);
     }
 
@@ -134,87 +137,87 @@ public class CompositeDataSource extends EmptyHolder implements YoutubeDataSourc
      * email, status and token are forwarded in the same order. No check or default is applied.
      */
     @Override
-    public l<APIResult<RspCheck>> checkUser(String email, int status, String token) {
+    public Observable<APIResult<RspCheck>> checkUser(String email, int status, String token) {
         return this.faceSource.checkUser(email, status, token);
     }
 
     @Override
-    public l<APIResult<RspCollection>> createCollection(RequestBody param) {
+    public Observable<APIResult<RspCollection>> createCollection(RequestBody param) {
         return this.httpSource.createCollection(param);
     }
 
     @Override
-    public l<APIResult<RspRead>> createDiary(RequestBody param) {
+    public Observable<APIResult<RspRead>> createDiary(RequestBody param) {
         return this.faceSource.createDiary(param);
     }
 
     @Override
-    public l<APIResult<DynamicInfo>> createDynamic(RequestBody param) {
+    public Observable<APIResult<DynamicInfo>> createDynamic(RequestBody param) {
         return this.httpSource.createDynamic(param);
     }
 
     @Override
-    public l<APIResult<Object>> createFacePlan(RequestBody param) {
+    public Observable<APIResult<Object>> createFacePlan(RequestBody param) {
         return this.faceSource.createFacePlan(param);
     }
 
     @Override
-    public l<APIResult<Object>> createPlan(RequestBody param) {
+    public Observable<APIResult<Object>> createPlan(RequestBody param) {
         return this.httpSource.createPlan(param);
     }
 
     @Override
-    public l<APIResult<Object>> deleteCollection(RequestBody param) {
+    public Observable<APIResult<Object>> deleteCollection(RequestBody param) {
         return this.httpSource.deleteCollection(param);
     }
 
     @Override
-    public l<APIResult<Object>> deleteComment(RequestBody param) {
+    public Observable<APIResult<Object>> deleteComment(RequestBody param) {
         return this.httpSource.deleteComment(param);
     }
 
     @Override
-    public l<APIResult<Object>> deleteCourses(RequestBody param) {
+    public Observable<APIResult<Object>> deleteCourses(RequestBody param) {
         return this.httpSource.deleteCourses(param);
     }
 
     @Override
-    public l<APIResult<Object>> deleteFaceReminder(RequestBody param) {
+    public Observable<APIResult<Object>> deleteFaceReminder(RequestBody param) {
         return this.faceSource.deleteFaceReminder(param);
     }
 
     @Override
-    public l<APIResult<Object>> deleteFaceUser(RequestBody param) {
+    public Observable<APIResult<Object>> deleteFaceUser(RequestBody param) {
         return this.faceSource.deleteFaceUser(param);
     }
 
     @Override
-    public l<APIResult<Object>> deleteFavCollection(RequestBody param) {
+    public Observable<APIResult<Object>> deleteFavCollection(RequestBody param) {
         return this.httpSource.deleteFavCollection(param);
     }
 
     @Override
-    public l<APIResult<Object>> deleteMessageList(RequestBody param) {
+    public Observable<APIResult<Object>> deleteMessageList(RequestBody param) {
         return this.httpSource.deleteMessageList(param);
     }
 
     @Override
-    public l<APIResult<Object>> deleteNewsList(RequestBody param) {
+    public Observable<APIResult<Object>> deleteNewsList(RequestBody param) {
         return this.httpSource.deleteNewsList(param);
     }
 
     @Override
-    public l<APIResult<Object>> deletePlan(RequestBody param) {
+    public Observable<APIResult<Object>> deletePlan(RequestBody param) {
         return this.httpSource.deletePlan(param);
     }
 
     @Override
-    public l<APIResult<Object>> deletePunch(RequestBody param) {
+    public Observable<APIResult<Object>> deletePunch(RequestBody param) {
         return this.httpSource.deletePunch(param);
     }
 
     @Override
-    public l<APIResult<Object>> deleteReminder(RequestBody param) {
+    public Observable<APIResult<Object>> deleteReminder(RequestBody param) {
         return this.httpSource.deleteReminder(param);
     }
 
@@ -222,47 +225,47 @@ public class CompositeDataSource extends EmptyHolder implements YoutubeDataSourc
      * deleteUser and checkDeleteUser go to httpSource, while deleteFaceUser goes to faceSource.
      */
     @Override
-    public l<APIResult<Object>> deleteUser(RequestBody param) {
+    public Observable<APIResult<Object>> deleteUser(RequestBody param) {
         return this.httpSource.deleteUser(param);
     }
 
     @Override
-    public l<APIResult<Object>> exchange(RequestBody param) {
+    public Observable<APIResult<Object>> exchange(RequestBody param) {
         return this.faceSource.exchange(param);
     }
 
     @Override
-    public l<APIResult<RspCheckOrder>> faceInternalCheck(RequestBody param) {
+    public Observable<APIResult<RspCheckOrder>> faceInternalCheck(RequestBody param) {
         return this.faceSource.faceInternalCheck(param);
     }
 
     @Override
-    public l<APIResult<RspStoreCommit>> faceInternalCommit(RequestBody param) {
+    public Observable<APIResult<RspStoreCommit>> faceInternalCommit(RequestBody param) {
         return this.faceSource.faceInternalCommit(param);
     }
 
     @Override
-    public l<APIResult<Object>> faceLogout(RequestBody param) {
+    public Observable<APIResult<Object>> faceLogout(RequestBody param) {
         return this.faceSource.faceLogout(param);
     }
 
     @Override
-    public l<APIResult<RspCheckOrder>> faceOrderCheck(RequestBody param) {
+    public Observable<APIResult<RspCheckOrder>> faceOrderCheck(RequestBody param) {
         return this.faceSource.faceOrderCheck(param);
     }
 
     @Override
-    public l<APIResult<RspStoreCommit>> faceOrderCommit(RequestBody param) {
+    public Observable<APIResult<RspStoreCommit>> faceOrderCommit(RequestBody param) {
         return this.faceSource.faceOrderCommit(param);
     }
 
     @Override
-    public l<APIResult<Object>> feedBack(RequestBody param) {
+    public Observable<APIResult<Object>> feedBack(RequestBody param) {
         return this.faceSource.feedBack(param);
     }
 
     @Override
-    public l<APIResult<Object>> forceUpdateCourse(RequestBody param) {
+    public Observable<APIResult<Object>> forceUpdateCourse(RequestBody param) {
         return this.faceSource.forceUpdateCourse(param);
     }
 
@@ -270,7 +273,7 @@ public class CompositeDataSource extends EmptyHolder implements YoutubeDataSourc
      * The map result is returned from httpSource as is. Its keys are not checked here.
      */
     @Override
-    public l<APIResult<Map<String, List<RspCollection>>>> getAdvertList() {
+    public Observable<APIResult<Map<String, List<RspCollection>>>> getAdvertList() {
         return this.httpSource.getAdvertList();
     }
 
@@ -278,22 +281,22 @@ public class CompositeDataSource extends EmptyHolder implements YoutubeDataSourc
      * pageToken, channelId and part are forwarded to youtubeSource in the same order.
      */
     @Override
-    public l<YoutubeResult<ChannelInfo>> getChannels(String pageToken, String channelId, String part) {
+    public Observable<YoutubeResult<ChannelInfo>> getChannels(String pageToken, String channelId, String part) {
         return this.youtubeSource.getChannels(pageToken, channelId, part);
     }
 
     @Override
-    public l<APIResult<RspCollectionInfo>> getCollectionInfo(String param) {
+    public Observable<APIResult<RspCollectionInfo>> getCollectionInfo(String param) {
         return this.httpSource.getCollectionInfo(param);
     }
 
     @Override
-    public l<APIResult<List<RspCollection>>> getCollectionList(String param) {
+    public Observable<APIResult<List<RspCollection>>> getCollectionList(String param) {
         return this.httpSource.getCollectionList(param);
     }
 
     @Override
-    public l<APIResult<RspConfig>> getConfig() {
+    public Observable<APIResult<RspConfig>> getConfig() {
         return this.httpSource.getConfig();
     }
 
@@ -302,7 +305,7 @@ public class CompositeDataSource extends EmptyHolder implements YoutubeDataSourc
      * stand in for the other without changing the backend.
      */
     @Override
-    public l<APIResult<ArrayList<AreaInfo>>> getCountry() {
+    public Observable<APIResult<ArrayList<AreaInfo>>> getCountry() {
         return this.httpSource.getCountry();
     }
 
@@ -311,37 +314,37 @@ public class CompositeDataSource extends EmptyHolder implements YoutubeDataSourc
      * lang and isFeatured.
      */
     @Override
-    public l<APIResult<RspCourseDetail>> getCourseDetail(String param, int size, String token, int lang, int isFeatured) {
+    public Observable<APIResult<RspCourseDetail>> getCourseDetail(String param, int size, String token, int lang, int isFeatured) {
         return this.faceSource.getCourseDetail(param, size, token, lang, isFeatured);
     }
 
     @Override
-    public l<APIResult<RspRecent>> getCourseRecent(String param) {
+    public Observable<APIResult<RspRecent>> getCourseRecent(String param) {
         return this.faceSource.getCourseRecent(param);
     }
 
     @Override
-    public l<APIResult<UserCollectionDetail>> getCreateCollectionInfo(String param1, String param2, int status) {
+    public Observable<APIResult<UserCollectionDetail>> getCreateCollectionInfo(String param1, String param2, int status) {
         return this.httpSource.getCreateCollectionInfo(param1, param2, status);
     }
 
     @Override
-    public l<APIResult<UserCollectionDetail>> getDetail(String param1, String param2, int status) {
+    public Observable<APIResult<UserCollectionDetail>> getDetail(String param1, String param2, int status) {
         return this.httpSource.getDetail(param1, param2, status);
     }
 
     @Override
-    public l<APIResult<List<RspDiary>>> getDiary(String param1, String param2, String param3) {
+    public Observable<APIResult<List<RspDiary>>> getDiary(String param1, String param2, String param3) {
         return this.faceSource.getDiary(param1, param2, param3);
     }
 
     @Override
-    public l<APIResult<RspDiaryImage>> getDiaryImages(String recordId) {
+    public Observable<APIResult<RspDiaryImage>> getDiaryImages(String recordId) {
         return this.faceSource.getDiaryImages(recordId);
     }
 
     @Override
-    public l<APIResult<Map<String, List<RspTag>>>> getDiaryTags() {
+    public Observable<APIResult<Map<String, List<RspTag>>>> getDiaryTags() {
         return this.faceSource.getDiaryTags();
     }
 
@@ -349,12 +352,12 @@ public class CompositeDataSource extends EmptyHolder implements YoutubeDataSourc
      * getDiscount takes a request body, unlike the other getters here, and goes to faceSource.
      */
     @Override
-    public l<APIResult<RspDiscount>> getDiscount(RequestBody param) {
+    public Observable<APIResult<RspDiscount>> getDiscount(RequestBody param) {
         return this.faceSource.getDiscount(param);
     }
 
     @Override
-    public l<APIResult<RspCommunityDetail>> getDynamicDetail(String param1, String param2) {
+    public Observable<APIResult<RspCommunityDetail>> getDynamicDetail(String param1, String param2) {
         return this.httpSource.getDynamicDetail(param1, param2);
     }
 
@@ -363,117 +366,117 @@ public class CompositeDataSource extends EmptyHolder implements YoutubeDataSourc
      * delegate.
      */
     @Override
-    public l<APIResult<RspDynamicList>> getDynamicList(String param1, String param2, String param3, int status, int sort, long timestamp) {
+    public Observable<APIResult<RspDynamicList>> getDynamicList(String param1, String param2, String param3, int status, int sort, long timestamp) {
         return this.httpSource.getDynamicList(param1, param2, param3, status, sort, timestamp);
     }
 
     @Override
-    public l<APIResult<RspConfigData>> getFaceConfig(String param) {
+    public Observable<APIResult<RspConfigData>> getFaceConfig(String param) {
         return this.faceSource.getFaceConfig(param);
     }
 
     @Override
-    public l<APIResult<ArrayList<AreaInfo>>> getFaceCountry() {
+    public Observable<APIResult<ArrayList<AreaInfo>>> getFaceCountry() {
         return this.faceSource.getFaceCountry();
     }
 
     @Override
-    public l<APIResult<RspFaceReminder>> getFaceReminder(String param1, String param2) {
+    public Observable<APIResult<RspFaceReminder>> getFaceReminder(String param1, String param2) {
         return this.faceSource.getFaceReminder(param1, param2);
     }
 
     @Override
-    public l<APIResult<RspUser>> getFaceUserInfo(String param) {
+    public Observable<APIResult<RspUser>> getFaceUserInfo(String param) {
         return this.faceSource.getFaceUserInfo(param);
     }
 
     @Override
-    public l<APIResult<UserCollectionDetail>> getFavDetail(String param1, String param2, String param3, int status) {
+    public Observable<APIResult<UserCollectionDetail>> getFavDetail(String param1, String param2, String param3, int status) {
         return this.httpSource.getFavDetail(param1, param2, param3, status);
     }
 
     @Override
-    public l<APIResult<List<RspCollection>>> getFavList(String param) {
+    public Observable<APIResult<List<RspCollection>>> getFavList(String param) {
         return this.httpSource.getFavList(param);
     }
 
     @Override
-    public l<APIResult<List<RspHistory>>> getHistory(String param) {
+    public Observable<APIResult<List<RspHistory>>> getHistory(String param) {
         return this.faceSource.getHistory(param);
     }
 
     @Override
-    public l<APIResult<RspHome>> getHome(String param1, String param2) {
+    public Observable<APIResult<RspHome>> getHome(String param1, String param2) {
         return this.faceSource.getHome(param1, param2);
     }
 
     @Override
-    public l<APIResult<RspPunch>> getLastPunch(String param) {
+    public Observable<APIResult<RspPunch>> getLastPunch(String param) {
         return this.httpSource.getLastPunch(param);
     }
 
     @Override
-    public l<APIResult<RspMessageList>> getMessageList(int param1, int param2, int param3, String param4) {
+    public Observable<APIResult<RspMessageList>> getMessageList(int param1, int param2, int param3, String param4) {
         return this.httpSource.getMessageList(param1, param2, param3, param4);
     }
 
     @Override
-    public l<APIResult<List<RspNews>>> getNewsList(String param) {
+    public Observable<APIResult<List<RspNews>>> getNewsList(String param) {
         return this.httpSource.getNewsList(param);
     }
 
     @Override
-    public l<APIResult<Map<String, List<PlanInfo>>>> getPlanList(String param1, String param2, String param3) {
+    public Observable<APIResult<Map<String, List<PlanInfo>>>> getPlanList(String param1, String param2, String param3) {
         return this.httpSource.getPlanList(param1, param2, param3);
     }
 
     @Override
-    public l<APIResult<List<RspPlan>>> getPlanListDate(String param1, String param2, String param3) {
+    public Observable<APIResult<List<RspPlan>>> getPlanListDate(String param1, String param2, String param3) {
         return this.httpSource.getPlanListDate(param1, param2, param3);
     }
 
     @Override
-    public l<APIResult<PunchHistory>> getPunchList(String param1, String param2, String param3) {
+    public Observable<APIResult<PunchHistory>> getPunchList(String param1, String param2, String param3) {
         return this.httpSource.getPunchList(param1, param2, param3);
     }
 
     @Override
-    public l<APIResult<RspRank>> getRankList(String param1, String param2, String param3) {
+    public Observable<APIResult<RspRank>> getRankList(String param1, String param2, String param3) {
         return this.httpSource.getRankList(param1, param2, param3);
     }
 
     @Override
-    public l<APIResult<RspReminder>> getReminder(String param) {
+    public Observable<APIResult<RspReminder>> getReminder(String param) {
         return this.httpSource.getReminder(param);
     }
 
     @Override
-    public l<APIResult<RspScoreList>> getScoreList(String param1, int param2, int param3, int status) {
+    public Observable<APIResult<RspScoreList>> getScoreList(String param1, int param2, int param3, int status) {
         return this.faceSource.getScoreList(param1, param2, param3, status);
     }
 
     @Override
-    public l<APIResult<ShoppingInfoList>> getShoppingLog(String param1, int param2, int param3, int status) {
+    public Observable<APIResult<ShoppingInfoList>> getShoppingLog(String param1, int param2, int param3, int status) {
         return this.httpSource.getShoppingLog(param1, param2, param3, status);
     }
 
     @Override
-    public l<APIResult<RspStatistic>> getStatisticData(String param) {
+    public Observable<APIResult<RspStatistic>> getStatisticData(String param) {
         return this.faceSource.getStatisticData(param);
     }
 
     @Override
-    public l<APIResult<RspTable>> getTableList(int param1, int param2, String param3) {
+    public Observable<APIResult<RspTable>> getTableList(int param1, int param2, String param3) {
         return this.httpSource.getTableList(param1, param2, param3);
     }
 
     @Override
-    public l<APIResult<UserInfo>> getUserInfo(String param) {
+    public Observable<APIResult<UserInfo>> getUserInfo(String param) {
         return this.httpSource.getUserInfo(param);
     }
 
     @Override
-    public l<APIResult<VideoDetail>> getVideoDetail(String param) {
+    public Observable<APIResult<VideoDetail>> getVideoDetail(String param) {
         return this.httpSource.getVideoDetail(param);
     }
 
@@ -482,22 +485,22 @@ public class CompositeDataSource extends EmptyHolder implements YoutubeDataSourc
      * pageSource.
      */
     @Override
-    public l<YoutubeResult<YoutubeVideoInfo>> getVideos(String pageToken, String channelId, String part) {
+    public Observable<YoutubeResult<YoutubeVideoInfo>> getVideos(String pageToken, String channelId, String part) {
         return this.youtubeSource.getVideos(pageToken, channelId, part);
     }
 
     @Override
-    public l<APIResult<List<RspWeekReport>>> getWeekReport(String param1, String param2) {
+    public Observable<APIResult<List<RspWeekReport>>> getWeekReport(String param1, String param2) {
         return this.faceSource.getWeekReport(param1, param2);
     }
 
     @Override
-    public l<APIResult<RspRead>> invite(RequestBody param) {
+    public Observable<APIResult<RspRead>> invite(RequestBody param) {
         return this.faceSource.invite(param);
     }
 
     @Override
-    public l<APIResult<UserCollectionDetail>> joinCollection(RequestBody param) {
+    public Observable<APIResult<UserCollectionDetail>> joinCollection(RequestBody param) {
         return this.httpSource.joinCollection(param);
     }
 
@@ -506,7 +509,7 @@ public class CompositeDataSource extends EmptyHolder implements YoutubeDataSourc
      * The two result types are different.
      */
     @Override
-    public l<APIResult<UserInfo>> login(RequestBody param) {
+    public Observable<APIResult<UserInfo>> login(RequestBody param) {
         return this.httpSource.login(param);
     }
 
@@ -514,7 +517,7 @@ public class CompositeDataSource extends EmptyHolder implements YoutubeDataSourc
      * logout goes to httpSource, while faceLogout goes to faceSource.
      */
     @Override
-    public l<APIResult<Object>> logout(RequestBody param) {
+    public Observable<APIResult<Object>> logout(RequestBody param) {
         return this.httpSource.logout(param);
     }
 
@@ -524,51 +527,51 @@ public class CompositeDataSource extends EmptyHolder implements YoutubeDataSourc
      * RspStoreCommit result types.
      */
     @Override
-    public l<APIResult<RspCheckOrder>> orderCheck(RequestBody param) {
+    public Observable<APIResult<RspCheckOrder>> orderCheck(RequestBody param) {
         return this.httpSource.orderCheck(param);
     }
 
     @Override
-    public l<APIResult<RspStoreCommit>> orderCommit(RequestBody param) {
+    public Observable<APIResult<RspStoreCommit>> orderCommit(RequestBody param) {
         return this.httpSource.orderCommit(param);
     }
 
     @Override
-    public l<APIResult<RspClock>> punchClock(RequestBody param) {
+    public Observable<APIResult<RspClock>> punchClock(RequestBody param) {
         return this.httpSource.punchClock(param);
     }
 
     @Override
-    public l<APIResult<Object>> rankThumbs(RequestBody param) {
+    public Observable<APIResult<Object>> rankThumbs(RequestBody param) {
         return this.httpSource.rankThumbs(param);
     }
 
     @Override
-    public l<APIResult<RspRead>> readCourse(RequestBody param) {
+    public Observable<APIResult<RspRead>> readCourse(RequestBody param) {
         return this.faceSource.readCourse(param);
     }
 
     @Override
-    public l<APIResult<Object>> removeDynamic(RequestBody param) {
+    public Observable<APIResult<Object>> removeDynamic(RequestBody param) {
         return this.httpSource.removeDynamic(param);
     }
 
     @Override
-    public l<APIResult<Object>> resetPassword(RequestBody param) {
+    public Observable<APIResult<Object>> resetPassword(RequestBody param) {
         return this.faceSource.resetPassword(param);
     }
 
     /**
-     * This is the only call routed to faceEventSource, and its l<Void> carries no APIResult.
+     * This is the only call routed to faceEventSource, and its Observable<Void> carries no APIResult.
      * uploadAfEvent, which is similar, goes through faceSource and does return an APIResult.
      */
     @Override
-    public l<Void> sendAfEvent(String title, RequestBody param) {
+    public Observable<Void> sendAfEvent(String title, RequestBody param) {
         return this.faceEventSource.sendAfEvent(title, param);
     }
 
     @Override
-    public l<APIResult<Object>> sendEmail(RequestBody param) {
+    public Observable<APIResult<Object>> sendEmail(RequestBody param) {
         return this.faceSource.sendEmail(param);
     }
 
@@ -576,82 +579,82 @@ public class CompositeDataSource extends EmptyHolder implements YoutubeDataSourc
      * This goes to faceSource. login is the httpSource counterpart.
      */
     @Override
-    public l<APIResult<RspUser>> signIn(RequestBody param) {
+    public Observable<APIResult<RspUser>> signIn(RequestBody param) {
         return this.faceSource.signIn(param);
     }
 
     @Override
-    public l<APIResult<Object>> targetTask(RequestBody param) {
+    public Observable<APIResult<Object>> targetTask(RequestBody param) {
         return this.faceSource.targetTask(param);
     }
 
     @Override
-    public l<APIResult<Object>> thumb(RequestBody param) {
+    public Observable<APIResult<Object>> thumb(RequestBody param) {
         return this.faceSource.thumb(param);
     }
 
     @Override
-    public l<APIResult<Object>> tipoffComment(RequestBody param) {
+    public Observable<APIResult<Object>> tipoffComment(RequestBody param) {
         return this.httpSource.tipoffComment(param);
     }
 
     @Override
-    public l<APIResult<Object>> tipoffDynamic(RequestBody param) {
+    public Observable<APIResult<Object>> tipoffDynamic(RequestBody param) {
         return this.httpSource.tipoffDynamic(param);
     }
 
     @Override
-    public l<APIResult<Object>> updateCollection(RequestBody param) {
+    public Observable<APIResult<Object>> updateCollection(RequestBody param) {
         return this.httpSource.updateCollection(param);
     }
 
     @Override
-    public l<APIResult<Object>> updateCourse(RequestBody param) {
+    public Observable<APIResult<Object>> updateCourse(RequestBody param) {
         return this.faceSource.updateCourse(param);
     }
 
     @Override
-    public l<APIResult<Object>> updateCreateVideoStatus(RequestBody param) {
+    public Observable<APIResult<Object>> updateCreateVideoStatus(RequestBody param) {
         return this.httpSource.updateCreateVideoStatus(param);
     }
 
     @Override
-    public l<APIResult<RspUpdateReminder>> updateFaceReminder(RequestBody param) {
+    public Observable<APIResult<RspUpdateReminder>> updateFaceReminder(RequestBody param) {
         return this.faceSource.updateFaceReminder(param);
     }
 
     @Override
-    public l<APIResult<RspUser>> updateFaceUser(RequestBody param) {
+    public Observable<APIResult<RspUser>> updateFaceUser(RequestBody param) {
         return this.faceSource.updateFaceUser(param);
     }
 
     @Override
-    public l<APIResult<Object>> updateFavVideoStatus(RequestBody param) {
+    public Observable<APIResult<Object>> updateFavVideoStatus(RequestBody param) {
         return this.httpSource.updateFavVideoStatus(param);
     }
 
     @Override
-    public l<APIResult<Object>> updateFireBaseToken(RequestBody param) {
+    public Observable<APIResult<Object>> updateFireBaseToken(RequestBody param) {
         return this.faceSource.updateFireBaseToken(param);
     }
 
     @Override
-    public l<APIResult<RspRead>> updateImage(RequestBody param) {
+    public Observable<APIResult<RspRead>> updateImage(RequestBody param) {
         return this.faceSource.updateImage(param);
     }
 
     @Override
-    public l<APIResult<Object>> updateList(RequestBody param) {
+    public Observable<APIResult<Object>> updateList(RequestBody param) {
         return this.httpSource.updateList(param);
     }
 
     @Override
-    public l<APIResult<Object>> updatePlan(RequestBody param) {
+    public Observable<APIResult<Object>> updatePlan(RequestBody param) {
         return this.httpSource.updatePlan(param);
     }
 
     @Override
-    public l<APIResult<RspReminder>> updateReminder(RequestBody param) {
+    public Observable<APIResult<RspReminder>> updateReminder(RequestBody param) {
         return this.httpSource.updateReminder(param);
     }
 
@@ -659,7 +662,7 @@ public class CompositeDataSource extends EmptyHolder implements YoutubeDataSourc
      * updateToken goes to httpSource, while updateFireBaseToken goes to faceSource.
      */
     @Override
-    public l<APIResult<Object>> updateToken(RequestBody param) {
+    public Observable<APIResult<Object>> updateToken(RequestBody param) {
         return this.httpSource.updateToken(param);
     }
 
@@ -668,12 +671,12 @@ public class CompositeDataSource extends EmptyHolder implements YoutubeDataSourc
      * yields RspUser.
      */
     @Override
-    public l<APIResult<Object>> updateUser(RequestBody param) {
+    public Observable<APIResult<Object>> updateUser(RequestBody param) {
         return this.httpSource.updateUser(param);
     }
 
     @Override
-    public l<APIResult<Object>> updateVideo(RequestBody param) {
+    public Observable<APIResult<Object>> updateVideo(RequestBody param) {
         return this.httpSource.updateVideo(param);
     }
 
@@ -681,32 +684,32 @@ public class CompositeDataSource extends EmptyHolder implements YoutubeDataSourc
      * This goes to faceSource, not faceEventSource, unlike sendAfEvent.
      */
     @Override
-    public l<APIResult<Object>> uploadAfEvent(RequestBody param) {
+    public Observable<APIResult<Object>> uploadAfEvent(RequestBody param) {
         return this.faceSource.uploadAfEvent(param);
     }
 
     @Override
-    public l<APIResult<Object>> userFeedBack(RequestBody param) {
+    public Observable<APIResult<Object>> userFeedBack(RequestBody param) {
         return this.httpSource.userFeedBack(param);
     }
 
     @Override
-    public l<APIResult<Object>> userHome(RequestBody param) {
+    public Observable<APIResult<Object>> userHome(RequestBody param) {
         return this.faceSource.userHome(param);
     }
 
     @Override
-    public l<APIResult<RspRead>> watchScore(RequestBody param) {
+    public Observable<APIResult<RspRead>> watchScore(RequestBody param) {
         return this.faceSource.watchScore(param);
     }
 
     /**
-     * This overload takes a raw URL and goes to pageSource, returning the body as l<String>. The
+     * This overload takes a raw URL and goes to pageSource, returning the body as Observable<String>. The
      * three-argument getVideos goes to youtubeSource instead. Overload resolution picks between
      * them by argument count alone.
      */
     @Override
-    public l<String> getVideos(String url) {
+    public Observable<String> getVideos(String url) {
         return this.pageSource.getVideos(url);
     }
 }

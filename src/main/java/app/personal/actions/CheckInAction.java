@@ -36,9 +36,9 @@ public final class CheckInAction  implements NoArgCallback {
                 CompositeDataSource dataSource = (CompositeDataSource) viewModel.model;
                 RequestBody body = info.toRequestBody();
                 // Loading state and subscription are tied to the view model. The reply goes to
-                // CheckInCallback.
+                // PersonalRefreshCallback.
                 dataSource.apiService.checkIn(body).compose(new ViewModelLoadTransformer(viewModel)).doOnSubscribe(viewModel)
-                        .subscribe(new FendetixAPIObserver(viewModel, new CheckInCallback(viewModel)));
+                        .subscribe(new FendetixAPIObserver(viewModel, new PersonalRefreshCallback(viewModel)));
             }
         }
     }

@@ -13,7 +13,7 @@ public final class DeleteAccountAction implements NoArgCallback {
     public final void call() {
         ProfileViewModel profileViewModel = this.viewModel;
         profileViewModel.uiChangeLiveData.getTrackEvent().setValue("Mine_Data_DeleteAccount");
-        profileViewModel.events.deleteAccountEvent.setValue(null);
+        profileViewModel.events.deleteEvent.setValue(null);
     }
 
     public DeleteAccountAction(ProfileViewModel profileViewModel) {

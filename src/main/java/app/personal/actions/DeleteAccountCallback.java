@@ -6,7 +6,7 @@ import com.fendetix.workout.fitness.module.network.FendetixAPICallback;
 import com.fendetix.workout.fitness.ui.login.WelcomeActivity;
 import com.fendetix.workout.fitness.ui.personal.ProfileViewModel;
 
-import app.runtime.SessionHolder;
+import app.runtime.UserSession.SessionHolder;
 
 public class DeleteAccountCallback extends FendetixAPICallback<Object> {
     public final ProfileViewModel viewModel;

@@ -13,7 +13,7 @@ public final class EditNameAction implements NoArgCallback {
     public final void call() {
         ProfileViewModel profileViewModel = this.viewModel;
         profileViewModel.uiChangeLiveData.getTrackEvent().setValue("Mine_Data_Name");
-        profileViewModel.events.editNameEvent.setValue(null);
+        profileViewModel.events.nameEvent.setValue(null);
     }
 
     public EditNameAction(ProfileViewModel profileViewModel) {

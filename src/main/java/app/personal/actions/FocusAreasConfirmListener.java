@@ -8,7 +8,7 @@ import com.fendetix.workout.fitness.ui.personal.FocusAreasViewModel;
 import app.collection.share.AppUtils;
 import app.collection.share.ViewModelLoadTransformer;
 import app.network.datasource.CompositeDataSource;
-import app.runtime.SessionHolder;
+import app.runtime.UserSession.SessionHolder;
 
 import java.util.Objects;
 

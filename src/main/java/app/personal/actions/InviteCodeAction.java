@@ -15,7 +15,7 @@ public final class InviteCodeAction implements NoArgCallback {
     public final void call() {
         // The null payload only signals. Navigation is emitted before the analytics event is
         // recorded.
-        this.viewModel.uiChangeLiveData.gotoInviteCode.setValue(null);
+        this.viewModel.events.codeDialogEvent.setValue(null);
         this.viewModel.uc.getAnalyticsEvent().setValue("Mine_Input_InviteCode");
     }
 }

@@ -18,7 +18,7 @@ public class InviteCodeCallback extends FendetixAPICallback<RspRead> {
         if (data != null) {
             viewModel.loadUserInfo();
             viewModel.loadRecent();
-            viewModel.events.inviteScoreEvent.setValue(data.getScore());
+            viewModel.events.pointsDialogEvent.setValue(data.getScore());
             viewModel.uiChangeLiveData.getTrackEvent().setValue("Mine_Input_InviteCode_S");
         }
     }

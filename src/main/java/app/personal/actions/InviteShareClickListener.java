@@ -54,7 +54,7 @@ public final class InviteShareClickListener implements View.OnClickListener {
                             UserSession.instance.user.getInvite_code(), link));
             // Every parameter bundle is merged into linkBuilder.c. A later putAll overwrites any
             // earlier key of the same name.
-            e.l.c.s.a linkBuilder = e.l.c.s.b_2.c().a();
+            com.google.firebase.dynamiclinks.DynamicLink.Builder linkBuilder = com.google.firebase.dynamiclinks.FirebaseDynamicLinks.c().a();
             Uri uri = Uri.parse(link);
             linkBuilder.c.putParcelable("link", uri);
             linkBuilder.b("https://links.fitapp.example");

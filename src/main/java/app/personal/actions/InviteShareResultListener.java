@@ -15,7 +15,7 @@ import app.runtime.UserSession;
  * Completion listener for the short-link request. On success opens the system share sheet with the
  * invite text.
  */
-public final class InviteShareResultListener implements e.l.a.d.o.d_2 {
+public final class InviteShareResultListener implements com.google.android.gms.tasks.OnCompleteListener {
 
     public final InvitationCodeActivity activity;
     public final BaseActivity baseActivity;
@@ -26,12 +26,12 @@ public final class InviteShareResultListener implements e.l.a.d.o.d_2 {
     }
 
     @Override
-    public final void a(e.l.a.d.o.i_2 task) {
+    public final void a(com.google.android.gms.tasks.Task task) {
         // Dismissed on both outcomes. A failed task shows nothing further.
         baseActivity.dismissLoadingDialog();
         if (task.q()) {
-            Uri shortLink = ((e.l.c.s.d_2) task.m()).f0();
-            Uri previewLink = ((e.l.c.s.d_2) task.m()).O();
+            Uri shortLink = ((com.google.firebase.dynamiclinks.ShortDynamicLink) task.m()).f0();
+            Uri previewLink = ((com.google.firebase.dynamiclinks.ShortDynamicLink) task.m()).O();
             AnkeLog.e("share_link", shortLink.toString() + "   " + previewLink);
             String link = shortLink.toString();
             String title = baseActivity.getString(R.string.app_name);

@@ -22,7 +22,7 @@ public final class LinkAccountEmailFocusListener implements View.OnFocusChangeLi
     public final void onFocusChange(View v, boolean hasFocus) {
         LinkAccountActivity activity = this.activity;
         // Once text is entered, the label stays put on later focus changes.
-        if (MiscUtils.isTextEmpty(((FendetixActivityLinkAccountBinding) activity.binding).edtEmail)) {
+        if (MiscUtils.isTextBlank(((FendetixActivityLinkAccountBinding) activity.binding).edtEmail)) {
             if (hasFocus) {
                 activity.onInputFocused(((FendetixActivityLinkAccountBinding) activity.binding).tvEmail);
             } else {

@@ -24,7 +24,7 @@ public final class LinkAccountPasswordFocusListener implements View.OnFocusChang
         LinkAccountActivity activity = this.activity;
         ((LinkAccountViewModel) activity.viewModel).passwordFocused.set(hasFocus);
         // Once text is entered, the label is left where it is on later focus changes.
-        if (MiscUtils.isTextEmpty(((FendetixActivityLinkAccountBinding) activity.binding).edtPassword)) {
+        if (MiscUtils.isTextBlank(((FendetixActivityLinkAccountBinding) activity.binding).edtPassword)) {
             if (hasFocus) {
                 activity.onInputFocused(((FendetixActivityLinkAccountBinding) activity.binding).tvPassword);
             } else {

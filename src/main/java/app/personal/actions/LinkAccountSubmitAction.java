@@ -5,9 +5,9 @@ import com.fendetix.common.core.util.RegexUtils;
 import com.fendetix.workout.fitness.ui.personal.LinkAccountViewModel;
 
 import app.core.callback.NoArgCallback;
-import e.l.d.a.d_2;
-import e.l.d.a.e_2;
-import e.l.d.a.j_2;
+import com.google.i18n.phonenumbers.NumberParseException;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
+import com.google.i18n.phonenumbers.Phonenumber.PhoneNumber;
 
 /**
  * Checks whether the account exists, using an email (login type 5) or a phone number (login type
@@ -28,20 +28,20 @@ public final class LinkAccountSubmitAction implements NoArgCallback {
                 // The number is validated against areaCode before parsing. An invalid number only
                 // shows a toast and checks nothing.
                 if (RegexUtils.isPhoneNumberValid(mobile, viewModel.areaCode)) {
-                    e_2 phoneUtil = e_2.g();
-                    j_2 phoneNum = phoneUtil.x(mobile, viewModel.areaCode);
+                    PhoneNumberUtil phoneUtil = PhoneNumberUtil.g();
+                    PhoneNumber phoneNum = phoneUtil.x(mobile, viewModel.areaCode);
                     phoneUtil.e(phoneNum, viewModel.areaCode);
                     AnkeLog.e("numberType", String.valueOf(phoneUtil.l(phoneNum)));
                     // The number is stored in E.164 form, a "+" and country code with no spaces or
                     // separators, before the existence check.
-                    String number = phoneUtil.c(phoneNum, e_2.a.E164);
+                    String number = phoneUtil.c(phoneNum, PhoneNumberUtil.a.E164);
                     viewModel.loginRequest.setMobile(number);
                     viewModel.loginRequest.setLogin_type(6);
                     viewModel.checkUserExists();
                 } else {
                     viewModel.getUiEvents().getToastEvent().postValue("Phone number error");
                 }
-            } catch (d_2 e) {
+            } catch (NumberParseException e) {
                 e.printStackTrace();
             }
         }

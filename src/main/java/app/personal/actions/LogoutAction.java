@@ -15,6 +15,6 @@ public final class LogoutAction implements NoArgCallback  {
     public final void call() {
         // The analytics event is recorded before the logout emission reaches its observers.
         this.viewModel.uc.getAnalyticsEvent().setValue("Mine_Data_Logout");
-        this.viewModel.uiChangeLiveData.logout.setValue(null);
+        this.viewModel.events.logoutEvent.setValue(null);
     }
 }

@@ -5,7 +5,7 @@ import com.fendetix.workout.fitness.module.network.FendetixAPICallback;
 import com.fendetix.workout.fitness.ui.login.WelcomeActivity;
 import com.fendetix.workout.fitness.ui.personal.ProfileViewModel;
 
-import app.runtime.SessionHolder;
+import app.runtime.UserSession.SessionHolder;
 
 public class LogoutCallback extends FendetixAPICallback<Object> {
     public final ProfileViewModel viewModel;

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Handles the billing product query.
  */
-public class MemberCenterQueryListener implements e.d.a.a.l
+public class MemberCenterQueryListener implements com.android.billingclient.api.ProductDetailsResponseListener
 {
     public final MemberCenterActivity activity;
 
@@ -17,7 +17,7 @@ public class MemberCenterQueryListener implements e.d.a.a.l
     }
 
     @Override
-    public void a(final e.d.a.a.h_2 result, final List<e.d.a.a.k_2> purchases)
+    public void a(final com.android.billingclient.api.BillingResult result, final List<com.android.billingclient.api.ProductDetails> purchases)
     {
         // The result is moved to the UI thread before any dialog or view work.
         activity.runOnUiThread(new Runnable()
@@ -27,7 +27,7 @@ public class MemberCenterQueryListener implements e.d.a.a.l
             {
                 activity.dismissLoadingDialog();
                 // A null or empty list counts as failure even when the code is 0.
-                if (result.a_4 == 0
+                if (result.getResponseCode() == 0
                         && purchases != null && !purchases.isEmpty())
                 {
                     activity.runOnUiThread(new ShowMemberOptionsAction(this));

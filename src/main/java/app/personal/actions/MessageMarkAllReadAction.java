@@ -29,7 +29,7 @@ public final class MessageMarkAllReadAction implements NoArgCallback {
                 // after the loop.
                 DatabaseHolder.getInstance().daoSession.newMessageCountDao.insertOrReplace(message);
             }
-            viewModel.events.refreshEvent.setValue(null);
+            viewModel.events.clearAllEvent.setValue(null);
             EventBus.getDefault().post(true, "deleteAllMessage");
         }
     }

@@ -25,7 +25,7 @@ public final class MessageMarkReadAction implements NoArgCallback {
         if (!this.item.messageCount.getIsRead()) {
             this.item.messageCount.setIsRead(true);
             DatabaseHolder.getInstance().daoSession.newMessageCountDao.insertOrReplace(this.item.messageCount);
-            ((MessageViewModel) this.item.viewModel).events.refreshEvent.setValue(null);
+            ((MessageViewModel) this.item.viewModel).events.clearAllEvent.setValue(null);
             // Signals other screens to refresh.
             EventBus.getDefault().post(true, "deleteAllMessage");
         }

@@ -2,12 +2,12 @@ package app.personal.actions;
 
 import com.fendetix.workout.fitness.ui.personal.PersonalFragment;
 
-import f.a.z.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Runs on each timer tick: closes the points dialog and stops the timer after the first tick.
  */
-public final class PointsDialogDismisser implements g_2<Long> {
+public final class PointsDialogDismisser implements Consumer<Long> {
     public final PersonalFragment fragment;
 
     @Override

@@ -24,13 +24,13 @@ public final class PointsDialogObserver implements Observer {
         PersonalFragment fragment = this.fragment;
         Integer points = (Integer) object;
         // If the dialog was never created, the value is dropped and no timer starts.
-        if (fragment.pointsDialog != null) {
+        if (fragment.scoreDialog != null) {
             String text = String.format(fragment.getString(2131952158), points);
-            MiscUtils.applyPointsText(points, " points", text, fragment.pointsDialog, text);
-            fragment.pointsDialog.showDialog();
+            MiscUtils.setScorePointText(points, " points", text, fragment.scoreDialog, text);
+            fragment.scoreDialog.showDialog();
             // the consumer closes the dialog on the first tick, two seconds later
-            fragment.pointsDialogTimer = f.a.l.interval(2L, 2L, TimeUnit.SECONDS).subscribeOn(f.a.d0.a.b)
-                    .observeOn(f.a.w.b.a.a())
+            fragment.submitDisposable = io.reactivex.Observable.interval(2L, 2L, TimeUnit.SECONDS).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new PointsTimerConsumer(fragment));
         }
     }

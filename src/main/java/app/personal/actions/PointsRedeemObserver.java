@@ -24,9 +24,9 @@ public final class PointsRedeemObserver implements Observer<Void> {
             // The first tick comes after 2 seconds, and the dismisser stops the timer then, so the
             // dialog stays for about 2 seconds.
             fragment.submitDisposable =
-                    f.a.l.interval(2L, 2L, TimeUnit.SECONDS)
-                            .subscribeOn(f.a.d0.a.b)
-                            .observeOn(f.a.w.b.a.a())
+                    io.reactivex.Observable.interval(2L, 2L, TimeUnit.SECONDS)
+                            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                             .subscribe(new PointsDialogDismisser(fragment));
         }
     }

@@ -2,12 +2,12 @@ package app.personal.actions;
 
 import com.fendetix.workout.fitness.ui.personal.PersonalFragment;
 
-import f.a.z.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Closes the points dialog on the first timer tick and stops the timer.
  */
-public final class PointsTimerConsumer implements g_2 {
+public final class PointsTimerConsumer implements Consumer {
 
     public final PersonalFragment fragment;
 
@@ -18,13 +18,13 @@ public final class PointsTimerConsumer implements g_2 {
     @Override
     public final void accept(Object object) {
         PersonalFragment fragment = this.fragment;
-        // pointsDialog must be non-null here.
-        fragment.pointsDialog.dismiss();
-        f.a.x.b_2 timer = fragment.pointsDialogTimer;
+        // scoreDialog must be non-null here.
+        fragment.scoreDialog.dismiss();
+        io.reactivex.disposables.Disposable timer = fragment.submitDisposable;
         // The timer is cleared after the first tick, so later ticks do not dispose it again.
         if (timer != null && !timer.isDisposed()) {
-            fragment.pointsDialogTimer.dispose();
-            fragment.pointsDialogTimer = null;
+            fragment.submitDisposable.dispose();
+            fragment.submitDisposable = null;
         }
     }
 }

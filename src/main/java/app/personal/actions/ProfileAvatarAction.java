@@ -12,7 +12,7 @@ public final class ProfileAvatarAction implements NoArgCallback {
         // The analytics event is sent first. The click event carries no payload, so null is the
         // value.
         viewModel.analytics.getEvent().setValue("Mine_Data_Ava");
-        viewModel.events.avatarClick.setValue(null);
+        viewModel.events.avatarEvent.setValue(null);
     }
 
     public ProfileAvatarAction(ProfileViewModel viewModel) {

@@ -36,9 +36,9 @@ public final class ProfileDeleteConfirmListener implements CommonDialog.OnConfir
             CompositeDataSource dataSource = (CompositeDataSource) viewModel.repository;
             RequestBody body = logout.toRequestBody();
             // Loading state follows the view model. The reply is handled by
-            // ProfileDeleteUserCallback through FendetixAPIObserver.
+            // DeleteAccountCallback through FendetixAPIObserver.
             dataSource.api.deleteFaceUser(body).compose(new ViewModelLoadTransformer(viewModel)).doOnSubscribe(viewModel)
-                    .subscribe(new FendetixAPIObserver(viewModel, new ProfileDeleteUserCallback(viewModel)));
+                    .subscribe(new FendetixAPIObserver(viewModel, new DeleteAccountCallback(viewModel)));
         }
         AppUtils.logActivityEvent(activity, "Mine_Data_DA_Pop_Confirm");
     }

@@ -27,7 +27,7 @@ public class PurchaseCheckCallback extends FendetixAPICallback {
         PurchaseResult result = new PurchaseResult();
         result.failed = true;
         result.purchase = purchase;
-        viewModel.events.checkResult.setValue(result);
+        viewModel.events.verifyEvent.setValue(result);
     }
 
     @Override
@@ -38,10 +38,10 @@ public class PurchaseCheckCallback extends FendetixAPICallback {
         PurchaseResult result = new PurchaseResult();
         result.failed = false;
         result.purchase = purchase;
-        viewModel.events.checkResult.setValue(result);
+        viewModel.events.verifyEvent.setValue(result);
         
         // update user info after successful payment check
-        if (UserSession.INSTANCE.getUserId().equals(purchase.a().a)) {
+        if (UserSession.INSTANCE.getUserId().equals(purchase.getAccountIdentifiers().getObfuscatedAccountId())) {
             // set vip
             if (viewModel.user != null) {
                 viewModel.user.setVip(1);

@@ -22,7 +22,7 @@ import app.runtime.UserSession;
 /**
  * Handles the billing result for one purchase and then confirms it with the server.
  */
-public class PurchaseCheckListener implements e.d.a.a.c_2
+public class PurchaseCheckListener implements com.android.billingclient.api.AcknowledgePurchaseResponseListener
 {
     public final MemberCenterActivity activity;
     public final Purchase purchase;
@@ -38,7 +38,7 @@ public class PurchaseCheckListener implements e.d.a.a.c_2
     }
 
     @Override
-    public void a(@NonNull final e.d.a.a.h_2 result)
+    public void a(@NonNull final com.android.billingclient.api.BillingResult result)
     {
         // Result handling runs on the UI thread because the failure path opens a dialog.
         activity.runOnUiThread(new Runnable()
@@ -46,11 +46,11 @@ public class PurchaseCheckListener implements e.d.a.a.c_2
             @Override
             public void run()
             {
-                if (result.a_4 == 0)
+                if (result.getResponseCode() == 0)
                 {
                     // Marks the stored purchase with state 1 before the server check, then
                     // broadcasts the update.
-                    BindingAdapters.updatePurchaseState(purchase.b(), 1);
+                    BindingAdapters.updatePurchaseState(purchase.getOrderId(), 1);
                     EventBus.getDefault().post(Boolean.TRUE, "get_update_transaction");
                     String tag = MemberCenterActivity.TAG;
                     MemberCenterViewModel viewModel = (MemberCenterViewModel) activity.viewModel;
@@ -64,24 +64,24 @@ public class PurchaseCheckListener implements e.d.a.a.c_2
                         // The order carries the record's shopping log id, which the commit request
                         // never sets.
                         order.setShopping_log_rid(record.shoppingLogId);
-                        order.setOrder_id(recordPurchase.b());
-                        order.setUserid(recordPurchase.a().a);
-                        order.setOrder_token(recordPurchase.f());
-                        order.setProduct_id(recordPurchase.a().b);
-                        order.setPurchase_state(recordPurchase.d());
-                        MiscUtils.fillOrder(order, recordPurchase.a().a, recordPurchase);
+                        order.setOrder_id(recordPurchase.getOrderId());
+                        order.setUserid(recordPurchase.getAccountIdentifiers().getObfuscatedAccountId());
+                        order.setOrder_token(recordPurchase.getPurchaseToken());
+                        order.setProduct_id(recordPurchase.getAccountIdentifiers().getObfuscatedProfileId());
+                        order.setPurchase_state(recordPurchase.getPurchaseState());
+                        MiscUtils.fillOrder(order, recordPurchase.getAccountIdentifiers().getObfuscatedAccountId(), recordPurchase);
                         ((CompositeDataSource) viewModel.model).faceOrderCheck(order.toRequestBody())
                                 .compose(new ViewModelLoadTransformer(viewModel))
                                 .doOnSubscribe(viewModel)
                                 .subscribe(new FendetixAPIObserver(viewModel, false,
-                                        new OrderCheckCallback(viewModel, recordPurchase)));
+                                        new PurchaseCheckCallback(viewModel, recordPurchase)));
                     }
                 }
                 else
                 {
                     // On failure, the key moves from pending to completed.
-                    activity.pendingSkus.remove(purchase.b());
-                    activity.completedSkus.add(purchase.b());
+                    activity.pendingSkus.remove(purchase.getOrderId());
+                    activity.completedSkus.add(purchase.getOrderId());
                     AppUtils.logActivityEvent(activity, "Rechaege_F");
                     // The dialog is built from the record, so a retry gets the full
                     // PurchaseResult.
@@ -93,8 +93,8 @@ public class PurchaseCheckListener implements e.d.a.a.c_2
                         {
                             // A retry moves the key back to pending before handlePurchase runs
                             // again.
-                            activity.pendingSkus.add(data.purchase.b());
-                            activity.completedSkus.remove(data.purchase.b());
+                            activity.pendingSkus.add(data.purchase.getOrderId());
+                            activity.completedSkus.remove(data.purchase.getOrderId());
                             MemberCenterActivity.handlePurchase(activity, data);
                         }
                     });

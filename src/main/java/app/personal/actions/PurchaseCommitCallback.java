@@ -27,7 +27,7 @@ public class PurchaseCommitCallback extends FendetixAPICallback {
         // Any error code is reported only as failed, with no shoppingLogId.
         result.failed = true;
         result.purchase = purchase;
-        viewModel.events.commitResult.setValue(result);
+        viewModel.events.purchaseEvent.setValue(result);
     }
 
     @Override
@@ -39,7 +39,7 @@ public class PurchaseCommitCallback extends FendetixAPICallback {
             result.failed = false;
             result.purchase = purchase;
             result.shoppingLogId = data.getShopping_log_rid();
-            viewModel.events.commitResult.setValue(result);
+            viewModel.events.purchaseEvent.setValue(result);
         }
     }
 }

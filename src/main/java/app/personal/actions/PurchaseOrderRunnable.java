@@ -34,13 +34,13 @@ public class PurchaseOrderRunnable implements Runnable
     public void run()
     {
         // The value passed as order id is also the key in pendingSkus and completedSkus.
-        if (!activity.pendingSkus.contains(purchase.b()) ||
-                !activity.completedSkus.contains(purchase.b()))
+        if (!activity.pendingSkus.contains(purchase.getOrderId()) ||
+                !activity.completedSkus.contains(purchase.getOrderId()))
         {
-            AnkeLog.e("OrderId", purchase.b());
+            AnkeLog.e("OrderId", purchase.getOrderId());
 
             // Marked pending before the save and network call.
-            activity.pendingSkus.add(purchase.b());
+            activity.pendingSkus.add(purchase.getOrderId());
 
             MemberCenterViewModel viewModel = (MemberCenterViewModel) activity.viewModel;
             Purchase purchase = this.purchase;
@@ -52,17 +52,17 @@ public class PurchaseOrderRunnable implements Runnable
             if (UserSession.instance.user != null)
             {
                 ReqOrder order = new ReqOrder();
-                order.setOrder_id(purchase.b());
-                order.setOrder_token(purchase.f());
-                order.setProduct_id(purchase.a().b);
-                order.setUserid(purchase.a().a);
-                order.setPurchase_state(purchase.d());
+                order.setOrder_id(purchase.getOrderId());
+                order.setOrder_token(purchase.getPurchaseToken());
+                order.setProduct_id(purchase.getAccountIdentifiers().getObfuscatedProfileId());
+                order.setUserid(purchase.getAccountIdentifiers().getObfuscatedAccountId());
+                order.setPurchase_state(purchase.getPurchaseState());
                 // fillOrder gets the same value that was set as the user id.
-                MiscUtils.fillOrder(order, purchase.a().a, purchase);
+                MiscUtils.fillOrder(order, purchase.getAccountIdentifiers().getObfuscatedAccountId(), purchase);
                 ((CompositeDataSource) viewModel.model).faceOrderCommit(order.toRequestBody())
                         .compose(new ViewModelLoadTransformer(viewModel))
                         .doOnSubscribe(viewModel)
-                        .subscribe(new FendetixAPIObserver(viewModel, false, new OrderCommitCallback(viewModel, purchase)));
+                        .subscribe(new FendetixAPIObserver(viewModel, false, new PurchaseCommitCallback(viewModel, purchase)));
             }
         }
     }

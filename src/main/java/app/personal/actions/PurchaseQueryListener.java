@@ -13,7 +13,7 @@ import org.simple.eventbus.EventBus;
  * Acts only on code 0. It marks the sync done and posts "get_update_transaction" even when no
  * purchases came back. Other codes do nothing.
  */
-public final class PurchaseQueryListener  implements e.d.a.a.m {
+public final class PurchaseQueryListener  implements com.android.billingclient.api.PurchasesResponseListener {
     public final MemberCenterActivity activity;
 
     public PurchaseQueryListener(MemberCenterActivity activity) {
@@ -21,17 +21,17 @@ public final class PurchaseQueryListener  implements e.d.a.a.m {
     }
 
     @Override
-    public final void a(e.d.a.a.h_2 result, List purchases) {
+    public final void a(com.android.billingclient.api.BillingResult result, List purchases) {
         MemberCenterActivity activity = this.activity;
-        if (result.a_4 == 0) {
+        if (result.getResponseCode() == 0) {
             PurchaseSync.onQuerySuccess();
             EventBus.getDefault().post(Boolean.TRUE, "get_update_transaction");
             if (purchases != null && !purchases.isEmpty()) {
                 for (Purchase purchase : (List<Purchase>) purchases) {
-                    if (purchase.d() == 1 && !purchase.h()) {
-                        // Each qualifying purchase is handed to HandlePurchaseRunnable on the UI
+                    if (purchase.getPurchaseState() == 1 && !purchase.isAcknowledged()) {
+                        // Each qualifying purchase is handed to PurchaseOrderRunnable on the UI
                         // thread.
-                        activity.runOnUiThread(new HandlePurchaseRunnable(activity, purchase));
+                        activity.runOnUiThread(new PurchaseOrderRunnable(activity, purchase));
                     }
                 }
             }

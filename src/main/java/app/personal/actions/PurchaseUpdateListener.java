@@ -11,9 +11,9 @@ import java.util.List;
 
 /**
  * Handles the result of a purchase attempt. It logs a success or failure event chosen by entryType
- * and hands each qualifying purchase to HandlePurchaseRunnable.
+ * and hands each qualifying purchase to PurchaseOrderRunnable.
  */
-public final class PurchaseUpdateListener implements e.d.a.a.n  {
+public final class PurchaseUpdateListener implements com.android.billingclient.api.PurchasesUpdatedListener  {
     public final MemberCenterActivity activity;
 
     public PurchaseUpdateListener(MemberCenterActivity activity) {
@@ -21,12 +21,12 @@ public final class PurchaseUpdateListener implements e.d.a.a.n  {
     }
 
     @Override
-    public final void a(e.d.a.a.h_2 result, List purchases) {
+    public final void a(com.android.billingclient.api.BillingResult result, List purchases) {
         MemberCenterActivity activity = this.activity;
-        int responseCode = result.a_4;
+        int responseCode = result.getResponseCode();
         if (purchases != null) {
             for (Purchase purchase : (List<Purchase>) purchases) {
-                purchase.f();
+                purchase.getPurchaseToken();
             }
         }
         // Success requires code 0 and a non-empty list. Code 0 with a null or empty list falls to
@@ -34,15 +34,15 @@ public final class PurchaseUpdateListener implements e.d.a.a.n  {
         if (responseCode == 0 && purchases != null && !purchases.isEmpty()) {
             if (!purchases.isEmpty()) {
                 Purchase purchase = (Purchase) purchases.get(0);
-                AnkeLog.e(purchase.f() + "   " + purchase.b() + "   " + purchase.c());
+                AnkeLog.e(purchase.getPurchaseToken() + "   " + purchase.getOrderId() + "   " + purchase.getOriginalJson());
                 // When billingClient is null, no purchase is handled, but the success event is
                 // still logged below.
                 if (!purchases.isEmpty() && activity.billingClient != null) {
                     for (Purchase item : (List<Purchase>) purchases) {
-                        if (item.d() == 1 && !item.h()) {
+                        if (item.getPurchaseState() == 1 && !item.isAcknowledged()) {
                             // Handling is posted to the UI thread rather than run inside this
                             // callback.
-                            activity.runOnUiThread(new HandlePurchaseRunnable(activity, item));
+                            activity.runOnUiThread(new PurchaseOrderRunnable(activity, item));
                         }
                     }
                 }

@@ -15,7 +15,7 @@ public final class RateUsAction implements NoArgCallback  {
     public final void call() {
         // The null payload only signals. Navigation is emitted first, then "Mine_RateUs" is
         // recorded.
-        this.viewModel.uiChangeLiveData.gotoRateUs.setValue(null);
+        this.viewModel.events.rateAppEvent.setValue(null);
         this.viewModel.uc.getAnalyticsEvent().setValue("Mine_RateUs");
     }
 }

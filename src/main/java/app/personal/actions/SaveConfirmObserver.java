@@ -25,7 +25,7 @@ public final class SaveConfirmObserver  implements Observer  {
         AppUtils.logEvent(activity, "Home_Modify_TA_Save_Pop");
         // The confirm and cancel buttons each get their own listener, bound to the same activity.
         new CommonDialog.CommonDialogConfig(activity).setContent(activity.getString(2131952210))
-                .setOnConfirmClick(new ConfirmSaveListener(activity))
+                .setOnConfirmClick(new FocusAreasConfirmListener(activity))
                 .setOnCancelClick(new CancelDialogListener(activity)).setConfirmText(activity.getString(2131952453))
                 .setCancelText(activity.getString(2131952229)).build().showDialog();
     }

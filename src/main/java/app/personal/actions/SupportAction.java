@@ -15,7 +15,7 @@ public final class SupportAction implements NoArgCallback {
     public final void call() {
         // The null payload only signals. The feedback emission goes first, then "Mine_Support" is
         // recorded.
-        this.viewModel.uiChangeLiveData.gotoFeedback.setValue(null);
+        this.viewModel.events.feedbackEvent.setValue(null);
         this.viewModel.uc.getAnalyticsEvent().setValue("Mine_Support");
     }
 }

@@ -23,6 +23,6 @@ public final class ToggleSecondaryFlagAction  implements NoArgCallback  {
         ObservableField<Boolean> field = viewModel.areaTwoSelected;
         // get() is unboxed directly, so the field must hold a non-null Boolean before the first
         // toggle.
-        MiscUtils.setFieldValue(!field.get().booleanValue(), field, viewModel);
+        MiscUtils.setFocusFlag(!field.get().booleanValue(), field, viewModel);
     }
 }

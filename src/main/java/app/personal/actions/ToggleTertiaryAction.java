@@ -22,6 +22,6 @@ public final class ToggleTertiaryAction   implements NoArgCallback {
     FocusAreasViewModel viewModel = this.viewModel;
     ObservableField<Boolean> field = viewModel.areaFourSelected;
     // get() is unboxed directly, so the field must hold a non-null Boolean.
-    MiscUtils.setFieldValue(!field.get().booleanValue(), field, viewModel);
+    MiscUtils.setFocusFlag(!field.get().booleanValue(), field, viewModel);
   }
 }

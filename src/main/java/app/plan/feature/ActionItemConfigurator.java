@@ -4,7 +4,7 @@ import app.observer.ViewModelDataHolder;
 
 import com.fendetix.workout.fitness.R;
 
-public final class ActionItemConfigurator implements j.a.a.d_2 {
+public final class ActionItemConfigurator implements me.tatarka.bindingcollectionadapter2.OnItemBind {
 
     /**
      * Holds no state, so one shared instance serves every list.
@@ -12,7 +12,7 @@ public final class ActionItemConfigurator implements j.a.a.d_2 {
     public static final ActionItemConfigurator INSTANCE = new ActionItemConfigurator();
 
     @Override
-    public final void a(j.a.a.c_2 itemBinding, int position, Object holder) {
+    public final void a(me.tatarka.bindingcollectionadapter2.ItemBinding itemBinding, int position, Object holder) {
         // Any key other than "add" or "plan" leaves the item binding unchanged.
         String data = (String) ((ViewModelDataHolder) holder).data;
         // picks the item layout by the item's type key

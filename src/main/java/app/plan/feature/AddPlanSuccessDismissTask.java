@@ -7,14 +7,14 @@ import com.fendetix.workout.fitness.feature.plan.AddPlanSuccessViewModel;
  */
 public final class AddPlanSuccessDismissTask implements Runnable {
 
-    public final AddPlanSuccessViewModel.AddPlanSuccessState viewModelOwner;
+    public final AddPlanSuccessViewModel viewModelOwner;
 
-    public AddPlanSuccessDismissTask(AddPlanSuccessViewModel.AddPlanSuccessState viewModelOwner) {
+    public AddPlanSuccessDismissTask(AddPlanSuccessViewModel viewModelOwner) {
         this.viewModelOwner = viewModelOwner;
     }
 
     @Override
     public final void run() {
-        viewModelOwner.viewModel.getUC().getFinishEvent().setValue(null);
+        viewModelOwner.getUC().getFinishEvent().setValue(null);
     }
 }

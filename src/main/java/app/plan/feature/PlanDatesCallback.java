@@ -34,7 +34,7 @@ public class PlanDatesCallback extends FendetixAPICallback {
                 viewModel.selectedDates.add(Integer.valueOf(plan.getDate()));
                 dates.add(String.valueOf(plan.getDate()));
             }
-            viewModel.planEvents.planDates.setValue(dates);
+            viewModel.planEvents.datesEvent.setValue(dates);
         }
 
     }

@@ -73,11 +73,11 @@ public class PlanDetailViewModel
                 @Override
                 public void onConfirmClick() {
                     // Only a logged-in user can delete a plan
-                    if (UserInfoSession.userInfo != null) {
+                    if (UserInfoSession.instance.userInfo != null) {
                         ReqDeletePlan reqDeletePlan = new ReqDeletePlan();
                         reqDeletePlan.setCoid(plan.get_id());
                         reqDeletePlan.setCollection_id(plan.getCollection_id());
-                        reqDeletePlan.setUserid(UserInfoSession.userInfo.getUserid());
+                        reqDeletePlan.setUserid(UserInfoSession.instance.userInfo.getUserid());
                         // Assumes the model is a CompositeDataSource; anything else throws
                         // ClassCastException.
                         CompositeDataSource dataSource = (CompositeDataSource) viewModel.model;

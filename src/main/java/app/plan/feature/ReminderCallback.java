@@ -41,7 +41,7 @@ public class ReminderCallback extends FendetixAPICallback {
 
         // The score updates only when a response body came back.
         if (rspUpdateReminder != null) {
-            viewModel.events.score.setValue(rspUpdateReminder.getScore());
+            viewModel.events.timeEvent.setValue(rspUpdateReminder.getScore());
         }
         viewModel.hideDialog();
     }

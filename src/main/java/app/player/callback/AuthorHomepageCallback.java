@@ -7,7 +7,7 @@ import app.util.MiscUtils;
 import com.fendetix.workout.fitness.feature.mine.HomepageActivity;
 import com.fendetix.workout.fitness.feature.player.IjkPlayerViewModel;
 import com.fendetix.workout.fitness.module.network.entity.response.RspCollection;
-import h.r.b.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the author's homepage with type 1, the author info and the author id.
@@ -18,7 +18,7 @@ public final class AuthorHomepageCallback implements NoArgCallback {
     @Override
     public final void call() {
         IjkPlayerViewModel viewModel = this.viewModel;
-        f_2.e(viewModel, "this$0");
+        Intrinsics.checkNotNullParameter(viewModel, "this$0");
 
         // Does nothing while collection is null.
         if (viewModel.collection != null) {

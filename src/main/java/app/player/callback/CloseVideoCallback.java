@@ -2,7 +2,7 @@ package app.player.callback;
 
 import com.fendetix.workout.fitness.customview.dialog.CloseVideoDialog;
 import com.fendetix.workout.fitness.feature.player.IjkPlayerActivity;
-import h.r.b.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs when the close dialog confirms leaving the player.
@@ -14,7 +14,7 @@ public final class CloseVideoCallback implements CloseVideoDialog.CallBack {
     public final void onCallBack() {
         IjkPlayerActivity activity = this.activity;
         int mode = IjkPlayerActivity.MODE_DEFAULT;
-        f_2.e(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
 
         // Saving comes first, so stay and play time are stored before uploadVideoStatus is handed
         // the PlayerExitCallback.

@@ -3,7 +3,7 @@ package app.player.callback;
 import androidx.lifecycle.Observer;
 
 import com.fendetix.workout.fitness.feature.player.IjkPlayerActivity;
-import h.r.b.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The payload is cast to Void and then ignored. Every change triggers a status upload with
@@ -17,7 +17,7 @@ public final class CollectionDeletedObserver implements Observer {
         IjkPlayerActivity activity = this.activity;
         Void v = (Void) o;
         int mode = IjkPlayerActivity.MODE_DEFAULT;
-        f_2.e(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
 
         activity.uploadVideoStatus(new PlayerRecordCallback(activity), 0);
     }

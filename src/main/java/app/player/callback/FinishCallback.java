@@ -2,7 +2,7 @@ package app.player.callback;
 
 import app.core.callback.NoArgCallback;
 import com.fendetix.workout.fitness.feature.player.IjkPlayerViewModel;
-import h.r.b.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Posts null to finishEvent. The value carries nothing, so observers react to the event itself.
@@ -13,9 +13,9 @@ public final class FinishCallback implements NoArgCallback {
     @Override
     public final void call() {
         IjkPlayerViewModel viewModel = this.viewModel;
-        f_2.e(viewModel, "this$0");
+        Intrinsics.checkNotNullParameter(viewModel, "this$0");
 
-        viewModel.events.finishEvent.setValue(null);
+        viewModel.events.events.setValue(null);
     }
 
     public FinishCallback(IjkPlayerViewModel viewModel) {

@@ -3,7 +3,7 @@ package app.player.callback;
 import android.view.View;
 
 import com.fendetix.workout.fitness.feature.player.IjkPlayerActivity;
-import h.r.b.f_2;
+import kotlin.jvm.internal.Intrinsics;
 import video.player.VideoController;
 
 public final class PlayPauseClickListener implements View.OnClickListener {
@@ -13,7 +13,7 @@ public final class PlayPauseClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         IjkPlayerActivity activity = this.activity;
         int mode = IjkPlayerActivity.MODE_DEFAULT;
-        f_2.e(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
 
         // A stopped video is rewound to 0, reloaded from videoPath and started before
         // togglePlayPause. Only the running branch calls showControls.

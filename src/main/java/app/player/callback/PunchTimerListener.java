@@ -6,7 +6,7 @@ import app.youtube.callback.TickListener;
 import com.fendetix.workout.fitness.config.FendetixConfig;
 import com.fendetix.workout.fitness.databinding.FendetixActivityIjkPlayerBinding;
 import com.fendetix.workout.fitness.feature.player.IjkPlayerActivity;
-import h.r.b.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs on each tick. It always saves stay and play time, and shows the punch panel only for type
@@ -19,7 +19,7 @@ public final class PunchTimerListener implements TickListener {
     public final void onTick(long timestamp) {
         IjkPlayerActivity activity = this.activity;
         int mode = IjkPlayerActivity.MODE_DEFAULT;
-        f_2.e(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
 
         // Play time equal to the interval still hides the panel, because it must be strictly
         // greater.

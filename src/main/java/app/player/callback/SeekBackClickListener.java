@@ -3,7 +3,7 @@ package app.player.callback;
 import android.view.View;
 
 import com.fendetix.workout.fitness.feature.player.IjkPlayerActivity;
-import h.r.b.f_2;
+import kotlin.jvm.internal.Intrinsics;
 import video.player.VideoController;
 
 /**
@@ -16,7 +16,7 @@ public final class SeekBackClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         IjkPlayerActivity activity = this.activity;
         int mode = IjkPlayerActivity.MODE_DEFAULT;
-        f_2.e(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
 
         VideoController videoPlayer = activity.videoPlayer;
         if (videoPlayer != null) {

@@ -1,6 +1,6 @@
 package app.player.callback
 
-import app.util.binding.BindingAdapters
+import com.fendetix.workout.fitness.binding.BindingAdapters
 import com.fendetix.common.core.util.AnkeLog
 import com.fendetix.workout.fitness.feature.player.IjkPlayerViewModel
 import com.fendetix.workout.fitness.module.network.FendetixAPICallback

@@ -10,9 +10,9 @@ import java.util.Objects;
  * Logs whether the invite share was cancelled or sent. save logs nothing.
  */
 public class RankInviteShareCallback implements ShareCollectionDialog.CallBack {
-    public final RankActivity.InviteHandler rankActivityRef;
+    public final RankActivity rankActivityRef;
 
-    public RankInviteShareCallback(RankActivity.InviteHandler rankActivityWeakRef) {
+    public RankInviteShareCallback(RankActivity rankActivityWeakRef) {
         this.rankActivityRef = rankActivityWeakRef;
     }
 
@@ -20,7 +20,7 @@ public class RankInviteShareCallback implements ShareCollectionDialog.CallBack {
     public void onCancel() {
         // requireNonNull throws here when the handler's activity is null, so logActivityEvent
         // never gets a null activity.
-        RankActivity rankActivity$b = rankActivityRef.activity;
+        RankActivity rankActivity$b = rankActivityRef;
         Objects.requireNonNull(rankActivity$b);
         AppUtils.logActivityEvent(rankActivity$b, "Detail_Rank_Invite_Send_C");
     }
@@ -32,7 +32,7 @@ public class RankInviteShareCallback implements ShareCollectionDialog.CallBack {
     @Override
     public void share(String str) {
         // Same non-null rule as onCancel.
-        RankActivity rankActivity$b = rankActivityRef.activity;
+        RankActivity rankActivity$b = rankActivityRef;
         Objects.requireNonNull(rankActivity$b);
         AppUtils.logActivityEvent(rankActivity$b, "Detail_Rank_Invite_Send_S");
     }

@@ -2,13 +2,13 @@ package app.refresh.callback;
 
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 
-import e.q.a.f_2;
+import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 import app.core.callback.CallbackHolder;
 
 /**
  * Forwards layout events to optional callbacks; a null callback is skipped.
  */
-public class RefreshCallbackAdapter extends f_2 {
+public class RefreshCallbackAdapter extends RefreshListenerAdapter {
 
     public final CallbackHolder refreshCallback;
     public final CallbackHolder loadMoreCallback;
@@ -19,20 +19,20 @@ public class RefreshCallbackAdapter extends f_2 {
     }
 
     /**
-     * a() runs the load-more callback.
+     * onLoadMore() runs the load-more callback.
      */
     @Override
-    public void a(TwinklingRefreshLayout refreshLayout) {
+    public void onLoadMore(TwinklingRefreshLayout refreshLayout) {
         if(loadMoreCallback!=null){
             loadMoreCallback.runAction();
         }
     }
 
     /**
-     * e() runs the refresh callback.
+     * onRefresh() runs the refresh callback.
      */
     @Override
-    public void e(TwinklingRefreshLayout refreshLayout) {
+    public void onRefresh(TwinklingRefreshLayout refreshLayout) {
         if(refreshCallback!=null) {
             refreshCallback.runAction();
         }

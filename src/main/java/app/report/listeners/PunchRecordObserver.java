@@ -9,7 +9,7 @@ import com.fendetix.workout.fitness.feature.report.PunchRecordViewModel;
 import com.fendetix.workout.fitness.module.network.entity.response.RspPunch;
 
 import app.collection.share.AppUtils;
-import e.n.a.b_2;
+import com.haibin.calendarview.Calendar;
 
 import java.util.List;
 import java.util.Map;
@@ -40,23 +40,23 @@ public final class PunchRecordObserver implements Observer {
                 int year = Integer.valueOf(key.substring(0, 4));
                 int month = Integer.valueOf(key.substring(4, 6));
                 int day = Integer.valueOf(key.substring(key.length() - 2));
-                Map<String, b_2> schemes = fragment.schemes;
+                Map<String, Calendar> schemes = fragment.schemes;
                 // The map key is taken from one marked day, the stored value is a second, equal one
                 int keyColor = ContextCompat.getColor(fragment.getContext(), 2131100607);
-                b_2 keyCalendar = new b_2();
+                Calendar keyCalendar = new Calendar();
                 keyCalendar.setYear(year);
                 keyCalendar.setMonth(month);
                 keyCalendar.setDay(day);
                 keyCalendar.setSchemeColor(keyColor);
-                keyCalendar.addScheme(new b_2.a());
+                keyCalendar.addScheme(new Calendar.a());
                 String schemeKey = keyCalendar.toString();
                 int color = ContextCompat.getColor(fragment.getContext(), 2131100607);
-                b_2 calendar = new b_2();
+                Calendar calendar = new Calendar();
                 calendar.setYear(year);
                 calendar.setMonth(month);
                 calendar.setDay(day);
                 calendar.setSchemeColor(color);
-                calendar.addScheme(new b_2.a());
+                calendar.addScheme(new Calendar.a());
                 // schemes is only added to here. A key string that repeats overwrites the earlier
                 // value.
                 schemes.put(schemeKey, calendar);

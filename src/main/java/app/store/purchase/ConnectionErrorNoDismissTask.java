@@ -12,19 +12,19 @@ import com.fendetix.workout.fitness.feature.store.StoreActivity;
  * is showing, something else must close it.
  */
 public final class ConnectionErrorNoDismissTask implements Runnable {
-    public final StoreActivity.BillingStateListener listener;
+    public final StoreActivity listener;
 
-    public ConnectionErrorNoDismissTask(StoreActivity.BillingStateListener billingStateListener) {
+    public ConnectionErrorNoDismissTask(StoreActivity billingStateListener) {
         this.listener = billingStateListener;
     }
 
     @Override
     public final void run() {
-        StoreActivity.BillingStateListener listener = this.listener;
-        FendetixBaseActivity fendetixBaseActivity = listener.activity;
-        int i = StoreActivity.ZERO_VALUE;
+        StoreActivity listener = this.listener;
+        FendetixBaseActivity fendetixBaseActivity = listener;
+        int i = StoreActivity.LOG_LEVEL;
         ((FendetixActivityStoreBinding) fendetixBaseActivity.binding).clError.setVisibility(View.VISIBLE);
-        ((FendetixActivityStoreBinding) listener.activity.binding).tvError.setText("Connection failed...");
-        ((FendetixActivityStoreBinding) listener.activity.binding).ivError.setImageResource(R.drawable.fendetix_icon_link);
+        ((FendetixActivityStoreBinding) listener.binding).tvError.setText("Connection failed...");
+        ((FendetixActivityStoreBinding) listener.binding).ivError.setImageResource(R.drawable.fendetix_icon_link);
     }
 }

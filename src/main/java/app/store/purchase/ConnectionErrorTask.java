@@ -12,21 +12,21 @@ import com.fendetix.workout.fitness.feature.store.StoreActivity;
  * spinner is left over the error.
  */
 public final class ConnectionErrorTask implements Runnable {
-    public final StoreActivity.BillingStateListener listener;
+    public final StoreActivity listener;
 
-    public ConnectionErrorTask(StoreActivity.BillingStateListener billingStateListener) {
+    public ConnectionErrorTask(StoreActivity billingStateListener) {
         this.listener = billingStateListener;
     }
 
     @Override
     public final void run() {
-        StoreActivity.BillingStateListener listener = this.listener;
-        FendetixBaseActivity fendetixBaseActivity = listener.activity;
-        int i = StoreActivity.ZERO_VALUE;
+        StoreActivity listener = this.listener;
+        FendetixBaseActivity fendetixBaseActivity = listener;
+        int i = StoreActivity.LOG_LEVEL;
         ((FendetixActivityStoreBinding) fendetixBaseActivity.binding).clError.setVisibility(View.VISIBLE);
-        ((FendetixActivityStoreBinding) listener.activity.binding).tvError.setText("Connection failed...");
-        ((FendetixActivityStoreBinding) listener.activity.binding).ivError.setImageResource(R.drawable.fendetix_icon_link);
+        ((FendetixActivityStoreBinding) listener.binding).tvError.setText("Connection failed...");
+        ((FendetixActivityStoreBinding) listener.binding).ivError.setImageResource(R.drawable.fendetix_icon_link);
         // The dialog is closed last, after the panel has been filled in.
-        listener.activity.dismissLoadingDialog();
+        listener.dismissLoadingDialog();
     }
 }

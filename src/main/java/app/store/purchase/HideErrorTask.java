@@ -9,14 +9,14 @@ import com.fendetix.workout.fitness.feature.store.StoreActivity;
  * Hides the error panel with GONE, so the panel also stops taking layout space.
  */
 public final class HideErrorTask implements Runnable {
-    public final StoreActivity.BillingStateListener listener;
+    public final StoreActivity listener;
 
-    public HideErrorTask(StoreActivity.BillingStateListener billingStateListener) {
+    public HideErrorTask(StoreActivity billingStateListener) {
         this.listener = billingStateListener;
     }
 
     @Override
     public final void run() {
-        ((FendetixActivityStoreBinding) this.listener.activity.binding).clError.setVisibility(View.GONE);
+        ((FendetixActivityStoreBinding) this.listener.binding).clError.setVisibility(View.GONE);
     }
 }

@@ -25,7 +25,7 @@ public class OrderCheckCallback extends FendetixAPICallback {
         PurchaseResult purchaseResult = new PurchaseResult();
         purchaseResult.failed = true;
         purchaseResult.purchase = this.purchase;
-        this.viewModel.events.purchaseResult.setValue(purchaseResult);
+        this.viewModel.events.purchaseSuccessEvent.setValue(purchaseResult);
     }
 
     @Override
@@ -37,19 +37,19 @@ public class OrderCheckCallback extends FendetixAPICallback {
         PurchaseResult purchaseResult = new PurchaseResult();
         purchaseResult.failed = false;
         purchaseResult.purchase = this.purchase;
-        this.viewModel.events.purchaseResult.setValue(purchaseResult);
+        this.viewModel.events.purchaseSuccessEvent.setValue(purchaseResult);
         // Coins are credited locally only when the purchase belongs to the signed-in user.
-        if (UserInfoSession.UserInfoSessionHolder.instance.getUserId().equals(this.purchase.a().a) && this.viewModel.userInfo != null) {
+        if (UserInfoSession.UserInfoSessionHolder.instance.getUserId().equals(this.purchase.getAccountIdentifiers().getObfuscatedAccountId()) && this.viewModel.userInfo != null) {
             // remain_coins is taken from the server, while total_coins is increased locally.
             this.viewModel.userInfo.setRemain_coins(rspCheckOrder.getRemain_coins());
             // The product id's index in productIds picks the matching entry in prices, so the two
             // must stay aligned. Example: index 2 with prices[2] = 100 adds 100 to total_coins.
-            int indexOf = this.viewModel.productIds.indexOf(this.purchase.a().b);
+            int indexOf = this.viewModel.productIds.indexOf(this.purchase.getAccountIdentifiers().getObfuscatedProfileId());
             this.viewModel.userInfo.setTotal_coins(this.viewModel.userInfo.getTotal_coins() + this.viewModel.prices[indexOf]);
             // Saved after both coin fields are updated.
             UserInfoSession.UserInfoSessionHolder.instance.save();
             StoreViewModel storeViewModel = this.viewModel;
-            storeViewModel.events.rechargedCoins.setValue(storeViewModel.prices[indexOf]);
+            storeViewModel.events.rechargeSuccessEvent.setValue(storeViewModel.prices[indexOf]);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.store.purchase;
 
 import app.task.BillingPurchaseListener;
 import app.task.BillingPurchaseRecord;
-import app.task.BillingResult;
+import com.android.billingclient.api.BillingResult;
 import com.fendetix.workout.fitness.feature.store.StoreActivity;
 
 import java.util.List;

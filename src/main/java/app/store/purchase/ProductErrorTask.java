@@ -11,19 +11,19 @@ import com.fendetix.workout.fitness.feature.store.StoreActivity;
  * whatever icon was there before stays.
  */
 public final class ProductErrorTask implements Runnable {
-    public final StoreActivity.BillingStateListener listener;
+    public final StoreActivity listener;
 
-    public ProductErrorTask(StoreActivity.BillingStateListener billingStateListener) {
+    public ProductErrorTask(StoreActivity billingStateListener) {
         this.listener = billingStateListener;
     }
 
     @Override
     public final void run() {
-        StoreActivity.BillingStateListener listener = this.listener;
-        listener.activity.dismissLoadingDialog();
-        FendetixBaseActivity fendetixBaseActivity = listener.activity;
-        int i = StoreActivity.ZERO_VALUE;
+        StoreActivity listener = this.listener;
+        listener.dismissLoadingDialog();
+        FendetixBaseActivity fendetixBaseActivity = listener;
+        int i = StoreActivity.LOG_LEVEL;
         ((FendetixActivityStoreBinding) fendetixBaseActivity.binding).tvError.setText("Product information error...");
-        ((FendetixActivityStoreBinding) listener.activity.binding).clError.setVisibility(View.VISIBLE);
+        ((FendetixActivityStoreBinding) listener.binding).clError.setVisibility(View.VISIBLE);
     }
 }

@@ -23,9 +23,9 @@ public class PurchaseCheckTask implements Runnable {
     @Override
     public void run() {
         // Skipped only when the b() key is already in both pendingOrderIds and completedOrderIds.
-        if (!this.activity.pendingOrderIds.contains(this.purchase.b()) || !this.activity.completedOrderIds.contains(this.purchase.b())) {
-            AnkeLog.e("OrderId", this.purchase.b());
-            this.activity.pendingOrderIds.add(this.purchase.b());
+        if (!this.activity.pendingOrderIds.contains(this.purchase.getOrderId()) || !this.activity.completedOrderIds.contains(this.purchase.getOrderId())) {
+            AnkeLog.e("OrderId", this.purchase.getOrderId());
+            this.activity.pendingOrderIds.add(this.purchase.getOrderId());
             Dialog dialog = this.activity.loadingDialog;
             // A null loadingDialog is tolerated; the commit still goes ahead without a dialog.
             if (!(dialog == null || dialog.isShowing())) {

@@ -20,7 +20,7 @@ import app.collection.share.SchedulerTransformer;
 import app.network.datasource.CompositeDataSource;
 import app.runtime.UserInfoSession;
 import app.task.BillingConsumeListener;
-import app.task.BillingResult;
+import com.android.billingclient.api.BillingResult;
 import app.util.MiscUtils;
 
 /**
@@ -48,10 +48,10 @@ public class PurchaseConsumeCallback implements BillingConsumeListener {
                 if (billingResult.responseCode == 0) {
                     // State is saved before the sign-in check, so it is recorded even when nothing
                     // is sent to the server.
-                    BindingAdapters.saveOrderState(PurchaseConsumeCallback.this.purchase.b(), 1);
+                    BindingAdapters.saveOrderState(PurchaseConsumeCallback.this.purchase.getOrderId(), 1);
                     EventBus.getDefault().post(Boolean.TRUE, "get_update_transaction");
                     FendetixBaseActivity fendetixBaseActivity = PurchaseConsumeCallback.this.activity;
-                    int i = StoreActivity.ZERO_VALUE;
+                    int i = StoreActivity.LOG_LEVEL;
                     StoreViewModel storeViewModel = (StoreViewModel) fendetixBaseActivity.viewModel;
                     PurchaseResult purchaseResult = PurchaseConsumeCallback.this.result;
                     Objects.requireNonNull(storeViewModel);
@@ -62,12 +62,12 @@ public class PurchaseConsumeCallback implements BillingConsumeListener {
                         // The request is built from the result's purchase and shoppingLogId. The
                         // state saved above is keyed by the separate purchase field.
                         reqOrder.setShopping_log_rid(purchaseResult.shoppingLogId);
-                        reqOrder.setOrder_id(purchase.b());
-                        reqOrder.setUserid(purchase.a().a);
-                        reqOrder.setOrder_token(purchase.f());
-                        reqOrder.setProduct_id(purchase.a().b);
-                        reqOrder.setPurchase_state(purchase.d());
-                        MiscUtils.fillOrder(reqOrder, purchase.a().a, purchase);
+                        reqOrder.setOrder_id(purchase.getOrderId());
+                        reqOrder.setUserid(purchase.getAccountIdentifiers().getObfuscatedAccountId());
+                        reqOrder.setOrder_token(purchase.getPurchaseToken());
+                        reqOrder.setProduct_id(purchase.getAccountIdentifiers().getObfuscatedProfileId());
+                        reqOrder.setPurchase_state(purchase.getPurchaseState());
+                        MiscUtils.fillOrder(reqOrder, purchase.getAccountIdentifiers().getObfuscatedAccountId(), purchase);
                         CompositeDataSource dataSource = (CompositeDataSource) storeViewModel.model;
                         RequestBody requestBody = reqOrder.toRequestBody();
                         // OrderCheckCallback receives the response and publishes a PurchaseResult
@@ -81,8 +81,8 @@ public class PurchaseConsumeCallback implements BillingConsumeListener {
                 }
                 // Failed consume: the order leaves pending and joins completed. The loading dialog
                 // closes only when no other order is still pending.
-                PurchaseConsumeCallback.this.activity.pendingOrderIds.remove(PurchaseConsumeCallback.this.purchase.b());
-                PurchaseConsumeCallback.this.activity.completedOrderIds.add(PurchaseConsumeCallback.this.purchase.b());
+                PurchaseConsumeCallback.this.activity.pendingOrderIds.remove(PurchaseConsumeCallback.this.purchase.getOrderId());
+                PurchaseConsumeCallback.this.activity.completedOrderIds.add(PurchaseConsumeCallback.this.purchase.getOrderId());
                 if (PurchaseConsumeCallback.this.activity.pendingOrderIds.isEmpty() && PurchaseConsumeCallback.this.activity.loadingDialog.isShowing()) {
                     PurchaseConsumeCallback.this.activity.loadingDialog.dismiss();
                 }
@@ -100,8 +100,8 @@ public class PurchaseConsumeCallback implements BillingConsumeListener {
                         if (!PurchaseConsumeCallback.this.activity.loadingDialog.isShowing()) {
                             PurchaseConsumeCallback.this.activity.loadingDialog.show();
                         }
-                        PurchaseConsumeCallback.this.activity.pendingOrderIds.add(purchaseResult.purchase.b());
-                        PurchaseConsumeCallback.this.activity.completedOrderIds.remove(purchaseResult.purchase.b());
+                        PurchaseConsumeCallback.this.activity.pendingOrderIds.add(purchaseResult.purchase.getOrderId());
+                        PurchaseConsumeCallback.this.activity.completedOrderIds.remove(purchaseResult.purchase.getOrderId());
                         StoreActivity.consumePurchase(PurchaseConsumeCallback.this.activity, purchaseResult);
                     }
                 });

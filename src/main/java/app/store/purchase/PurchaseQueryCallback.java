@@ -10,7 +10,7 @@ import java.util.Objects;
 import org.simple.eventbus.EventBus;
 
 import app.binding.BindingAdapters;
-import app.task.BillingResult;
+import com.android.billingclient.api.BillingResult;
 import app.task.PurchaseQueryListener;
 
 /**
@@ -33,7 +33,7 @@ public final class PurchaseQueryCallback implements PurchaseQueryListener {
                 while (it.hasNext()) {
                     Purchase purchase = (Purchase) it.next();
                     // Purchases whose d() is not 1 are skipped.
-                    if (purchase.d() == 1) {
+                    if (purchase.getPurchaseState() == 1) {
                         storeActivity.runOnUiThread(new PurchaseCheckTask(storeActivity, purchase));
                     }
                 }

@@ -9,20 +9,20 @@ import com.fendetix.workout.fitness.feature.store.StoreViewModel;
  * completed back to pending, and resubmits it through commitOrder.
  */
 public class PurchaseRechargeCallback implements RefreshRechargeDialog.CallBack {
-    public final StoreActivity.PurchaseRechargeHandler owner;
+    public final StoreActivity owner;
 
-    public PurchaseRechargeCallback(StoreActivity.PurchaseRechargeHandler owner) {
+    public PurchaseRechargeCallback(StoreActivity owner) {
         this.owner = owner;
     }
 
     @Override // com.fendetix.workout.fitness.customview.dialog.RefreshRechargeDialog.CallBack
     public void onCallBack(PurchaseResult purchaseResult) {
-        if (!this.owner.activity.loadingDialog.isShowing()) {
-            this.owner.activity.loadingDialog.show();
+        if (!this.owner.loadingDialog.isShowing()) {
+            this.owner.loadingDialog.show();
         }
         // Both sets are keyed by b(), the same key PurchaseCheckTask looks up.
-        this.owner.activity.pendingOrderIds.add(purchaseResult.purchase.b());
-        this.owner.activity.completedOrderIds.remove(purchaseResult.purchase.b());
-        ((StoreViewModel) this.owner.activity.viewModel).commitOrder(purchaseResult.purchase);
+        this.owner.pendingOrderIds.add(purchaseResult.purchase.b());
+        this.owner.completedOrderIds.remove(purchaseResult.purchase.b());
+        ((StoreViewModel) this.owner.viewModel).commitOrder(purchaseResult.purchase);
     }
 }

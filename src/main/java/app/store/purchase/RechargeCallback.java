@@ -9,19 +9,19 @@ import com.fendetix.workout.fitness.feature.store.StoreViewModel;
  * when the pending/completed bookkeeping changes.
  */
 public class RechargeCallback implements RefreshRechargeDialog.CallBack {
-    public final StoreActivity.RechargeHandler owner;
+    public final StoreActivity owner;
 
-    public RechargeCallback(StoreActivity.RechargeHandler owner) {
+    public RechargeCallback(StoreActivity owner) {
         this.owner = owner;
     }
 
     @Override // com.fendetix.workout.fitness.customview.dialog.RefreshRechargeDialog.CallBack
     public void onCallBack(PurchaseResult purchaseResult) {
-        if (!this.owner.activity.loadingDialog.isShowing()) {
-            this.owner.activity.loadingDialog.show();
+        if (!this.owner.loadingDialog.isShowing()) {
+            this.owner.loadingDialog.show();
         }
-        this.owner.activity.pendingOrderIds.add(purchaseResult.purchase.b());
-        this.owner.activity.completedOrderIds.remove(purchaseResult.purchase.b());
-        ((StoreViewModel) this.owner.activity.viewModel).commitOrder(purchaseResult.purchase);
+        this.owner.pendingOrderIds.add(purchaseResult.purchase.b());
+        this.owner.completedOrderIds.remove(purchaseResult.purchase.b());
+        ((StoreViewModel) this.owner.viewModel).commitOrder(purchaseResult.purchase);
     }
 }

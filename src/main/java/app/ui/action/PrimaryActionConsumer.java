@@ -5,13 +5,13 @@ import android.view.View;
 import app.core.callback.CallbackHolder;
 import app.core.callback.ValueCallback;
 
-import f.a.z.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Runs the primary holder's action, then gives the view to the secondary holder's consumer. The
  * item passed to accept is ignored.
  */
-public final class PrimaryActionConsumer implements g_2 {
+public final class PrimaryActionConsumer implements Consumer {
     public final CallbackHolder primaryAction;
     public final CallbackHolder secondaryAction;
     public final View view;

@@ -5,13 +5,13 @@ import android.view.View;
 import app.core.callback.CallbackHolder;
 import app.core.callback.ValueCallback;
 
-import f.a.z.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Same behaviour as PrimaryActionConsumer: the primary action runs first, then the view goes to
  * the secondary consumer. The accepted item is ignored.
  */
-public final class SecondaryActionConsumer implements g_2 {
+public final class SecondaryActionConsumer implements Consumer {
     public final CallbackHolder primaryAction;
     public final CallbackHolder secondaryAction;
     public final View view;

@@ -22,10 +22,10 @@ public final class AddToCollectionAction implements NoArgCallback {
     public final void call() {
         // The log event is set before the request starts, so it is recorded however the request
         // ends. Both the transformer and doOnSubscribe receive the view model, and the result goes
-        // to CollectionAddedCallback.
+        // to AddCollectionCallback.
         viewModel.uiChangeLiveData.getLogEvent().setValue("Detail_PlayPage_AddCollection");
         ((CompositeDataSource) viewModel.model).addVideoToCollection(viewModel.collectionRequest.toRequestBody())
                 .compose(new ViewModelLoadTransformer(viewModel)).doOnSubscribe(viewModel)
-                .subscribe(new FendetixAPIObserver(viewModel, new CollectionAddedCallback(viewModel)));
+                .subscribe(new FendetixAPIObserver(viewModel, new AddCollectionCallback(viewModel)));
     }
 }

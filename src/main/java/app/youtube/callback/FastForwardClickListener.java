@@ -18,7 +18,7 @@ public final class FastForwardClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        e.s.a.a.a.t.c_2 c = panel.timeTracker;
+        com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.YouTubePlayerTracker c = panel.timeTracker;
         // Nothing happens while c.d is zero. The target is c.b + 15 capped at c.d, so 100 and 110
         // give 110. The label and bar update immediately rather than waiting for the player.
         if (c.d != 0) {

@@ -24,7 +24,7 @@ public final class FullscreenToggleListener implements View.OnClickListener {
         if (panel.fullscreen) {
             panel.playerView.b();
         } else {
-            e.s.a.a.a.t.a helper = panel.playerView.b;
+            com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.FullScreenHelper helper = panel.playerView.b;
             if (!helper.b) {
                 helper.b = true;
 
@@ -32,7 +32,7 @@ public final class FullscreenToggleListener implements View.OnClickListener {
                 fullscreenPlayerViewD.height = -1;
                 fullscreenPlayerViewD.width = -1;
                 helper.a.setLayoutParams(fullscreenPlayerViewD);
-                for (e.s.a.a.a.r.c_2 listener : helper.c) {
+                for (com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerFullScreenListener listener : helper.c) {
                     listener.i();
                 }
             }

@@ -16,7 +16,7 @@ public final class MuteToggleListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        e.s.a.a.b.a.b_2 b = panel.playerUi;
+        com.pierfrancescosoffritti.androidyoutubeplayer.core.ui.utils.FadeViewHelper b = panel.playerUi;
         // Passes 0 when b.r is true and 1 otherwise.
         b.h(b.r ? 0 : 1);
     }

@@ -22,7 +22,7 @@ public final class PlayPauseListener implements View.OnClickListener {
         // Clicks are ignored until playerReady is set. The current state is read from
         // playbackTracker.a.
         if (activity.playerReady) {
-            e.s.a.a.a.o currentState = activity.playbackTracker.a;
+            com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerState currentState = activity.playbackTracker.a;
             switch(currentState) {
                 case PLAYING:
                 case BUFFERING:

@@ -20,7 +20,7 @@ public final class PlayToggleListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Unlike PlayPauseListener, there is no readiness check. The state comes from the panel's
         // tracker field a.
-        e.s.a.a.a.o currentState = panel.timeTracker.a;
+        com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerState currentState = panel.timeTracker.a;
         switch (currentState) {
             case PLAYING:
             case BUFFERING:

@@ -3,7 +3,7 @@ package app.youtube.callback;
 import android.widget.SeekBar;
 
 import app.collection.share.AppUtils;
-import app.runtime.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 
 /**
  * Keeps the elapsed and total time label current while the bar moves, and seeks the player when a

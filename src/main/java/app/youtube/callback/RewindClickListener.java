@@ -18,7 +18,7 @@ public final class RewindClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        e.s.a.a.a.t.c_2 c = panel.timeTracker;
+        com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.YouTubePlayerTracker c = panel.timeTracker;
         // Nothing happens while c.d is zero. The target is c.b - 15, so c.b = 10 gives -5. The
         // label and bar take that value before the player reports back.
         if (c.d != 0) {

@@ -23,7 +23,7 @@ public final class SeekBackwardListener implements View.OnClickListener {
         // 0, so c.b = 10 seeks to 0.
         if(activity.playerReady) {
             AppUtils.logActivityEvent(activity, "Detail_PlayPage_Retreat");
-            e.s.a.a.a.t.c_2 c = activity.playbackTracker;
+            com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.YouTubePlayerTracker c = activity.playbackTracker;
             if (c.d != 0) {
                 float i = c.b - 15;
                 activity.youTubePlayer.a(i < 0 ? 0 : i);

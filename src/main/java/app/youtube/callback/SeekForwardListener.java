@@ -23,7 +23,7 @@ public final class SeekForwardListener implements View.OnClickListener {
         // c.d, so 100 and 110 give 110.
         if(activity.playerReady) {
             AppUtils.logActivityEvent(activity, "Detail_PlayPage_Advance");
-            e.s.a.a.a.t.c_2 c = activity.playbackTracker;
+            com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.YouTubePlayerTracker c = activity.playbackTracker;
             if (c.d != 0) {
                 float addedTime = c.b + 15;
                 activity.youTubePlayer.a(addedTime > c.d ? c.d : addedTime);

@@ -2,7 +2,7 @@ package app.youtube.callback;
 
 import androidx.annotation.NonNull;
 
-public class TimerObserver implements f.a.r {
+public class TimerObserver implements io.reactivex.Observer {
 
     public final TickListener callback;
 
@@ -11,7 +11,7 @@ public class TimerObserver implements f.a.r {
     }
 
     @Override
-    public void onSubscribe(@NonNull f.a.x.b_2 d) {
+    public void onSubscribe(@NonNull io.reactivex.disposables.Disposable d) {
         // Stored in the static field e.r.a.a.v0.a.d, so each new subscription overwrites the
         // previous one.
         e.r.a.a.v0.a.d = d;

@@ -8,7 +8,7 @@ import com.fendetix.workout.fitness.module.network.entity.response.VideoDetail;
 
 import java.util.Objects;
 
-import app.runtime.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 
 /**
  * Copies a fetched VideoDetail into the player view model's display fields. Errors are only

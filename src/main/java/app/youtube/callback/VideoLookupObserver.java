@@ -77,7 +77,7 @@ public class VideoLookupObserver implements Observer {
                     if (!videoInfo.getVideoInfoDetail().isLive()) {
                         webViewModel.startActivity(YoutubePlayActivity.class, bundle);
                         // The web screen closes only after the player has been started.
-                        webViewModel.booleanEvents.closeEvent.setValue(null);
+                        webViewModel.booleanEvents.event.setValue(null);
                     }
                 }
             } else {

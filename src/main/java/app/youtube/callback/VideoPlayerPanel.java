@@ -21,12 +21,12 @@ import app.collection.share.DensityUtils;
  * Drives the custom controls for one player. The constructor registers a tracker and a controls
  * object on the player, and the callbacks below refresh the seek bar, time label and button icons.
  */
-public class VideoPlayerPanel extends e.s.a.a.a.r.a implements e.s.a.a.a.r.c_2 {
-    public final e.s.a.a.a.t.c_2 timeTracker;
+public class VideoPlayerPanel extends com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener implements com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerFullScreenListener {
+    public final com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.YouTubePlayerTracker timeTracker;
 
     public YouTubePlayerView playerView;
 
-    public e.s.a.a.a.p youTubePlayer;
+    public com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer youTubePlayer;
 
     public final View rootView;
 
@@ -48,7 +48,7 @@ public class VideoPlayerPanel extends e.s.a.a.a.r.a implements e.s.a.a.a.r.c_2 {
 
     public ConstraintLayout controlsLayout;
 
-    public e.s.a.a.b.a.b_2 playerUi;
+    public com.pierfrancescosoffritti.androidyoutubeplayer.core.ui.utils.FadeViewHelper playerUi;
 
     public boolean fullscreen = false;
 
@@ -66,7 +66,7 @@ public class VideoPlayerPanel extends e.s.a.a.a.r.a implements e.s.a.a.a.r.c_2 {
      */
     public VideoPlayerPanel(FendetixBaseActivity activity,
                             View rootView,
-                            e.s.a.a.a.p youTubePlayer,
+                            com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer youTubePlayer,
                             YouTubePlayerView playerView,
                             String videoId) {
         this.rootView = rootView;
@@ -77,7 +77,7 @@ public class VideoPlayerPanel extends e.s.a.a.a.r.a implements e.s.a.a.a.r.c_2 {
 
         // Registered before the click listeners are attached, since those listeners and the
         // callbacks below read this tracker's fields.
-        timeTracker = new e.s.a.a.a.t.c_2();
+        timeTracker = new com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.YouTubePlayerTracker();
         youTubePlayer.d(timeTracker);
         overlay = (View) rootView.findViewById(2131362793);
         seekBar = (SeekBar) rootView.findViewById(2131362808);
@@ -88,7 +88,7 @@ public class VideoPlayerPanel extends e.s.a.a.a.r.a implements e.s.a.a.a.r.c_2 {
         controlsLayout = (ConstraintLayout) rootView.findViewById(2131361991);
         // Built around the controls layout and registered on the player. The overlay click
         // listener calls its h() with 0 or 1, depending on its r field.
-        playerUi = new e.s.a.a.b.a.b_2(controlsLayout);
+        playerUi = new com.pierfrancescosoffritti.androidyoutubeplayer.core.ui.utils.FadeViewHelper(controlsLayout);
         youTubePlayer.d(playerUi);
         fullscreenButton = (ImageView) rootView.findViewById(2131362439);
         backButton = (ImageView) rootView.findViewById(2131362389);
@@ -114,7 +114,7 @@ public class VideoPlayerPanel extends e.s.a.a.a.r.a implements e.s.a.a.a.r.c_2 {
      * this switch, so only updateButtons touches the overlay for that state.
      */
     @Override
-    public void e(@NonNull e.s.a.a.a.p youTubePlayer, @NonNull e.s.a.a.a.o state) {
+    public void e(@NonNull com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer youTubePlayer, @NonNull com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerState state) {
         switch (state) {
             case UNSTARTED:
             case UNKNOWN:
@@ -136,7 +136,7 @@ public class VideoPlayerPanel extends e.s.a.a.a.r.a implements e.s.a.a.a.r.c_2 {
      * timeTracker.b and timeTracker.d, not the value passed in, and is hidden while d is zero.
      */
     @Override
-    public void a(@NonNull e.s.a.a.a.p youTubePlayer, float second) {
+    public void a(@NonNull com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer youTubePlayer, float second) {
         if (!seeking) {
             if (second == 0) {
                 seekBar.setProgress(0);
@@ -158,7 +158,7 @@ public class VideoPlayerPanel extends e.s.a.a.a.r.a implements e.s.a.a.a.r.c_2 {
      * A zero value is ignored, so the bar keeps its previous max.
      */
     @Override
-    public void l(@NonNull e.s.a.a.a.p youTubePlayer, float duration) {
+    public void l(@NonNull com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer youTubePlayer, float duration) {
         if (duration != 0) {
             seekBar.setMax((int) duration);
         }
@@ -169,7 +169,7 @@ public class VideoPlayerPanel extends e.s.a.a.a.r.a implements e.s.a.a.a.r.c_2 {
      * 200 gives 100.
      */
     @Override
-    public void j(@NonNull e.s.a.a.a.p youTubePlayer, float seconds) {
+    public void j(@NonNull com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer youTubePlayer, float seconds) {
         if (seconds == 0) {
             seekBar.setSecondaryProgress(0);
         } else {
@@ -181,7 +181,7 @@ public class VideoPlayerPanel extends e.s.a.a.a.r.a implements e.s.a.a.a.r.c_2 {
      * Runs the superclass handling first, then only logs the quality name.
      */
     @Override
-    public void k(@NonNull e.s.a.a.a.p youTubePlayer, @NonNull e.s.a.a.a.n playbackQuality) {
+    public void k(@NonNull com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer youTubePlayer, @NonNull com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlaybackQuality playbackQuality) {
         super.k(youTubePlayer, playbackQuality);
         AnkeLog.e("devlog",playbackQuality.name());
     }
@@ -243,7 +243,7 @@ public class VideoPlayerPanel extends e.s.a.a.a.r.a implements e.s.a.a.a.r.c_2 {
      * Picks icons and spacing from playerView.b.b rather than from the fullscreen field. It also
      * runs with the last tracked state on every orientation change.
      */
-    public final void updateButtons(e.s.a.a.a.o state) {
+    public final void updateButtons(com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerState state) {
         boolean fs = playerView.b.b;
         switch (state) {
             case PLAYING:

@@ -11,7 +11,7 @@ import app.network.datasource.CompositeDataSource;
 /**
  * Turns a video lookup result into a channel request for its first item.
  */
-public final class VideoToChannelMapper implements f.a.z.o {
+public final class VideoToChannelMapper implements io.reactivex.functions.Function {
 
     public final YoutubeWebViewModel viewModel;
 

@@ -11,8 +11,8 @@ import androidx.databinding.DataBindingUtil;
 import com.fendetix.common.R;
 import com.fendetix.common.databinding.AnkeDialogLoadingBinding;
 
-import e.j.m0.c.b_2;
-import e.j.m0.c.c_2;
+import com.facebook.drawee.controller.AbstractDraweeController;
+import com.facebook.drawee.controller.AbstractDraweeControllerBuilder;
 
 /**
  * Modal loading indicator that back presses and outside touches cannot dismiss.
@@ -37,9 +37,9 @@ public class LoadingDialog extends Dialog {
     private void initEvent() {
         // Loading animation taken from a drawable resource
         Uri uri = new Uri.Builder().scheme("res").path(String.valueOf(R.drawable.fendetix_ic_progress_loading)).build();
-        c_2 builder = e.j.m0.a.a.c_2.a().e(uri);
+        AbstractDraweeControllerBuilder builder = com.facebook.drawee.backends.pipeline.Fresco.a().e(uri);
         builder.g = true;
-        b_2 controller = builder.a();
+        AbstractDraweeController controller = builder.a();
         mBinding.sdvLoading.setController(controller);
     }
 

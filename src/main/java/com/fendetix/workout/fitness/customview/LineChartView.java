@@ -22,7 +22,7 @@ import androidx.annotation.Nullable;
 import com.fendetix.common.core.util.SizeUtils;
 import com.fendetix.workout.fitness.R;
 
-import app.binding.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 import app.runtime.AppResources;
 import app.util.MiscUtils;
 

@@ -17,9 +17,11 @@ import androidx.core.content.ContextCompat;
 import com.fendetix.common.core.ui.base.BaseActivity;
 import com.fendetix.workout.fitness.R;
 
-import e.f.a.b.a;
-import e.f.a.e.c_2;
-import e.f.a.e.d_2;
+import com.bigkoo.pickerview.configure.PickerOptions;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.view.OptionsPickerView;
+import com.bigkoo.pickerview.view.TimePickerView;
 
 import java.util.Calendar;
 
@@ -59,27 +61,27 @@ public class OptionsPickerDialog {
      * Builds the picker with fixed English button labels, then places it at the bottom of the
      * screen.
      */
-    public static c_2 create(Context context, e.f.a.c.c_2 listener) {
-        a pickerOptions = new a(1);
-        pickerOptions.p = context;
-        pickerOptions.a = listener;
+    public static OptionsPickerView create(Context context, OnOptionsSelectListener listener) {
+        PickerOptions pickerOptions = new PickerOptions(PickerOptions.TYPE_PICKER_OPTIONS);
+        pickerOptions.context = context;
+        pickerOptions.optionsSelectListener = listener;
 
-        pickerOptions.r = "Cancel";
-        pickerOptions.s = "";
-        pickerOptions.q = "OK";
-        pickerOptions.x = 14;
-        pickerOptions.t = ContextCompat.getColor(context, R.color.colorAccent);
-        pickerOptions.u = ContextCompat.getColor(context, R.color.textColor);
-        pickerOptions.z = Color.BLACK;
-        pickerOptions.w = Color.WHITE;
-        pickerOptions.v = Color.WHITE;
-        pickerOptions.A = ContextCompat.getColor(context, R.color.textColor);
-        pickerOptions.y = 18;
-        pickerOptions.B = 2.5f;
-        pickerOptions.C = true;
+        pickerOptions.textContentCancel = "Cancel";
+        pickerOptions.textContentTitle = "";
+        pickerOptions.textContentConfirm = "OK";
+        pickerOptions.textSizeSubmitCancel = 14;
+        pickerOptions.textColorConfirm = ContextCompat.getColor(context, R.color.colorAccent);
+        pickerOptions.textColorCancel = ContextCompat.getColor(context, R.color.textColor);
+        pickerOptions.textColorOut = Color.BLACK;
+        pickerOptions.bgColorTitle = Color.WHITE;
+        pickerOptions.bgColorWheel = Color.WHITE;
+        pickerOptions.textColorCenter = ContextCompat.getColor(context, R.color.textColor);
+        pickerOptions.textSizeContent = 18;
+        pickerOptions.lineSpacingMultiplier = 2.5f;
+        pickerOptions.isDialog = true;
 
-        c_2 pvOptions = new c_2<>(pickerOptions);
-        Dialog mDialog = pvOptions.y;
+        OptionsPickerView pvOptions = new OptionsPickerView<>(pickerOptions);
+        Dialog mDialog = pvOptions.getDialog();
         // Layout and window changes apply only when this dialog exists; otherwise the picker is
         // returned as configured.
         if (mDialog != null) {
@@ -88,7 +90,7 @@ public class OptionsPickerDialog {
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM);
             params.leftMargin = 0;
             params.rightMargin = 0;
-            pvOptions.b.setLayoutParams(params);
+            pvOptions.getDialogContainerLayout().setLayoutParams(params);
 
             Window dialogWindow = mDialog.getWindow();
             if (dialogWindow != null) {
@@ -103,69 +105,69 @@ public class OptionsPickerDialog {
      * Unlike the other builders, this one takes the title from the caller, uses localized button
      * text and leaves placement unchanged.
      */
-    public static c_2 create(Context context, String title, e.f.a.c.c_2 listener) {
-        a pickerOptions = new a(1);
-        pickerOptions.p = context;
-        pickerOptions.a = listener;
-        pickerOptions.s = title;
-        pickerOptions.r = context.getString(R.string.cancel_btn);
-        pickerOptions.q = context.getString(R.string.confirm_btn);
-        pickerOptions.x = 14;
-        pickerOptions.t = 0xFF2F78FF;
-        pickerOptions.u = 0xFF999999;
-        pickerOptions.w = Color.WHITE;
-        pickerOptions.A = Color.BLACK;
-        pickerOptions.z = Color.BLACK;
-        pickerOptions.y = 14;
-        pickerOptions.B = 3;
-        return new c_2<>(pickerOptions);
+    public static OptionsPickerView create(Context context, String title, OnOptionsSelectListener listener) {
+        PickerOptions pickerOptions = new PickerOptions(PickerOptions.TYPE_PICKER_OPTIONS);
+        pickerOptions.context = context;
+        pickerOptions.optionsSelectListener = listener;
+        pickerOptions.textContentTitle = title;
+        pickerOptions.textContentCancel = context.getString(R.string.cancel_btn);
+        pickerOptions.textContentConfirm = context.getString(R.string.confirm_btn);
+        pickerOptions.textSizeSubmitCancel = 14;
+        pickerOptions.textColorConfirm = 0xFF2F78FF;
+        pickerOptions.textColorCancel = 0xFF999999;
+        pickerOptions.bgColorTitle = Color.WHITE;
+        pickerOptions.textColorCenter = Color.BLACK;
+        pickerOptions.textColorOut = Color.BLACK;
+        pickerOptions.textSizeContent = 14;
+        pickerOptions.lineSpacingMultiplier = 3;
+        return new OptionsPickerView<>(pickerOptions);
     }
 
 
     /**
      * Same bottom placement as the first builder.
      */
-    public static d_2 create(BaseActivity activity, e.f.a.c.d_2 listener) {
+    public static TimePickerView create(BaseActivity activity, OnTimeSelectListener listener) {
         //时间选择器
         Calendar startDate = Calendar.getInstance();
         // Calendar months are zero-based, so this is 1 February 1900. Both Calendars keep the
         // current time of day, and endDate is the moment of this call.
         startDate.set(1900, 1, 1);
         Calendar endDate = Calendar.getInstance();
-        a options = new a(2);
-        options.p = activity;
-        options.b = listener;
-        options.r = "Cancel";
-        options.q = "OK";
-        options.y = 18;
-        options.s = "";
+        PickerOptions options = new PickerOptions(PickerOptions.TYPE_PICKER_TIME);
+        options.context = activity;
+        options.timeSelectListener = listener;
+        options.textContentCancel = "Cancel";
+        options.textContentConfirm = "OK";
+        options.textSizeContent = 18;
+        options.textContentTitle = "";
 
-        options.g = true;
-        options.t = ContextCompat.getColor(activity, R.color.colorAccent);
-        options.u = ContextCompat.getColor(activity, R.color.textColor);
-        options.z = Color.BLACK;
-        options.w = Color.WHITE;
-        options.v = Color.WHITE;
-        options.A = ContextCompat.getColor(activity, R.color.textColor);
-        options.e = startDate;
-        options.f = endDate;
-        options.h = "";
-        options.i = "";
-        options.j = "";
-        options.k = "";
-        options.l = "";
-        options.m = "";
-        options.B = 2.5f;
-        options.C = true;
-        d_2 timePicker = new d_2(options);
+        options.cyclic = true;
+        options.textColorConfirm = ContextCompat.getColor(activity, R.color.colorAccent);
+        options.textColorCancel = ContextCompat.getColor(activity, R.color.textColor);
+        options.textColorOut = Color.BLACK;
+        options.bgColorTitle = Color.WHITE;
+        options.bgColorWheel = Color.WHITE;
+        options.textColorCenter = ContextCompat.getColor(activity, R.color.textColor);
+        options.startDate = startDate;
+        options.endDate = endDate;
+        options.label_year = "";
+        options.label_month = "";
+        options.label_day = "";
+        options.label_hours = "";
+        options.label_minutes = "";
+        options.label_seconds = "";
+        options.lineSpacingMultiplier = 2.5f;
+        options.isDialog = true;
+        TimePickerView timePicker = new TimePickerView(options);
         //修改dialog的位置到底部
-        Dialog mDialog = timePicker.y;
+        Dialog mDialog = timePicker.getDialog();
         if (mDialog != null) {
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM);
             params.leftMargin = 0;
             params.rightMargin = 0;
-            timePicker.b.setLayoutParams(params);
+            timePicker.getDialogContainerLayout().setLayoutParams(params);
             Window dialogWindow = mDialog.getWindow();
             if (dialogWindow != null) {
                 dialogWindow.setWindowAnimations(R.style.PopSelectPickerAnim);//修改动画样式

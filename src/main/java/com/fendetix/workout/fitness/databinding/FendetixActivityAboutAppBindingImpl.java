@@ -16,7 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.fendetix.workout.fitness.ui.personal.AboutAppViewModel;
 
 import app.core.callback.CallbackHolder;
-import core.ui.binding.view.adapter.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 
 /**
  * Bits in mDirtyFlags: 1 means the version name field changed, 2 means the view model was
@@ -106,10 +106,10 @@ public class FendetixActivityAboutAppBindingImpl extends FendetixActivityAboutAp
                 callbackHolder2 = null;
                 callbackHolder = null;
             } else {
-                callbackHolder2 = aboutAppViewModel.onPolicyClick;
-                callbackHolder = aboutAppViewModel.onTermsClick;
+                callbackHolder2 = aboutAppViewModel.privacyCommand;
+                callbackHolder = aboutAppViewModel.agreementCommand;
             }
-            ObservableField<String> versionName = aboutAppViewModel != null ? aboutAppViewModel.mVersionName : null;
+            ObservableField<String> versionName = aboutAppViewModel != null ? aboutAppViewModel.version : null;
             // Runs on every pass that has a dirty bit, so the listener follows a swapped-in view
             // model. With null, slot 0 stops observing.
             updateRegistration(0, versionName);

@@ -16,7 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.fendetix.workout.fitness.feature.mine.AboutViewModel;
 
 import app.core.callback.CallbackHolder;
-import core.ui.binding.view.adapter.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 
 /**
  * mDirtyFlags bits: 1 means mVersionName changed, 2 means the view model was replaced, 4 means a
@@ -100,10 +100,10 @@ public class FendetixActivityAboutBindingImpl extends FendetixActivityAboutBindi
             } else {
                 // The Gmail handler goes to constraintGmail and the Facebook handler to
                 // constraintFacebook below. The local names don't follow that order.
-                callbackHolder2 = aboutViewModel.onGmailClick;
-                callbackHolder = aboutViewModel.onFacebookClick;
+                callbackHolder2 = aboutViewModel.emailClickCommand;
+                callbackHolder = aboutViewModel.facebookClickCommand;
             }
-            ObservableField<String> versionName = aboutViewModel != null ? aboutViewModel.mVersionName : null;
+            ObservableField<String> versionName = aboutViewModel != null ? aboutViewModel.versionName : null;
             // Re-registers on each pass so the observer tracks the current view model's field.
             // Passing null leaves slot 0 unobserved.
             updateRegistration(0, versionName);

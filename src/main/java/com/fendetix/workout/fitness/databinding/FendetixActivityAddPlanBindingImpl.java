@@ -11,7 +11,7 @@ import com.fendetix.workout.fitness.base.BaseViewModel;
 import com.fendetix.workout.fitness.customview.calendarview.CalendarView;
 import com.fendetix.workout.fitness.customview.calendarview.OnCalendarChange;
 
-import app.runtime.adapter.base.binding.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 import app.core.callback.CallbackHolder;
 import app.ui.listener.ClickListener;
 
@@ -154,7 +154,7 @@ public class FendetixActivityAddPlanBindingImpl extends FendetixActivityAddPlanB
 
         if ((dirtyFlags & 0xfL) != 0) {
             // read viewModel.isEnable
-            ObservableField<Boolean> viewModelIsEnable = viewModel != null ? viewModel.isEnable : null;
+            ObservableField<Boolean> viewModelIsEnable = viewModel != null ? viewModel.confirmEnabled : null;
             updateRegistration(1, viewModelIsEnable);
             viewModelIsEnableGet = ViewDataBinding.safeUnbox(viewModelIsEnable != null ? viewModelIsEnable.get() : null);
             // The result is recorded as a branch bit, 0x20 for true and 0x10 for false. Only the
@@ -170,7 +170,7 @@ public class FendetixActivityAddPlanBindingImpl extends FendetixActivityAddPlanB
             // only when the view model is replaced or on a full rebind.
             if ((dirtyFlags & 0xcL) != 0 && viewModel != null) {
                 // read viewModel.calendarCommand
-                viewModelCalendarCommand = viewModel.calendarCommand;
+                viewModelCalendarCommand = viewModel.submitCommand;
                 // read viewModel.calendarListener
                 viewModelCalendarListener = viewModel.calendarListener;
             }
@@ -178,7 +178,7 @@ public class FendetixActivityAddPlanBindingImpl extends FendetixActivityAddPlanB
         // loadSuccess is only read while isEnable is true
         if ((dirtyFlags & 0x20L) != 0) {
             // read viewModel.loadSuccess
-            ObservableField<Boolean> viewModelLoadSuccess = viewModel != null ? viewModel.loadSuccess : null;
+            ObservableField<Boolean> viewModelLoadSuccess = viewModel != null ? viewModel.cancelEnabled : null;
             updateRegistration(0, viewModelLoadSuccess);
             viewModelLoadSuccessGet = ViewDataBinding.safeUnbox(viewModelLoadSuccess != null ? viewModelLoadSuccess.get() : null);
         }

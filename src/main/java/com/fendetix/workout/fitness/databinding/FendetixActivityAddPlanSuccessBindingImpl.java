@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.fendetix.workout.fitness.base.BaseViewModel;
 
-import app.runtime.adapter.base.binding.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 import app.core.callback.CallbackHolder;
 import app.ui.listener.ClickListener;
 

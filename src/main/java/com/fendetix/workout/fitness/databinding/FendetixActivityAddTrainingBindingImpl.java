@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.fendetix.workout.fitness.base.BaseViewModel;
 
-import app.runtime.adapter.base.binding.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 import app.ui.listener.ClickListener;
 
 public class FendetixActivityAddTrainingBindingImpl extends FendetixActivityAddTrainingBinding implements ClickListener.ClickCallback {

@@ -24,7 +24,7 @@ import com.fendetix.workout.fitness.module.network.entity.request.ReqUpdateInfo;
 import com.fendetix.workout.fitness.ui.personal.ChangePasswordViewModel;
 
 import app.core.callback.CallbackHolder;
-import ext.ui.app.adapter.binding.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 
 /**
  * Binds the change-password view model to its layout: three two-way text fields, three visibility
@@ -65,7 +65,7 @@ public class FendetixActivityChangePasswordBindingImpl extends FendetixActivityC
             String callbackArg_0 = TextViewBindingAdapter.getTextString(edtCurrent);
             ChangePasswordViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                ReqUpdateInfo viewModelUpdateInfo = viewModel.updateInfo;
+                ReqUpdateInfo viewModelUpdateInfo = viewModel.request;
                 if (viewModelUpdateInfo != null) {
                     viewModelUpdateInfo.setPassword(callbackArg_0);
                 }
@@ -83,7 +83,7 @@ public class FendetixActivityChangePasswordBindingImpl extends FendetixActivityC
             String callbackArg_0 = TextViewBindingAdapter.getTextString(edtNew);
             ChangePasswordViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                ReqUpdateInfo viewModelUpdateInfo = viewModel.updateInfo;
+                ReqUpdateInfo viewModelUpdateInfo = viewModel.request;
                 if (viewModelUpdateInfo != null) {
                     viewModelUpdateInfo.setNew_password(callbackArg_0);
                 }
@@ -101,7 +101,7 @@ public class FendetixActivityChangePasswordBindingImpl extends FendetixActivityC
             String callbackArg_0 = TextViewBindingAdapter.getTextString(edtPassword);
             ChangePasswordViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                ReqUpdateInfo viewModelUpdateInfo = viewModel.updateInfo;
+                ReqUpdateInfo viewModelUpdateInfo = viewModel.request;
                 if (viewModelUpdateInfo != null) {
                     viewModelUpdateInfo.setNew_password2(callbackArg_0);
                 }
@@ -301,7 +301,7 @@ public class FendetixActivityChangePasswordBindingImpl extends FendetixActivityC
 
             if ((dirtyFlags & 0x61L) != 0) {
                         // read viewModel.updateInfo
-                        ViewModelUpdateInfo = (ViewModel != null) ? ViewModel.updateInfo : null;
+                        ViewModelUpdateInfo = (ViewModel != null) ? ViewModel.request : null;
                         // The listener follows the updateInfo object now held by the view model. A
                         // null value leaves slot 0 with nothing to observe.
                         updateRegistration(0, ViewModelUpdateInfo);
@@ -319,7 +319,7 @@ public class FendetixActivityChangePasswordBindingImpl extends FendetixActivityC
             if ((dirtyFlags & 0x62L) != 0) {
 
                         // read viewModel.mIsNewPasswordVisible
-                        ViewModelMIsNewPasswordVisible = (ViewModel != null) ? ViewModel.mIsNewPasswordVisible : null;
+                        ViewModelMIsNewPasswordVisible = (ViewModel != null) ? ViewModel.newClearVisible : null;
                         updateRegistration(1, ViewModelMIsNewPasswordVisible);
 
 
@@ -331,20 +331,20 @@ public class FendetixActivityChangePasswordBindingImpl extends FendetixActivityC
             if ((dirtyFlags & 0x60L) != 0) {
 
                         // read viewModel.saveCommand
-                        ViewModelSaveCommand = (ViewModel != null) ? ViewModel.saveCommand : null;
+                        ViewModelSaveCommand = (ViewModel != null) ? ViewModel.keyboardCommand : null;
                         // read viewModel.confirmChangedCommand
                         ViewModelConfirmChangedCommand = (ViewModel != null) ? ViewModel.confirmChangedCommand : null;
                         // read viewModel.currentChangedCommand
                         ViewModelCurrentChangedCommand = (ViewModel != null) ? ViewModel.currentChangedCommand : null;
                         // read viewModel.backCommand
-                        ViewModelBackCommand = (ViewModel != null) ? ViewModel.backCommand : null;
+                        ViewModelBackCommand = (ViewModel != null) ? ViewModel.saveCommand : null;
                         // read viewModel.newChangedCommand
                         ViewModelNewChangedCommand = (ViewModel != null) ? ViewModel.newChangedCommand : null;
             }
             if ((dirtyFlags & 0x64L) != 0) {
 
                         // read viewModel.canNext
-                        ViewModelCanNext = (ViewModel != null) ? ViewModel.canNext : null;
+                        ViewModelCanNext = (ViewModel != null) ? ViewModel.submitEnabled : null;
                         updateRegistration(2, ViewModelCanNext);
 
                         // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.canNext.get())
@@ -364,7 +364,7 @@ public class FendetixActivityChangePasswordBindingImpl extends FendetixActivityC
             if ((dirtyFlags & 0x68L) != 0) {
 
                         // read viewModel.mIsPasswordVisible
-                        ViewModelMIsPasswordVisible = (ViewModel != null) ? ViewModel.mIsPasswordVisible : null;
+                        ViewModelMIsPasswordVisible = (ViewModel != null) ? ViewModel.currentClearVisible : null;
                         updateRegistration(3, ViewModelMIsPasswordVisible);
 
 
@@ -376,7 +376,7 @@ public class FendetixActivityChangePasswordBindingImpl extends FendetixActivityC
             if ((dirtyFlags & 0x70L) != 0) {
 
                         // read viewModel.mIsNew2PasswordVisible
-                        ViewModelMIsNew2PasswordVisible = (ViewModel != null) ? ViewModel.mIsNew2PasswordVisible : null;
+                        ViewModelMIsNew2PasswordVisible = (ViewModel != null) ? ViewModel.confirmClearVisible : null;
                         updateRegistration(4, ViewModelMIsNew2PasswordVisible);
 
 

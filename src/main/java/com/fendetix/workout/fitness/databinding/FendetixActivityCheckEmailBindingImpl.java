@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fendetix.workout.fitness.ui.login.CheckEmailViewModel;
 
-import ext.reactive.android.adapter.view.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 import app.core.callback.CallbackHolder;
 
 /**
@@ -195,19 +195,19 @@ public class FendetixActivityCheckEmailBindingImpl extends FendetixActivityCheck
                     // constraintInvalid gets the true state and the other two get false.
                     if (viewModel != null) {
                         // read viewModel.signMobileCallback
-                        viewModelSignMobileCallback = viewModel.signMobileCallback;
+                        viewModelSignMobileCallback = viewModel.resendCommand;
                         // read viewModel.currentEmail
-                        viewModelCurrentEmail = viewModel.currentEmail;
+                        viewModelCurrentEmail = viewModel.email;
                         // read viewModel.type
                         viewModelType = viewModel.type;
                         // read viewModel.resendCallback
-                        viewModelResendCallback = viewModel.resendCallback;
+                        viewModelResendCallback = viewModel.sendCommand;
                         // read viewModel.backCallback
-                        viewModelBackCallback = viewModel.backCallback;
+                        viewModelBackCallback = viewModel.backCommand;
                         // read viewModel.confirmCallback
-                        viewModelConfirmCallback = viewModel.confirmCallback;
+                        viewModelConfirmCallback = viewModel.confirmCommand;
                         // read viewModel.currentMobile
-                        viewModelMobile = viewModel.currentMobile;
+                        viewModelMobile = viewModel.mobile;
                     }
 
 
@@ -222,7 +222,7 @@ public class FendetixActivityCheckEmailBindingImpl extends FendetixActivityCheck
 
             if (viewModel != null) {
                 // read viewModel.resentTimer
-                viewModelResentTimer = viewModel.resentTimer;
+                viewModelResentTimer = viewModel.buttonText;
             }
                     // Moves the listener to the current resentTimer, or drops it when the field is
                     // null. A replaced view model then stops driving this binding.

@@ -25,13 +25,13 @@ import com.fendetix.workout.fitness.customview.RecyclerViewEmptySupport;
 import com.fendetix.workout.fitness.feature.store.CoinsRecordViewModel;
 import com.fendetix.workout.fitness.module.network.entity.response.UserInfo;
 
-import ext.reactive.android.adapter.view.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 import app.core.callback.CallbackHolder;
 import app.ui.listener.ClickListener;
 import app.store.purchase.RechargeRecordPresenter;
-import ext.util.adapter.mvvm.RecyclerBindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 
-import lib.adapter.binding.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Bits in mDirtyFlags: 0x1 mUserInfo, 0x2 mType, 0x4 mList, 0x8 viewModel replaced, 0x10/0x20/0x40
@@ -259,7 +259,7 @@ public class FendetixActivityCoinsRecordBindingImpl extends FendetixActivityCoin
 
                 if (viewModel != null) {
                     // read viewModel.mUserInfo
-                    viewModelMUserInfo = viewModel.mUserInfo;
+                    viewModelMUserInfo = viewModel.userInfo;
                 }
                 // Moves the property listener to the current UserInfo, or drops it when null.
                 updateRegistration(0, viewModelMUserInfo);
@@ -284,9 +284,9 @@ public class FendetixActivityCoinsRecordBindingImpl extends FendetixActivityCoin
             // later on the same view model is not picked up.
             if ((dirtyFlags & 0x88L) != 0 && viewModel != null) {
                 // read viewModel.refreshCallback
-                viewModelRefreshCallback = viewModel.refreshCallback;
+                viewModelRefreshCallback = viewModel.refreshCommand;
                 // read viewModel.loadMoreCallback
-                viewModelLoadMoreCallback = viewModel.loadMoreCallback;
+                viewModelLoadMoreCallback = viewModel.loadMoreCommand;
                 // read viewModel.retryHandler
                 viewModelRetryHandler = viewModel.retryHandler;
             }
@@ -298,7 +298,7 @@ public class FendetixActivityCoinsRecordBindingImpl extends FendetixActivityCoin
 
                 if (viewModel != null) {
                     // read viewModel.mType
-                    viewModelMType = viewModel.mType;
+                    viewModelMType = viewModel.type;
                 }
                 updateRegistration(1, viewModelMType);
 
@@ -337,9 +337,9 @@ public class FendetixActivityCoinsRecordBindingImpl extends FendetixActivityCoin
 
                 if (viewModel != null) {
                     // read viewModel.mItem
-                    viewModelMItem = viewModel.mItem;
+                    viewModelMItem = viewModel.itemBinding;
                     // read viewModel.mList
-                    viewModelMList = viewModel.mList;
+                    viewModelMList = viewModel.items;
                 }
                 // Registering mList means list changes set 0x4 and rebind the items. mItem is read
                 // but not observed.
@@ -384,7 +384,7 @@ public class FendetixActivityCoinsRecordBindingImpl extends FendetixActivityCoin
 
             // The same slot 2 observable feeds the adapter. A null list or item binding goes to
             // bindItems unchanged.
-            RecyclerBindingAdapters.bindItems(this.rvData, viewModelMItem, viewModelMList, null, null, null, null);
+            BindingAdapters.bindItems(this.rvData, viewModelMItem, viewModelMList, null, null, null, null);
         }
     }
     // callback impls
@@ -397,9 +397,9 @@ public class FendetixActivityCoinsRecordBindingImpl extends FendetixActivityCoin
                 // localize variables for thread safety
                 CoinsRecordViewModel viewModel = mViewModel;
                 // switch to type 2 and reload from the first page
-                if (viewModel != null && 2 != viewModel.mType.get()) {
-                    viewModel.mType.set(2);
-                    viewModel.mPage = 1;
+                if (viewModel != null && 2 != viewModel.type.get()) {
+                    viewModel.type.set(2);
+                    viewModel.page = 1;
                     viewModel.loadData2();
                 }
                 break;
@@ -408,9 +408,9 @@ public class FendetixActivityCoinsRecordBindingImpl extends FendetixActivityCoin
                 // localize variables for thread safety
                 CoinsRecordViewModel viewModel = mViewModel;
                 // switch to type 1 and reload from the first page
-                if (viewModel != null && 1 != viewModel.mType.get()) {
-                    viewModel.mType.set(1);
-                    viewModel.mPage = 1;
+                if (viewModel != null && 1 != viewModel.type.get()) {
+                    viewModel.type.set(1);
+                    viewModel.page = 1;
                     viewModel.loadData2();
                 }
                 break;

@@ -167,7 +167,7 @@ public class FendetixActivityCollectionBindingImpl extends FendetixActivityColle
             case 0 :
                 return onChangeViewModelAutherInfo((androidx.databinding.ObservableField<com.fendetix.workout.fitness.module.network.entity.response.SimpleUserInfo>) object, fieldId);
             case 1 :
-                return onChangeViewModelMDataList((androidx.databinding.ObservableList<common.mvvm.base.binding.item.ListItemViewModel>) object, fieldId);
+                return onChangeViewModelMDataList((androidx.databinding.ObservableList<app.observer.ViewModelDataHolder>) object, fieldId);
             case 2 :
                 return onChangeViewModelUserInfos((androidx.databinding.ObservableField<java.util.ArrayList<com.fendetix.workout.fitness.module.network.entity.response.SimpleUserInfo>>) object, fieldId);
             case 3 :
@@ -204,7 +204,7 @@ public class FendetixActivityCollectionBindingImpl extends FendetixActivityColle
         }
         return false;
     }
-    private boolean onChangeViewModelMDataList(androidx.databinding.ObservableList<common.mvvm.base.binding.item.ListItemViewModel> ViewModelMDataList, int fieldId) {
+    private boolean onChangeViewModelMDataList(androidx.databinding.ObservableList<app.observer.ViewModelDataHolder> ViewModelMDataList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -336,15 +336,15 @@ public class FendetixActivityCollectionBindingImpl extends FendetixActivityColle
         java.lang.String viewModelAutherInfoAvatar = null;
         android.graphics.drawable.Drawable viewModelAutherInfoDefaultHeader = null;
         java.lang.String viewModelAutherInfoNick_name = null;
-        androidx.databinding.ObservableList<common.mvvm.base.binding.item.ListItemViewModel> viewModelMDataList = null;
-        recyclerbinding.core.item.ItemLayoutBinding viewModelListAdapter = null;
-        common.mvvm.base.binding.command.action.ClickCommand viewModelSaveCommand = null;
-        common.mvvm.base.binding.command.action.ClickCommand viewModelMoreCommand = null;
-        common.mvvm.base.binding.command.action.ClickCommand viewModelAddCommand = null;
-        common.mvvm.base.binding.command.action.ClickCommand viewModelAddPlanCommand = null;
-        common.mvvm.base.binding.command.action.ClickCommand viewModelBackCommand = null;
-        common.mvvm.base.binding.command.action.ClickCommand viewModelRetryHandler = null;
-        common.mvvm.base.binding.command.action.ClickCommand viewModelNavigateHomeCommand = null;
+        androidx.databinding.ObservableList<app.observer.ViewModelDataHolder> viewModelMDataList = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelListAdapter = null;
+        app.core.callback.CallbackHolder viewModelSaveCommand = null;
+        app.core.callback.CallbackHolder viewModelMoreCommand = null;
+        app.core.callback.CallbackHolder viewModelAddCommand = null;
+        app.core.callback.CallbackHolder viewModelAddPlanCommand = null;
+        app.core.callback.CallbackHolder viewModelBackCommand = null;
+        app.core.callback.CallbackHolder viewModelRetryHandler = null;
+        app.core.callback.CallbackHolder viewModelNavigateHomeCommand = null;
         androidx.databinding.ObservableField<java.util.ArrayList<com.fendetix.workout.fitness.module.network.entity.response.SimpleUserInfo>> viewModelUserInfos = null;
         java.util.ArrayList<com.fendetix.workout.fitness.module.network.entity.response.SimpleUserInfo> viewModelUserInfosGet = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelMemberTotal = null;
@@ -378,7 +378,7 @@ public class FendetixActivityCollectionBindingImpl extends FendetixActivityColle
 
                     if (viewModel != null) {
                         // read viewModel.autherInfo
-                        viewModelAutherInfo = viewModel.autherInfo;
+                        viewModelAutherInfo = viewModel.userInfo;
                     }
                     updateRegistration(0, viewModelAutherInfo);
 
@@ -406,7 +406,7 @@ public class FendetixActivityCollectionBindingImpl extends FendetixActivityColle
 
                     if (viewModel != null) {
                         // read viewModel.mDataList
-                        viewModelMDataList = viewModel.mDataList;
+                        viewModelMDataList = viewModel.videoItems;
                         // read viewModel.listAdapter
                         viewModelListAdapter = viewModel.listAdapter;
                     }
@@ -420,9 +420,9 @@ public class FendetixActivityCollectionBindingImpl extends FendetixActivityColle
                         // read viewModel.saveCommand
                         viewModelSaveCommand = viewModel.saveCommand;
                         // read viewModel.moreCommand
-                        viewModelMoreCommand = viewModel.moreCommand;
+                        viewModelMoreCommand = viewModel.clearSelectCommand;
                         // read viewModel.addCommand
-                        viewModelAddCommand = viewModel.addCommand;
+                        viewModelAddCommand = viewModel.shareCommand;
                         // read viewModel.addPlanCommand
                         viewModelAddPlanCommand = viewModel.addPlanCommand;
                         // read viewModel.backCommand
@@ -439,9 +439,9 @@ public class FendetixActivityCollectionBindingImpl extends FendetixActivityColle
 
                     if (viewModel != null) {
                         // read viewModel.userInfos
-                        viewModelUserInfos = viewModel.userInfos;
+                        viewModelUserInfos = viewModel.userList;
                         // read viewModel.memberTotal
-                        viewModelMemberTotal = viewModel.memberTotal;
+                        viewModelMemberTotal = viewModel.count;
                     }
                     updateRegistration(2, viewModelUserInfos);
                     updateRegistration(4, viewModelMemberTotal);
@@ -471,7 +471,7 @@ public class FendetixActivityCollectionBindingImpl extends FendetixActivityColle
 
                     if (viewModel != null) {
                         // read viewModel.isDelete
-                        viewModelIsDelete = viewModel.isDelete;
+                        viewModelIsDelete = viewModel.isChecked;
                     }
                     updateRegistration(3, viewModelIsDelete);
 
@@ -489,7 +489,7 @@ public class FendetixActivityCollectionBindingImpl extends FendetixActivityColle
 
                     if (viewModel != null) {
                         // read viewModel.addBtn
-                        viewModelAddBtn = viewModel.addBtn;
+                        viewModelAddBtn = viewModel.addCourseText;
                     }
                     updateRegistration(5, viewModelAddBtn);
 
@@ -503,7 +503,7 @@ public class FendetixActivityCollectionBindingImpl extends FendetixActivityColle
 
                     if (viewModel != null) {
                         // read viewModel.showLargePlan
-                        viewModelShowLargePlan = viewModel.showLargePlan;
+                        viewModelShowLargePlan = viewModel.showPlanButton;
                     }
                     updateRegistration(6, viewModelShowLargePlan);
 
@@ -542,7 +542,7 @@ public class FendetixActivityCollectionBindingImpl extends FendetixActivityColle
 
                     if (viewModel != null) {
                         // read viewModel.showAdd
-                        viewModelShowAdd = viewModel.showAdd;
+                        viewModelShowAdd = viewModel.showAddVideo;
                     }
                     updateRegistration(9, viewModelShowAdd);
 
@@ -556,7 +556,7 @@ public class FendetixActivityCollectionBindingImpl extends FendetixActivityColle
 
                     if (viewModel != null) {
                         // read viewModel.showShare
-                        viewModelShowShare = viewModel.showShare;
+                        viewModelShowShare = viewModel.isJoined;
                     }
                     updateRegistration(10, viewModelShowShare);
 
@@ -570,7 +570,7 @@ public class FendetixActivityCollectionBindingImpl extends FendetixActivityColle
 
                     if (viewModel != null) {
                         // read viewModel.addPlanBtn
-                        viewModelAddPlanBtn = viewModel.addPlanBtn;
+                        viewModelAddPlanBtn = viewModel.planButtonText;
                     }
                     updateRegistration(12, viewModelAddPlanBtn);
 
@@ -585,35 +585,35 @@ public class FendetixActivityCollectionBindingImpl extends FendetixActivityColle
         // other five views show only when it is not.
         if ((dirtyFlags & 0xa008L) != 0) {
 
-            common.ui.binding.adapter.view.ViewBindingAdapters.setVisible(this.bottomLine, viewModelIsDeleteGetNot);
-            common.ui.binding.adapter.view.ViewBindingAdapters.setVisible(this.clBottom, viewModelIsDeleteGetNot);
-            common.ui.binding.adapter.view.ViewBindingAdapters.setVisible(this.clEmpty, viewModelIsDeleteGetNot);
-            common.ui.binding.adapter.view.ViewBindingAdapters.setVisible(this.clIsDelete, viewModelIsDeleteGet);
-            common.ui.binding.adapter.view.ViewBindingAdapters.setVisible(this.clTop, viewModelIsDeleteGetNot);
-            common.ui.binding.adapter.view.ViewBindingAdapters.setVisible(this.videoList, viewModelIsDeleteGetNot);
+            com.fendetix.workout.fitness.binding.BindingAdapters.setVisible(this.bottomLine, viewModelIsDeleteGetNot);
+            com.fendetix.workout.fitness.binding.BindingAdapters.setVisible(this.clBottom, viewModelIsDeleteGetNot);
+            com.fendetix.workout.fitness.binding.BindingAdapters.setVisible(this.clEmpty, viewModelIsDeleteGetNot);
+            com.fendetix.workout.fitness.binding.BindingAdapters.setVisible(this.clIsDelete, viewModelIsDeleteGet);
+            com.fendetix.workout.fitness.binding.BindingAdapters.setVisible(this.clTop, viewModelIsDeleteGetNot);
+            com.fendetix.workout.fitness.binding.BindingAdapters.setVisible(this.videoList, viewModelIsDeleteGetNot);
         }
         if ((dirtyFlags & 0xa000L) != 0) {
 
-            common.ui.binding.adapter.view.ViewBindingAdapters.onClickCommand(this.clUserInfo, viewModelNavigateHomeCommand, false, null);
-            common.ui.binding.adapter.view.ViewBindingAdapters.onClickCommand(this.ivBack, viewModelBackCommand, false, null);
-            common.ui.binding.adapter.view.ViewBindingAdapters.onClickCommand(this.ivMore, viewModelMoreCommand, false, null);
-            common.ui.binding.adapter.view.ViewBindingAdapters.onClickCommand(this.mboundView17, viewModelSaveCommand, false, null);
-            common.ui.binding.adapter.view.ViewBindingAdapters.onClickCommand(this.mboundView20, viewModelRetryHandler, false, null);
-            common.ui.binding.adapter.view.ViewBindingAdapters.onClickCommand(this.mboundView4, viewModelAddPlanCommand, false, null);
-            common.ui.binding.adapter.view.ViewBindingAdapters.onClickCommand(this.mboundView5, viewModelAddCommand, false, null);
+            com.fendetix.workout.fitness.binding.BindingAdapters.onClickCommand(this.clUserInfo, viewModelNavigateHomeCommand, false, null);
+            com.fendetix.workout.fitness.binding.BindingAdapters.onClickCommand(this.ivBack, viewModelBackCommand, false, null);
+            com.fendetix.workout.fitness.binding.BindingAdapters.onClickCommand(this.ivMore, viewModelMoreCommand, false, null);
+            com.fendetix.workout.fitness.binding.BindingAdapters.onClickCommand(this.mboundView17, viewModelSaveCommand, false, null);
+            com.fendetix.workout.fitness.binding.BindingAdapters.onClickCommand(this.mboundView20, viewModelRetryHandler, false, null);
+            com.fendetix.workout.fitness.binding.BindingAdapters.onClickCommand(this.mboundView4, viewModelAddPlanCommand, false, null);
+            com.fendetix.workout.fitness.binding.BindingAdapters.onClickCommand(this.mboundView5, viewModelAddCommand, false, null);
         }
         if ((dirtyFlags & 0xa101L) != 0) {
 
             // The default header from the same user object is passed along with the avatar. With
             // no user object, both are null.
-            common.ui.binding.adapter.view.ViewBindingAdapters.loadImage(this.ivHeader, viewModelAutherInfoAvatar, viewModelAutherInfoDefaultHeader, 0, 0, true);
+            com.fendetix.workout.fitness.binding.BindingAdapters.loadImage(this.ivHeader, viewModelAutherInfoAvatar, viewModelAutherInfoDefaultHeader, 0, 0, true);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, viewModelAutherInfoNick_name);
         }
         if ((dirtyFlags & 0xa400L) != 0) {
 
             // ivMore and mboundView17 (saveCommand) share the showShare flag.
-            common.ui.binding.adapter.view.ViewBindingAdapters.setVisible(this.ivMore, viewModelShowShareGet);
-            common.ui.binding.adapter.view.ViewBindingAdapters.setVisible(this.mboundView17, viewModelShowShareGet);
+            com.fendetix.workout.fitness.binding.BindingAdapters.setVisible(this.ivMore, viewModelShowShareGet);
+            com.fendetix.workout.fitness.binding.BindingAdapters.setVisible(this.mboundView17, viewModelShowShareGet);
         }
         if ((dirtyFlags & 0xb000L) != 0) {
 
@@ -623,7 +623,7 @@ public class FendetixActivityCollectionBindingImpl extends FendetixActivityColle
         }
         if ((dirtyFlags & 0xa040L) != 0) {
 
-            common.ui.binding.adapter.view.ViewBindingAdapters.setVisible(this.mboundView4, viewModelShowLargePlanGet);
+            com.fendetix.workout.fitness.binding.BindingAdapters.setVisible(this.mboundView4, viewModelShowLargePlanGet);
         }
         if ((dirtyFlags & 0xa020L) != 0) {
 
@@ -631,12 +631,12 @@ public class FendetixActivityCollectionBindingImpl extends FendetixActivityColle
         }
         if ((dirtyFlags & 0xa200L) != 0) {
 
-            common.ui.binding.adapter.view.ViewBindingAdapters.setVisible(this.mboundView5, viewModelShowAddGet);
+            com.fendetix.workout.fitness.binding.BindingAdapters.setVisible(this.mboundView5, viewModelShowAddGet);
         }
         if ((dirtyFlags & 0xa010L) != 0) {
 
-            common.ui.binding.adapter.view.ViewBindingAdapters.setVisible(this.pileLayout, viewModelMemberTotalGetSafeUnboxIntGreaterThanZero);
-            common.ui.binding.adapter.view.ViewBindingAdapters.setVisible(this.tvNumberTips, viewModelMemberTotalGetSafeUnboxIntGreaterThanZero);
+            com.fendetix.workout.fitness.binding.BindingAdapters.setVisible(this.pileLayout, viewModelMemberTotalGetSafeUnboxIntGreaterThanZero);
+            com.fendetix.workout.fitness.binding.BindingAdapters.setVisible(this.tvNumberTips, viewModelMemberTotalGetSafeUnboxIntGreaterThanZero);
         }
         if ((dirtyFlags & 0xa014L) != 0) {
 
@@ -652,15 +652,15 @@ public class FendetixActivityCollectionBindingImpl extends FendetixActivityColle
         // layout manager before its adapter.
         if ((dirtyFlags & 0x8000L) != 0) {
 
-            common.ui.binding.adapter.view.ViewBindingAdapters.applyStatusBarHeight(this.vTop);
-            common.ui.binding.adapter.view.ViewBindingAdapters.applyStatusBarHeight(this.vTop2);
+            com.fendetix.workout.fitness.binding.BindingAdapters.applyStatusBarHeight(this.vTop);
+            com.fendetix.workout.fitness.binding.BindingAdapters.applyStatusBarHeight(this.vTop2);
             this.videoList.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(videoList.getContext()));
         }
         if ((dirtyFlags & 0xa002L) != 0) {
 
             // Adapter and data list are rebound together when mDataList changes or the view model
             // is replaced.
-            common.widget.recycler.binding.RecyclerViewBindingAdapters.setAdapter(this.videoList, viewModelListAdapter, viewModelMDataList, null, null, null, null);
+            com.fendetix.workout.fitness.binding.BindingAdapters.setAdapter(this.videoList, viewModelListAdapter, viewModelMDataList, null, null, null, null);
         }
     }
     // dirty flag

@@ -17,12 +17,12 @@ import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.fendetix.workout.fitness.customview.RecyclerViewEmptySupport;
 import com.fendetix.workout.fitness.feature.community.CommunityViewModel;
 
-import app.ui.common.view.adapter.BindingAdapters;
-import app.widget.list.binding.RecyclerBindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 import app.core.callback.CallbackHolder;
 import app.community.actions.DynamicItemViewModel2;
 
-import j.a.a.c_2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Dirty bits: 0x1 copyList contents changed, 0x2 viewModel replaced, 0x4 full bind. A block in
@@ -146,7 +146,7 @@ public class FendetixActivityCommunityBindingImpl extends FendetixActivityCommun
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        c_2 viewModelItemBinding = null;
+        ItemBinding viewModelItemBinding = null;
         ObservableList viewModelCopyList = null;
         CallbackHolder viewModelOnRefresh = null;
         CallbackHolder viewModelRetryHandler = null;
@@ -187,7 +187,7 @@ public class FendetixActivityCommunityBindingImpl extends FendetixActivityCommun
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // Rebinds when the list contents change as well, using the current itemBinding.
-            RecyclerBindingAdapters.setAdapter(this.rvData, viewModelItemBinding, viewModelCopyList, null, null, null, null);
+            BindingAdapters.setAdapter(this.rvData, viewModelItemBinding, viewModelCopyList, null, null, null, null);
         }
     }
     // dirty flag

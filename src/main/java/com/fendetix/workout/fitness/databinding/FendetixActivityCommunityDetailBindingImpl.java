@@ -26,12 +26,12 @@ import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.fendetix.workout.fitness.customview.RecyclerViewEmptySupport;
 import com.fendetix.workout.fitness.feature.community.CommunityDetailViewModel;
 
-import app.ui.common.view.adapter.BindingAdapters;
-import app.widget.list.binding.RecyclerBindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 import app.observer.ViewModelDataHolder;
 import app.core.callback.CallbackHolder;
 
-import j.a.a.c_2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Dirty bits: 0x1 replyHint, 0x2 mDataList, 0x4 isDelete, 0x8 mComment, 0x10 view model replaced,
@@ -234,7 +234,7 @@ public class FendetixActivityCommunityDetailBindingImpl extends FendetixActivity
             mDirtyFlags = 0;
         }
         ObservableField<java.lang.String> viewModelReplyHint = null;
-        c_2 viewModelItemBinding = null;
+        ItemBinding viewModelItemBinding = null;
         java.lang.String viewModelCommentTextGet = null;
         Drawable viewKeyboardSendButtonDrawable = null;
         boolean viewModelCommentTextNotEmpty = false;
@@ -365,7 +365,7 @@ public class FendetixActivityCommunityDetailBindingImpl extends FendetixActivity
         if ((dirtyFlags & 0x32L) != 0) {
             // Adapter is rebound on any mDataList change or new view model, with the current
             // itemBinding.
-            RecyclerBindingAdapters.setAdapter(this.rvData, viewModelItemBinding, viewModelMDataList, null, null, null, null);
+            BindingAdapters.setAdapter(this.rvData, viewModelItemBinding, viewModelMDataList, null, null, null, null);
         }
     }
     // dirty flag

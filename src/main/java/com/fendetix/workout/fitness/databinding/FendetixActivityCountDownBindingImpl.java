@@ -8,7 +8,7 @@ import com.fendetix.workout.fitness.R;
 import com.fendetix.workout.fitness.ui.subscribe.CountDownViewModel;
 
 import app.core.callback.CallbackHolder;
-import app.ui.binding.adapter.view.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 
 public class FendetixActivityCountDownBindingImpl extends FendetixActivityCountDownBinding {
 

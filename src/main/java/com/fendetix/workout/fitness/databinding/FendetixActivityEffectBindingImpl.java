@@ -12,11 +12,11 @@ import androidx.databinding.ViewDataBinding;
 import com.fendetix.workout.fitness.BR;
 import com.fendetix.workout.fitness.R;
 
-import j.a.a.c_2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import app.core.callback.CallbackHolder;
 import app.personal.actions.EffectItem;
-import shared.ui.support.binding.click.BindingAdapters;
-import shared.view.list.adapter.RecyclerBindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 
 /**
  * Binds EffectViewModel to a grid list and a submit button. Dirty bits: 0x1 effectItems, 0x2
@@ -150,7 +150,7 @@ public class FendetixActivityEffectBindingImpl extends FendetixActivityEffectBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        c_2 viewModelItemBinding = null;
+        ItemBinding viewModelItemBinding = null;
         androidx.databinding.ObservableList<EffectItem> viewModelDataList = null;
         CallbackHolder viewModelSubmitCommand = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelCanNext = null;
@@ -202,7 +202,7 @@ public class FendetixActivityEffectBindingImpl extends FendetixActivityEffectBin
             this.rvList.setLayoutManager(new androidx.recyclerview.widget.GridLayoutManager(this.rvList.getContext(),2));
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            RecyclerBindingAdapters.bindAdapter(this.rvList, viewModelItemBinding, viewModelDataList,
+            BindingAdapters.bindAdapter(this.rvList, viewModelItemBinding, viewModelDataList,
                     null, null, null, null);
         }
         if ((dirtyFlags & 0xeL) != 0) {

@@ -14,7 +14,7 @@ import com.fendetix.workout.fitness.R;
 import com.fendetix.workout.fitness.component.login.EmailVerificationViewModel;
 
 import app.core.callback.CallbackHolder;
-import shared.ui.support.binding.click.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 
 /**
  * Bits: 0x1 email, 0x2 resendLabel, 0x4 resendEnabled, 0x8 view model, 0x10 full invalidation.

@@ -11,12 +11,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.fendetix.workout.fitness.BR;
 import com.fendetix.workout.fitness.customview.RecyclerViewEmptySupport;
 
-import ext.render.app.adapter.view.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 import app.core.callback.CallbackHolder;
 import app.observer.ViewModelDataHolder;
 import app.ui.listener.ClickListener;
-import ext.ui.adapter.mvvm.RecyclerBindingAdapters;
-import lib.adapter.binding.ItemBinding;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Binds the favourite-collection screen to a FavouriteCollectionViewModel. Each observable the
@@ -410,7 +410,7 @@ public class FendetixActivityFavouriteCollectionBindingImpl extends FendetixActi
 
                     if (viewModel != null) {
                         // read viewModel.autherInfo
-                        viewModelAutherInfo = viewModel.autherInfo;
+                        viewModelAutherInfo = viewModel.author;
                     }
                     // Registering null releases the listener on the previous holder. A replaced
                     // holder therefore stops triggering rebinds.
@@ -438,7 +438,7 @@ public class FendetixActivityFavouriteCollectionBindingImpl extends FendetixActi
 
                     if (viewModel != null) {
                         // read viewModel.mDataList
-                        viewModelMDataList = viewModel.mDataList;
+                        viewModelMDataList = viewModel.items;
                         // read viewModel.itemBinding
                         viewModelItemBinding = viewModel.itemBinding;
                     }
@@ -450,24 +450,24 @@ public class FendetixActivityFavouriteCollectionBindingImpl extends FendetixActi
 
                     if (viewModel != null) {
                         // read viewModel.shareCallback
-                        viewModelShareCallback = viewModel.shareCallback;
+                        viewModelShareCallback = viewModel.editCollectionCommand;
                         // read viewModel.addCallback
-                        viewModelAddCallback = viewModel.addCallback;
+                        viewModelAddCallback = viewModel.clickCommand;
                         // read viewModel.largePlanCallback
-                        viewModelLargePlanCallback = viewModel.largePlanCallback;
+                        viewModelLargePlanCallback = viewModel.addToPlanCommand;
                         // read viewModel.retryHandler
                         viewModelRetryHandler = viewModel.retryHandler;
                         // read viewModel.deleteCallback
-                        viewModelDeleteCallback = viewModel.deleteCallback;
+                        viewModelDeleteCallback = viewModel.unfavCommand;
                         // read viewModel.userInfoCallback
-                        viewModelUserInfoCallback = viewModel.userInfoCallback;
+                        viewModelUserInfoCallback = viewModel.openAuthorCommand;
                     }
             }
             if ((dirtyFlags & 0xa004L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.isDelete
-                        viewModelIsDelete = viewModel.isDelete;
+                        viewModelIsDelete = viewModel.isUnavailable;
                     }
                     updateRegistration(2, viewModelIsDelete);
 
@@ -487,7 +487,7 @@ public class FendetixActivityFavouriteCollectionBindingImpl extends FendetixActi
 
                     if (viewModel != null) {
                         // read viewModel.buyCoins
-                        viewModelBuyCoins = viewModel.buyCoins;
+                        viewModelBuyCoins = viewModel.price;
                     }
                     updateRegistration(3, viewModelBuyCoins);
 
@@ -528,7 +528,7 @@ public class FendetixActivityFavouriteCollectionBindingImpl extends FendetixActi
 
                     if (viewModel != null) {
                         // read viewModel.showLargePlan
-                        viewModelShowLargePlan = viewModel.showLargePlan;
+                        viewModelShowLargePlan = viewModel.showPlanButton;
                     }
                     updateRegistration(5, viewModelShowLargePlan);
 
@@ -591,7 +591,7 @@ public class FendetixActivityFavouriteCollectionBindingImpl extends FendetixActi
 
                     if (viewModel != null) {
                         // read viewModel.showAdd
-                        viewModelShowAdd = viewModel.showAdd;
+                        viewModelShowAdd = viewModel.showFavButton;
                     }
                     updateRegistration(8, viewModelShowAdd);
 
@@ -605,7 +605,7 @@ public class FendetixActivityFavouriteCollectionBindingImpl extends FendetixActi
 
                     if (viewModel != null) {
                         // read viewModel.showDelete
-                        viewModelShowDelete = viewModel.showDelete;
+                        viewModelShowDelete = viewModel.showDeleteButton;
                     }
                     updateRegistration(9, viewModelShowDelete);
 
@@ -619,7 +619,7 @@ public class FendetixActivityFavouriteCollectionBindingImpl extends FendetixActi
 
                     if (viewModel != null) {
                         // read viewModel.showShare
-                        viewModelShowShare = viewModel.showShare;
+                        viewModelShowShare = viewModel.showEditButton;
                     }
                     updateRegistration(10, viewModelShowShare);
 
@@ -634,7 +634,7 @@ public class FendetixActivityFavouriteCollectionBindingImpl extends FendetixActi
 
                     if (viewModel != null) {
                         // read viewModel.addPlanBtn
-                        viewModelAddPlanBtn = viewModel.addPlanBtn;
+                        viewModelAddPlanBtn = viewModel.planButtonText;
                     }
                     updateRegistration(12, viewModelAddPlanBtn);
 
@@ -723,7 +723,7 @@ public class FendetixActivityFavouriteCollectionBindingImpl extends FendetixActi
 
             // The list only rebinds on holder or view model changes (0xa002). Changes to items
             // inside mDataList are not tracked by this binding.
-            RecyclerBindingAdapters.setItems(this.videoList, viewModelItemBinding, viewModelMDataList, null, null, null, null);
+            BindingAdapters.setItems(this.videoList, viewModelItemBinding, viewModelMDataList, null, null, null, null);
         }
     }
     /**
@@ -745,7 +745,7 @@ public class FendetixActivityFavouriteCollectionBindingImpl extends FendetixActi
 
 
 
-            viewModel.handleClick();
+            viewModel.hideDialog();
         }
     }
     // dirty flag

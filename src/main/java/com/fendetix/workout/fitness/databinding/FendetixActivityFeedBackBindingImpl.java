@@ -190,7 +190,7 @@ public class FendetixActivityFeedBackBindingImpl extends FendetixActivityFeedBac
         boolean viewModelBtnEnableGet = false;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelBtnEnable = null;
         java.lang.String viewModelReqFeedBackGetContentLength__300 = null;
-        j.a.a.c_2 viewModelPictureItemViewModelsItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelPictureItemViewModelsItemBinding = null;
         java.lang.String viewModelReqFeedBackContent = null;
         int viewModelReqFeedBackGetContentLength = 0;
         java.lang.Boolean viewModelBtnEnableGetJavaLangObjectNull = null;
@@ -274,9 +274,9 @@ public class FendetixActivityFeedBackBindingImpl extends FendetixActivityFeedBac
         }
         if ((dirtyFlags & 0x88L) != 0) {
 
-            ext.view.adapter.binding.widget.BindingAdapters.bindOnItemClick(this.btnCommit, viewModelSubmitCommand, false, null);
-            ext.view.adapter.binding.widget.BindingAdapters.bindTextCommand(this.edtEmail, null, false, null, viewModelEmailChangeCommand);
-            ext.view.adapter.binding.widget.BindingAdapters.bindTextCommand(this.edtFeedback, null, false, null, viewModelContentChangeCommand);
+            com.fendetix.workout.fitness.binding.BindingAdapters.bindOnItemClick(this.btnCommit, viewModelSubmitCommand, false, null);
+            com.fendetix.workout.fitness.binding.BindingAdapters.bindTextCommand(this.edtEmail, null, false, null, viewModelEmailChangeCommand);
+            com.fendetix.workout.fitness.binding.BindingAdapters.bindTextCommand(this.edtFeedback, null, false, null, viewModelContentChangeCommand);
         }
         if ((dirtyFlags & 0xcaL) != 0) {
 
@@ -298,7 +298,7 @@ public class FendetixActivityFeedBackBindingImpl extends FendetixActivityFeedBac
         }
         if ((dirtyFlags & 0x8cL) != 0) {
 
-            ext.ui.adapter.recycler.RecyclerBindingAdapters.bindItems(this.rvImg, viewModelPictureItemViewModelsItemBinding, viewModelPictureItemViewModels, null, null, null, null);
+            com.fendetix.workout.fitness.binding.BindingAdapters.bindItems(this.rvImg, viewModelPictureItemViewModelsItemBinding, viewModelPictureItemViewModels, null, null, null, null);
         }
         if ((dirtyFlags & 0xaaL) != 0) {
 

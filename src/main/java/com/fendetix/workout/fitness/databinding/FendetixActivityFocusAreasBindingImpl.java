@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.fendetix.workout.fitness.BR;
 
 import app.core.callback.CallbackHolder;
-import lib.ui.widget.binding.adapter.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 
 /**
  * Binds FocusAreasViewModel to the focus-area layout. Seven selectable text views each follow one

@@ -127,7 +127,7 @@ public class FendetixActivityHomeListBindingImpl extends FendetixActivityHomeLis
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        j.a.a.c_2 viewModelItem = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItem = null;
         com.fendetix.workout.fitness.feature.home.HomeListViewModel viewModel = mViewModel;
         androidx.databinding.ObservableList<app.home.collection.CollectionDetailItemViewModel> viewModelDataList = null;
 
@@ -151,11 +151,11 @@ public class FendetixActivityHomeListBindingImpl extends FendetixActivityHomeLis
             // This only runs for 0x4, so the layout manager and empty layout are set once per
             // invalidateAll, not on each list change.
             this.rvNews.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(rvNews.getContext()));
-            app.view.binding.adapter.common.BindingAdapters.setEmptyLayout(this.rvNews, new app.layout.factory.EmptyLayoutMarker());
+            com.fendetix.workout.fitness.binding.BindingAdapters.setEmptyLayout(this.rvNews, new app.layout.factory.EmptyLayoutMarker());
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            app.recycler.binding.adapter.RecyclerBindingAdapters.setAdapter(this.rvNews, viewModelItem, viewModelDataList, null, null, null, null);
+            com.fendetix.workout.fitness.binding.BindingAdapters.setAdapter(this.rvNews, viewModelItem, viewModelDataList, null, null, null, null);
         }
     }
 

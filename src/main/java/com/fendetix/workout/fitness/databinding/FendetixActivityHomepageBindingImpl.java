@@ -171,13 +171,13 @@ public class FendetixActivityHomepageBindingImpl extends FendetixActivityHomepag
         android.graphics.drawable.Drawable viewModelDefaultHeaderGet = null;
         java.lang.String viewModelImgGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelName = null;
-        app.base.mvvm.ui.widget.command.ReplyCommand viewModelRefreshCommand = null;
+        app.core.callback.CallbackHolder viewModelRefreshCommand = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelImg = null;
         androidx.databinding.ObservableField<android.graphics.drawable.Drawable> viewModelDefaultHeader = null;
         java.lang.Boolean viewModelMIsEditGet = null;
         com.fendetix.workout.fitness.feature.mine.HomepageViewModel viewModel = mViewModel;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelMIsEdit = null;
-        app.base.mvvm.ui.widget.command.ReplyCommand viewModelAvatarCommand = null;
+        app.core.callback.CallbackHolder viewModelAvatarCommand = null;
         java.lang.String viewModelNameGet = null;
 
         if ((dirtyFlags & 0x3fL) != 0) {
@@ -252,20 +252,20 @@ public class FendetixActivityHomepageBindingImpl extends FendetixActivityHomepag
 
             // ivEdit, ivUser and tvUsername all fire avatarCommand. Only ivBack fires
             // refreshCommand.
-            app.view.binding.adapter.common.BindingAdapters.setOnClickCommand(this.ivBack, viewModelRefreshCommand, false, null);
-            app.view.binding.adapter.common.BindingAdapters.setOnClickCommand(this.ivEdit, viewModelAvatarCommand, false, null);
-            app.view.binding.adapter.common.BindingAdapters.setOnClickCommand(this.ivUser, viewModelAvatarCommand, false, null);
-            app.view.binding.adapter.common.BindingAdapters.setOnClickCommand(this.tvUsername, viewModelAvatarCommand, false, null);
+            com.fendetix.workout.fitness.binding.BindingAdapters.setOnClickCommand(this.ivBack, viewModelRefreshCommand, false, null);
+            com.fendetix.workout.fitness.binding.BindingAdapters.setOnClickCommand(this.ivEdit, viewModelAvatarCommand, false, null);
+            com.fendetix.workout.fitness.binding.BindingAdapters.setOnClickCommand(this.ivUser, viewModelAvatarCommand, false, null);
+            com.fendetix.workout.fitness.binding.BindingAdapters.setOnClickCommand(this.tvUsername, viewModelAvatarCommand, false, null);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
             // The value is null when the model or its mIsEdit field is null.
-            app.view.binding.adapter.common.BindingAdapters.setVisible(this.ivEdit, viewModelMIsEditGet);
+            com.fendetix.workout.fitness.binding.BindingAdapters.setVisible(this.ivEdit, viewModelMIsEditGet);
         }
         if ((dirtyFlags & 0x39L) != 0) {
 
             // Both the image string and the fallback drawable may be null here.
-            app.view.binding.adapter.common.BindingAdapters.loadImage(this.ivUser, viewModelImgGet, viewModelDefaultHeaderGet, 0, 0, true);
+            com.fendetix.workout.fitness.binding.BindingAdapters.loadImage(this.ivUser, viewModelImgGet, viewModelDefaultHeaderGet, 0, 0, true);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
@@ -274,7 +274,7 @@ public class FendetixActivityHomepageBindingImpl extends FendetixActivityHomepag
         if ((dirtyFlags & 0x20L) != 0) {
 
             // Only a full rebind reaches this, so the top view is fitted once per invalidateAll.
-            app.view.binding.adapter.common.BindingAdapters.fitStatusBarHeight(this.vTop);
+            com.fendetix.workout.fitness.binding.BindingAdapters.fitStatusBarHeight(this.vTop);
         }
     }
 

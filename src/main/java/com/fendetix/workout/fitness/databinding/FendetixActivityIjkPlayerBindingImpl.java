@@ -9,7 +9,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.fendetix.workout.fitness.customview.ExpandableTextView;
 
 import app.core.callback.CallbackHolder;
-import lib.ui.common.view.binding.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 import app.util.MiscUtils;
 
 /**

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.core.callback.CallbackHolder;
-import lib.ui.common.view.binding.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 
 /**
  * Binds InvitationCodeViewModel. Bit 0 is userInfo, bit 1 is the view model, and bit 2 is a full

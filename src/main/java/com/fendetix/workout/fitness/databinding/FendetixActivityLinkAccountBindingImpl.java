@@ -14,7 +14,7 @@ import com.fendetix.workout.fitness.module.network.entity.request.ReqLogin;
 import com.fendetix.workout.fitness.ui.personal.LinkAccountViewModel;
 
 import app.core.callback.CallbackHolder;
-import lib.ui.binding.adapter.view.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 
 public class FendetixActivityLinkAccountBindingImpl extends FendetixActivityLinkAccountBinding  {
 

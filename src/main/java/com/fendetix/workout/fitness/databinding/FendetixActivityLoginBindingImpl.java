@@ -19,7 +19,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.fendetix.workout.fitness.component.login.LoginViewModel;
 
 import app.core.callback.CallbackHolder;
-import common.ui.binding.adapter.view.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 
 /**
  * Binds LoginViewModel's observable fields and commands to the login views. Bits in mDirtyFlags:

@@ -22,8 +22,8 @@ import com.fendetix.workout.fitness.feature.collection.ManagementCoursesViewMode
 
 import app.core.callback.CallbackHolder;
 import app.collection.callback.CourseItemViewModel;
-import app.ui.binding.adapter.view.BindingAdapters;
-import app.widget.recycler.binding.RecyclerBindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
@@ -332,7 +332,7 @@ public class FendetixActivityManagementCoursesBindingImpl extends FendetixActivi
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            RecyclerBindingAdapters.setAdapter(this.rvList, viewModelItemBinding, viewModelList, null, null, null, null);
+            BindingAdapters.setAdapter(this.rvList, viewModelItemBinding, viewModelList, null, null, null, null);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 

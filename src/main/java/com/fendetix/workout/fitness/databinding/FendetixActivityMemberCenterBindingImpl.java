@@ -18,7 +18,7 @@ import com.fendetix.workout.fitness.ui.personal.MemberCenterViewModel;
 
 import app.core.callback.CallbackHolder;
 import app.ui.listener.ClickListener;
-import ext.mvvm.binding.view.adapter.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 
 /**
  * Binds the member center layout to a MemberCenterViewModel. It shows three plan rows (month,
@@ -26,7 +26,7 @@ import ext.mvvm.binding.view.adapter.BindingAdapters;
  * wires the back, continue, privacy and service views to commands. It also receives the three row
  * clicks itself through ClickListener.Listener.
  */
-public class FendetixActivityMemberCenterBindingImpl extends FendetixActivityMemberCenterBinding implements ClickListener.Listener {
+public class FendetixActivityMemberCenterBindingImpl extends FendetixActivityMemberCenterBinding implements ClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -20,10 +20,10 @@ import com.fendetix.workout.fitness.ui.personal.MessageViewModel;
 
 import app.core.callback.CallbackHolder;
 import app.personal.actions.MessageViewModelState;
-import ext.list.binding.recycler.RecyclerBindingAdapters;
-import ext.mvvm.binding.view.adapter.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 
-import j.a.a.c_2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Binds the message layout to a MessageViewModel. It feeds the view model's observable list and
@@ -150,7 +150,7 @@ public class FendetixActivityMessageBindingImpl extends FendetixActivityMessageB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        c_2 viewModelMItemBinding = null;
+        ItemBinding viewModelMItemBinding = null;
         CallbackHolder viewModelClearCommand = null;
         ObservableList<MessageViewModelState> viewModelMList = null;
         MessageViewModel viewModel = mViewModel;
@@ -177,7 +177,7 @@ public class FendetixActivityMessageBindingImpl extends FendetixActivityMessageB
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // The adapter is set again on every list change, view-model change or full rebind.
-            RecyclerBindingAdapters.setAdapter(this.rvNews, viewModelMItemBinding, viewModelMList, null, null, null, null);
+            BindingAdapters.setAdapter(this.rvNews, viewModelMItemBinding, viewModelMList, null, null, null, null);
         }
         // 0x6 leaves out the list bit. clearCommand is a plain field, read again only when the
         // view model changes or on a full rebind.

@@ -10,14 +10,14 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.fendetix.workout.fitness.customview.RecyclerViewEmptySupport;
 
-import shared.mvvm.framework.base.binding.command.BindingAction;
+import app.core.callback.CallbackHolder;
 import app.layout.factory.EmptyLayoutMarker;
 import app.ui.listener.ClickListener;
 import app.observer.ViewModelDataHolder;
-import shared.recycler.adapter.binding.RecyclerBindingAdapters;
-import shared.ui.kit.base.binding.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 
-import j.a.a.c_2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Watches four observables of NewsViewModel and rebinds only the views whose inputs changed.
@@ -252,10 +252,10 @@ public class FendetixActivityNewsBindingImpl extends FendetixActivityNewsBinding
         boolean androidDatabindingViewDataBindingSafeUnboxViewModelCanDeleteGet = false;
         androidx.databinding.ObservableField<java.lang.String> viewModelShowType = null;
         java.lang.String viewModelShowTypeGet = null;
-        c_2 viewModelMDataListItemBinding = null;
+        ItemBinding viewModelMDataListItemBinding = null;
         boolean androidDatabindingViewDataBindingSafeUnboxViewModelShowTypeEquals = false;
-        BindingAction viewModelSelectAll = null;
-        BindingAction viewModelDelete = null;
+        CallbackHolder viewModelSelectAll = null;
+        CallbackHolder viewModelDelete = null;
         java.lang.Boolean viewModelBooleanValueOfViewModelMIsSelectedAll = null;
         boolean androidDatabindingViewDataBindingSafeUnboxViewModelShowTypeEquals1 = false;
         boolean androidDatabindingViewDataBindingSafeUnboxViewModelShowTypeEquals2 = false;
@@ -380,7 +380,7 @@ public class FendetixActivityNewsBindingImpl extends FendetixActivityNewsBinding
 
             // Adapter and item binding are rebound together whenever the list or the view model
             // changes.
-            RecyclerBindingAdapters.setAdapter(this.rvNews, viewModelMDataListItemBinding, viewModelMDataList, null, null, null, null);
+            BindingAdapters.setAdapter(this.rvNews, viewModelMDataListItemBinding, viewModelMDataList, null, null, null, null);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 

@@ -18,7 +18,7 @@ import com.fendetix.workout.fitness.component.login.PhoneVerificationViewModel;
 import com.fendetix.workout.fitness.customview.PhoneCodeView;
 
 import app.core.callback.CallbackHolder;
-import external.ui.app.adapter.binding.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 
 /**
  * Binds the phone verification screen to a PhoneVerificationViewModel. Dirty bits 0x1 to 0x10
@@ -231,7 +231,7 @@ public class FendetixActivityPhoneVerificationBindingImpl extends FendetixActivi
 
                     if (viewModel != null) {
                         // read viewModel.canLogin
-                        viewModelCanLogin = viewModel.canLogin;
+                        viewModelCanLogin = viewModel.submitEnabled;
                     }
                     // This runs even when the field is null, so the listener on a previous view
                     // model's field is moved or dropped.
@@ -253,7 +253,7 @@ public class FendetixActivityPhoneVerificationBindingImpl extends FendetixActivi
                         // read viewModel.resendCommand
                         viewModelResendCommand = viewModel.resendCommand;
                         // read viewModel.onInputListener
-                        viewModelOnInputListener = viewModel.onInputListener;
+                        viewModelOnInputListener = viewModel.inputListener;
                         // read viewModel.cancelCommand
                         viewModelCancelCommand = viewModel.cancelCommand;
                         // read viewModel.sendCodeCommand
@@ -264,7 +264,7 @@ public class FendetixActivityPhoneVerificationBindingImpl extends FendetixActivi
 
                     if (viewModel != null) {
                         // read viewModel.resentTimer
-                        viewModelResentTimer = viewModel.resentTimer;
+                        viewModelResentTimer = viewModel.resendText;
                     }
                     updateRegistration(1, viewModelResentTimer);
 
@@ -278,7 +278,7 @@ public class FendetixActivityPhoneVerificationBindingImpl extends FendetixActivi
 
                     if (viewModel != null) {
                         // read viewModel.loginError
-                        viewModelLoginError = viewModel.loginError;
+                        viewModelLoginError = viewModel.loading;
                     }
                     updateRegistration(2, viewModelLoginError);
 
@@ -292,7 +292,7 @@ public class FendetixActivityPhoneVerificationBindingImpl extends FendetixActivi
 
                     if (viewModel != null) {
                         // read viewModel.canResend
-                        viewModelCanResend = viewModel.canResend;
+                        viewModelCanResend = viewModel.resendEnabled;
                     }
                     updateRegistration(3, viewModelCanResend);
 
@@ -306,7 +306,7 @@ public class FendetixActivityPhoneVerificationBindingImpl extends FendetixActivi
 
                     if (viewModel != null) {
                         // read viewModel.mPhoneNumber
-                        viewModelMPhoneNumber = viewModel.mPhoneNumber;
+                        viewModelMPhoneNumber = viewModel.phoneNumber;
                     }
                     updateRegistration(4, viewModelMPhoneNumber);
 

@@ -16,7 +16,7 @@ import com.fendetix.workout.fitness.customview.face.CustomLayout;
 import com.fendetix.workout.fitness.ui.diary.PhotographViewModel;
 
 import app.core.callback.CallbackHolder;
-import external.ui.app.adapter.binding.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 
 /**
  * Binds only the close button. Bit 0x1 means a new view model and bit 0x2 a full invalidation.
@@ -147,7 +147,7 @@ public class FendetixActivityPhotographBindingImpl extends FendetixActivityPhoto
 
                     if (viewModel != null) {
                         // read viewModel.closeCommand
-                        viewModelCloseCommand = viewModel.closeCommand;
+                        viewModelCloseCommand = viewModel.loadCommand;
                     }
         }
         if ((dirtyFlags & 0x3L) != 0) {

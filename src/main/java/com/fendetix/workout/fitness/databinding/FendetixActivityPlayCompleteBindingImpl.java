@@ -15,7 +15,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.fendetix.workout.fitness.ui.exercise.PlayCompleteViewModel;
 
 import app.core.callback.CallbackHolder;
-import external.ui.app.adapter.binding.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 
 /**
  * Binds three click commands. Bit 0x1 means a new view model and 0x2 a full invalidation. The view

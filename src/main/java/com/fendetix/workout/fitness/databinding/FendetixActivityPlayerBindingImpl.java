@@ -153,13 +153,13 @@ public class FendetixActivityPlayerBindingImpl extends FendetixActivityPlayerBin
 
                 if (viewModel != null) {
                     // read viewModel.callback
-                    viewModelCallback = viewModel.callback;
+                    viewModelCallback = viewModel.callbackHolder;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             // When no view model is set, the callback passed is null.
-            com.fendetix.workout.fitness.utils.BindingAdapters.bindCallback(this.ivBack, viewModelCallback, false, null);
+            com.fendetix.workout.fitness.binding.BindingAdapters.bindCallback(this.ivBack, viewModelCallback, false, null);
         }
     }
 

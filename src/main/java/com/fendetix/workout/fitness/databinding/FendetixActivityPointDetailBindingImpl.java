@@ -12,10 +12,10 @@ import com.fendetix.workout.fitness.BR;
 import app.ui.listener.ClickListener;
 import app.core.callback.CallbackHolder;
 import app.personal.actions.PointDetailItem;
-import app.list.recycler.binding.RecyclerBindingAdapters;
-import app.view.support.adapter.binding.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 
-import j.a.a.c_2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 public class FendetixActivityPointDetailBindingImpl extends FendetixActivityPointDetailBinding  implements ClickListener.ClickCallback {
 
@@ -195,7 +195,7 @@ public class FendetixActivityPointDetailBindingImpl extends FendetixActivityPoin
         // meanwhile.
         com.fendetix.workout.fitness.ui.personal.PointDetailViewModel viewModel = mViewModel;
         int viewModelMTypeGet = 0;
-        c_2 viewModelMItemBinding = null;
+        ItemBinding viewModelMItemBinding = null;
         java.lang.String viewModelMScoreGet = null;
         CallbackHolder viewModelLoadMoreCommand = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelMScore = null;
@@ -214,9 +214,9 @@ public class FendetixActivityPointDetailBindingImpl extends FendetixActivityPoin
             if ((dirtyFlags & 0x38L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.mItemBinding
-                    viewModelMItemBinding = viewModel.mItemBinding;
+                    viewModelMItemBinding = viewModel.itemBinding;
                     // read viewModel.mList
-                    viewModelMList = viewModel.mList;
+                    viewModelMList = viewModel.items;
                 }
                 // This runs even when viewModel is null, so the listener on a previously bound
                 // list is replaced.
@@ -225,9 +225,9 @@ public class FendetixActivityPointDetailBindingImpl extends FendetixActivityPoin
             if ((dirtyFlags & 0x30L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.mRefreshCommand
-                    viewModelRefreshCommand = viewModel.mRefreshCommand;
+                    viewModelRefreshCommand = viewModel.refreshCommand;
                     // read viewModel.mLoadMoreCommand
-                    viewModelLoadMoreCommand = viewModel.mLoadMoreCommand;
+                    viewModelLoadMoreCommand = viewModel.loadMoreCommand;
                 }
             }
             if ((dirtyFlags & 0x31L) != 0) {
@@ -236,7 +236,7 @@ public class FendetixActivityPointDetailBindingImpl extends FendetixActivityPoin
                     // below end up gone.
                     if (viewModel != null) {
                         // read viewModel.mType
-                        viewModelMType = viewModel.mType;
+                        viewModelMType = viewModel.listType;
                     }
                     updateRegistration(0, viewModelMType);
 
@@ -265,7 +265,7 @@ public class FendetixActivityPointDetailBindingImpl extends FendetixActivityPoin
 
                     if (viewModel != null) {
                         // read viewModel.mScore
-                        viewModelMScore = viewModel.mScore;
+                        viewModelMScore = viewModel.remainScore;
                     }
                     updateRegistration(1, viewModelMScore);
 
@@ -278,7 +278,7 @@ public class FendetixActivityPointDetailBindingImpl extends FendetixActivityPoin
 
                     if (viewModel != null) {
                         // read viewModel.mEmptyStr
-                        viewModelMEmptyStr = viewModel.mEmptyStr;
+                        viewModelMEmptyStr = viewModel.title;
                     }
                     updateRegistration(2, viewModelMEmptyStr);
 
@@ -312,7 +312,7 @@ public class FendetixActivityPointDetailBindingImpl extends FendetixActivityPoin
 
             // The item binding and the list are always passed together, so a change to either one
             // resets the adapter.
-            RecyclerBindingAdapters.setAdapter(this.rvData, viewModelMItemBinding, viewModelMList, null, null, null, null);
+            BindingAdapters.setAdapter(this.rvData, viewModelMItemBinding, viewModelMList, null, null, null, null);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 

@@ -259,7 +259,7 @@ public class FendetixActivityPostNewsBindingImpl extends FendetixActivityPostNew
             if ((dirtyFlags & 0x7dL) != 0) {
                     if (viewModel != null) {
                         // read viewModel.mUserInfo
-                        viewModelMUserInfoGet = viewModel.mUserInfo;
+                        viewModelMUserInfoGet = viewModel.userInfo;
                     }
                     // Moves the slot 0 listener to the current mUserInfo. With a null view model
                     // or null mUserInfo nothing is observed in that slot.
@@ -326,7 +326,7 @@ public class FendetixActivityPostNewsBindingImpl extends FendetixActivityPostNew
         if ((dirtyFlags & 0x40L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtContent, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtContentandroidTextAttrChanged);
-            lib.ui.binding.view.adapter.BindingAdapters.setupRootView(this.mboundView0);
+            com.fendetix.workout.fitness.binding.BindingAdapters.setupRootView(this.mboundView0);
         }
         if ((dirtyFlags & 0x5dL) != 0) {
 
@@ -336,8 +336,8 @@ public class FendetixActivityPostNewsBindingImpl extends FendetixActivityPostNew
         }
         if ((dirtyFlags & 0x44L) != 0) {
 
-            lib.ui.binding.view.adapter.BindingAdapters.setOnClickCommand(this.mboundView1, viewModelRetryCommand, false, null);
-            lib.ui.binding.view.adapter.BindingAdapters.setOnClickCommand(this.tvSave, viewModelSubmitCommand, false, null);
+            com.fendetix.workout.fitness.binding.BindingAdapters.setOnClickCommand(this.mboundView1, viewModelRetryCommand, false, null);
+            com.fendetix.workout.fitness.binding.BindingAdapters.setOnClickCommand(this.tvSave, viewModelSubmitCommand, false, null);
         }
         if ((dirtyFlags & 0x65L) != 0) {
 

@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.fendetix.workout.fitness.ui.personal.ProfileViewModel;
 
-import app.base.binding.view.adapter.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 import app.core.callback.CallbackHolder;
 
 /**
@@ -353,7 +353,7 @@ public class FendetixActivityProfileBindingImpl extends FendetixActivityProfileB
             if ((dirtyFlags & 0x92L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.mName
-                    viewModelMName = viewModel.mName;
+                    viewModelMName = viewModel.nickName;
                 }
                 updateRegistration(1, viewModelMName);
 
@@ -370,7 +370,7 @@ public class FendetixActivityProfileBindingImpl extends FendetixActivityProfileB
             if ((dirtyFlags & 0xf5L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.userInfo
-                    viewModelUserInfo = viewModel.userInfo;
+                    viewModelUserInfo = viewModel.user;
                 }
                 updateRegistration(2, viewModelUserInfo);
 

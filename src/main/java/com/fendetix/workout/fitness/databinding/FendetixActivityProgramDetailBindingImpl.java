@@ -16,12 +16,12 @@ import com.fendetix.workout.fitness.BR;
 import com.fendetix.workout.fitness.module.network.entity.response.RspCourseDetail;
 import com.fendetix.workout.fitness.ui.exercise.ProgramDetailViewModel;
 
-import app.binding.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 import app.core.callback.CallbackHolder;
 import app.exercise.handler.CoursePlayItem;
 import app.exercise.handler.CourseSessionItem;
 
-import j.a.a.c_2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Binds a ProgramDetailViewModel to this layout. Each observed value has one bit in mDirtyFlags
@@ -347,8 +347,8 @@ public class FendetixActivityProgramDetailBindingImpl extends FendetixActivityPr
         String viewModelMImgGet = null;
         ObservableList<CourseSessionItem> viewModelMDayList = null;
         ObservableList<CoursePlayItem> viewModelMCourseList = null;
-        c_2 viewModelExerciseCourseBinding = null;
-        c_2 viewModelInfoBinding = null;
+        ItemBinding viewModelExerciseCourseBinding = null;
+        ItemBinding viewModelInfoBinding = null;
         CallbackHolder viewModelClickCommand = null;
         CallbackHolder viewModelStartCommand = null;
         int viewModelPlanType = 0;
@@ -365,9 +365,9 @@ public class FendetixActivityProgramDetailBindingImpl extends FendetixActivityPr
 
                         if (viewModel != null) {
                             // read viewModel.exerciseCourseBinding
-                            viewModelExerciseCourseBinding = viewModel.exerciseCourseBinding;
+                            viewModelExerciseCourseBinding = viewModel.courseItemBinding;
                             // read viewModel.mDayList
-                            viewModelMDayList = viewModel.mDayList;
+                            viewModelMDayList = viewModel.courseItems;
                         }
                         // This is called even when viewModel is null, so the slot stops tracking a
                         // list from a previous model.
@@ -382,7 +382,7 @@ public class FendetixActivityProgramDetailBindingImpl extends FendetixActivityPr
 
                         if (viewModel != null) {
                             // read viewModel.mRspCourseDetail
-                            viewModelMRspCourseDetail = viewModel.mRspCourseDetail;
+                            viewModelMRspCourseDetail = viewModel.detail;
                         }
                         // The holder (slot 0) and the held value (slot 11) are both registered. A
                         // set() on the field and a change inside the detail each trigger this
@@ -418,7 +418,7 @@ public class FendetixActivityProgramDetailBindingImpl extends FendetixActivityPr
 
                         if (viewModel != null) {
                             // read viewModel.mExpected3
-                            viewModelMExpected3 = viewModel.mExpected3;
+                            viewModelMExpected3 = viewModel.result3;
                         }
                         updateRegistration(1, viewModelMExpected3);
 
@@ -433,7 +433,7 @@ public class FendetixActivityProgramDetailBindingImpl extends FendetixActivityPr
 
                         if (viewModel != null) {
                             // read viewModel.mExpected1
-                            viewModelMExpected1 = viewModel.mExpected1;
+                            viewModelMExpected1 = viewModel.result1;
                         }
                         updateRegistration(2, viewModelMExpected1);
 
@@ -449,9 +449,9 @@ public class FendetixActivityProgramDetailBindingImpl extends FendetixActivityPr
 
                         if (viewModel != null) {
                             // read viewModel.infoBinding
-                            viewModelInfoBinding = viewModel.infoBinding;
+                            viewModelInfoBinding = viewModel.infoItemBinding;
                             // read viewModel.mCourseList
-                            viewModelMCourseList = viewModel.mCourseList;
+                            viewModelMCourseList = viewModel.infoItems;
                         }
                         updateRegistration(8, viewModelMCourseList);
                 }
@@ -460,7 +460,7 @@ public class FendetixActivityProgramDetailBindingImpl extends FendetixActivityPr
 
                         if (viewModel != null) {
                             // read viewModel.mName
-                            viewModelMName = viewModel.mName;
+                            viewModelMName = viewModel.description;
                         }
                         updateRegistration(3, viewModelMName);
 
@@ -475,7 +475,7 @@ public class FendetixActivityProgramDetailBindingImpl extends FendetixActivityPr
 
                         if (viewModel != null) {
                             // read viewModel.mBgImg
-                            viewModelMBgImg = viewModel.mBgImg;
+                            viewModelMBgImg = viewModel.title;
                         }
                         updateRegistration(4, viewModelMBgImg);
 
@@ -490,7 +490,7 @@ public class FendetixActivityProgramDetailBindingImpl extends FendetixActivityPr
 
                         if (viewModel != null) {
                             // read viewModel.mCourseTotal
-                            viewModelMCourseTotal = viewModel.mCourseTotal;
+                            viewModelMCourseTotal = viewModel.duration;
                         }
                         updateRegistration(5, viewModelMCourseTotal);
 
@@ -516,7 +516,7 @@ public class FendetixActivityProgramDetailBindingImpl extends FendetixActivityPr
 
                         if (viewModel != null) {
                             // read viewModel.mImg
-                            viewModelMImg = viewModel.mImg;
+                            viewModelMImg = viewModel.subtitle;
                         }
                         updateRegistration(7, viewModelMImg);
 
@@ -531,7 +531,7 @@ public class FendetixActivityProgramDetailBindingImpl extends FendetixActivityPr
 
                         if (viewModel != null) {
                             // read viewModel.mExpected2
-                            viewModelMExpected2 = viewModel.mExpected2;
+                            viewModelMExpected2 = viewModel.result2;
                         }
                         updateRegistration(9, viewModelMExpected2);
 
@@ -620,7 +620,7 @@ public class FendetixActivityProgramDetailBindingImpl extends FendetixActivityPr
 
                 if (viewModel != null) {
                     // read viewModel.mShowPlan
-                    viewModelMShowPlan = viewModel.mShowPlan;
+                    viewModelMShowPlan = viewModel.isLoading;
                 }
                 // This is called even with a null holder, so a previous registration in slot 6 is
                 // dropped.
@@ -692,10 +692,10 @@ public class FendetixActivityProgramDetailBindingImpl extends FendetixActivityPr
         if ((dirtyFlags & 0x3400L) != 0) {
                 // This re-runs when the day list slot, the model, or a full refresh is dirty
                 // (0x3400).
-                e.u.a.m.a.f0(mboundView13, viewModelExerciseCourseBinding, viewModelMDayList, null, null, null, null);
+                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(mboundView13, viewModelExerciseCourseBinding, viewModelMDayList, null, null, null, null);
         }
         if ((dirtyFlags & 0x3100L) != 0) {
-                e.u.a.m.a.f0(mboundView15, viewModelInfoBinding, viewModelMCourseList, null, null, null, null);
+                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(mboundView15, viewModelInfoBinding, viewModelMCourseList, null, null, null, null);
         }
         if ((dirtyFlags & 0x3080L) != 0) {
                 BindingAdapters.setImageUrl(mboundView3, viewModelMImgGet, null, 0, 0, false);

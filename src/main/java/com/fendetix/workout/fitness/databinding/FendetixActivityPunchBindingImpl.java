@@ -22,9 +22,9 @@ import com.fendetix.workout.fitness.customview.colorcardview.CardView;
 import com.fendetix.workout.fitness.feature.collection.PunchViewModel;
 import com.fendetix.workout.fitness.module.network.entity.response.RspPunch;
 
-import lib.mvvm.core.base.command.binding.BindingCommand;
-import lib.mvvm.core.base.util.NumberFormats;
-import lib.ui.base.binding.adapter.BindingAdapters;
+import app.core.callback.CallbackHolder;
+import app.collection.share.AppUtils;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 
 /**
  * Binds a PunchViewModel to the punch screen. Each observed field owns one bit of mDirtyFlags: 0x1
@@ -370,27 +370,27 @@ public class FendetixActivityPunchBindingImpl extends FendetixActivityPunchBindi
         PunchViewModel viewModel = mViewModel;
         float weightValue = 0f;
         boolean weightEmpty = false;
-        BindingCommand<View> moreCommand = null;
-        BindingCommand shareCommand = null;
+        CallbackHolder<View> moreCommand = null;
+        CallbackHolder shareCommand = null;
         String title = null;
         float bmiValue = 0f;
         String watchTime = null;
-        BindingCommand backCommand = null;
+        CallbackHolder backCommand = null;
         Integer unitWeightValue = null;
-        BindingCommand commitCommand = null;
+        CallbackHolder commitCommand = null;
         boolean goalEmpty = false;
         String thumbnail = null;
         String header = null;
         Drawable headerDrawable = null;
-        BindingCommand editBmiCommand = null;
+        CallbackHolder editBmiCommand = null;
         float goalValue = 0f;
         String des = null;
         Drawable originDrawable = null;
         String nickName = null;
         ObservableField<Integer> unitWeightField = null;
-        BindingCommand weightCommand = null;
+        CallbackHolder weightCommand = null;
         String unitText = null;
-        BindingCommand goalCommand = null;
+        CallbackHolder goalCommand = null;
 
         // 0x7ff covers every stored bit. The derived bits 0x800 and higher are only added inside
         // this block.
@@ -400,8 +400,8 @@ public class FendetixActivityPunchBindingImpl extends FendetixActivityPunchBindi
                 ObservableField<String> headerField = null;
                 ObservableField<Drawable> headerDrawableField = null;
                 if (viewModel != null) {
-                    headerField = viewModel.headerField;
-                    headerDrawableField = viewModel.headerDrawable;
+                    headerField = viewModel.authorUrl;
+                    headerDrawableField = viewModel.authorBadge;
                 }
                 // Registration follows the current view model. Passing null detaches the listener
                 // from the previous model's field.
@@ -418,16 +418,16 @@ public class FendetixActivityPunchBindingImpl extends FendetixActivityPunchBindi
             // the view model changes or on a full rebind, so later changes to them stay hidden
             // until then.
             if ((dirtyFlags & 0x600L) != 0 && viewModel != null) {
-                shareCommand = viewModel.onShareClick;
+                shareCommand = viewModel.onShare;
                 thumbnail = viewModel.getThumbnail();
                 title = viewModel.getTitle();
-                editBmiCommand = viewModel.onEditBmiClick;
-                goalCommand = viewModel.onGoalClick;
-                weightCommand = viewModel.onWeightClick;
-                moreCommand = viewModel.onMoreClick;
-                commitCommand = viewModel.onCommitClick;
+                editBmiCommand = viewModel.onRefresh;
+                goalCommand = viewModel.onVideoClick;
+                weightCommand = viewModel.onPlayClick;
+                moreCommand = viewModel.onViewClick;
+                commitCommand = viewModel.onPunch;
                 watchTime = viewModel.getWatchTime();
-                backCommand = viewModel.onBackClick;
+                backCommand = viewModel.onDelete;
             }
             if ((dirtyFlags & 0x702L) != 0) {
                 ObservableField<Float> weightField = null;
@@ -495,7 +495,7 @@ public class FendetixActivityPunchBindingImpl extends FendetixActivityPunchBindi
             if ((dirtyFlags & 0x680L) != 0) {
                 ObservableField<String> nickNameField = null;
                 if (viewModel != null) {
-                    nickNameField = viewModel.nickName;
+                    nickNameField = viewModel.authorName;
                 }
                 updateRegistration(7, nickNameField);
                 if (nickNameField != null) {
@@ -518,7 +518,7 @@ public class FendetixActivityPunchBindingImpl extends FendetixActivityPunchBindi
         String goalText = null;
         if ((dirtyFlags & 0x8000L) != 0) {
             // Formatted only for a nonzero goal, because a zero goal is replaced by "--" below.
-            goalText = NumberFormats.decimalFormat.format(goalValue);
+            goalText = AppUtils.decimalFormat.format(goalValue);
         }
         String weightText = null;
         if ((dirtyFlags & 0x800L) != 0) {

@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.fendetix.workout.fitness.BR;
 
-import items.binding.collection.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import app.report.listeners.PunchRecordHolder;
-import shared.ui.binding.recycler.RecyclerBindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 
 /**
  * Binds the punch-record screen. The view model's observable list and adapter fill the history
@@ -156,7 +156,7 @@ public class FendetixActivityPunchRecordBindingImpl extends FendetixActivityPunc
                 // read viewModel.adapter
                 viewModelIntGetItem2ItemBinding = viewModel.adapter;
                 // read viewModel.mPunchList
-                viewModelIntGetItem3MPunchList = viewModel.mPunchList;
+                viewModelIntGetItem3MPunchList = viewModel.dayItems;
             }
 
             // Moves the slot 0 listener onto the current list; with no view model the list is null
@@ -172,7 +172,7 @@ public class FendetixActivityPunchRecordBindingImpl extends FendetixActivityPunc
         if ((dirtyFlags & 0x7L) != 0) {
 
             // With a null view model, both the item binding and the list passed here are null.
-            RecyclerBindingAdapters.bindAdapter(this.rvHistory, viewModelIntGetItem2ItemBinding, viewModelIntGetItem3MPunchList, null, null, null, null);
+            BindingAdapters.bindAdapter(this.rvHistory, viewModelIntGetItem2ItemBinding, viewModelIntGetItem3MPunchList, null, null, null, null);
         }
     }
     // dirty flag

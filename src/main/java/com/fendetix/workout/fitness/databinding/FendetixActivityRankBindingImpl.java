@@ -23,12 +23,12 @@ import com.fendetix.workout.fitness.module.network.entity.response.RankItem;
 import com.fendetix.workout.fitness.module.network.entity.response.RspRank;
 import com.fendetix.workout.fitness.module.network.entity.response.SimpleUserInfo;
 
-import app.list.adapter.recycler.RecyclerBindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 import app.core.callback.CallbackHolder;
 import app.ui.listener.ClickListener;
 import app.rank.listeners.RankItemHolder;
-import app.view.binding.adapter.common.BindingAdapters;
-import lib.collection.binding.ItemLayoutBinder;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Binds RankViewModel to the rank screen layout. Each observed source owns one bit in mDirtyFlags,
@@ -377,7 +377,7 @@ public class FendetixActivityRankBindingImpl extends FendetixActivityRankBinding
         CallbackHolder shareCommand;
         CallbackHolder retryCommand;
         CallbackHolder inviteCommand;
-        ItemLayoutBinder itemBinding;
+        ItemBinding itemBinding;
         boolean rank1Show;
         Drawable rank3DefaultHeader;
         boolean rank2Show;
@@ -411,7 +411,7 @@ public class FendetixActivityRankBindingImpl extends FendetixActivityRankBinding
         if ((0x1fffL & dirtyFlags) != 0L) {
             if ((dirtyFlags & 0x1102L) != 0L) {
                 if (viewModel != null) {
-                    rankField = viewModel.mRank;
+                    rankField = viewModel.rank;
                 } else {
                     rankField = null;
                 }
@@ -474,7 +474,7 @@ public class FendetixActivityRankBindingImpl extends FendetixActivityRankBinding
             if ((dirtyFlags & 0x1fa5L) != 0L) {
                 ObservableField<RankItem> myRankInfoField;
                 if (viewModel != null) {
-                    myRankInfoField = viewModel.myRankInfo;
+                    myRankInfoField = viewModel.myItem;
                 } else {
                     myRankInfoField = null;
                 }
@@ -573,7 +573,7 @@ public class FendetixActivityRankBindingImpl extends FendetixActivityRankBinding
             // The four commands are read only when the view model changes or on a full rebind,
             // since they are plain fields and not observed.
             if ((dirtyFlags & 0x1100L) != 0L && viewModel != null) {
-                likeCommand = viewModel.likeCommand;
+                likeCommand = viewModel.praiseCommand;
                 retryCommand = viewModel.retryCommand;
                 inviteCommand = viewModel.inviteCommand;
                 shareCommand = viewModel.shareCommand;
@@ -585,8 +585,8 @@ public class FendetixActivityRankBindingImpl extends FendetixActivityRankBinding
             }
             if ((dirtyFlags & 0x1110L) != 0L) {
                 if (viewModel != null) {
-                    itemBinding = viewModel.itemBinding;
-                    copyList = viewModel.copyList;
+                    itemBinding = viewModel.adapter;
+                    copyList = viewModel.rankItems;
                 } else {
                     copyList = null;
                     itemBinding = null;
@@ -601,7 +601,7 @@ public class FendetixActivityRankBindingImpl extends FendetixActivityRankBinding
             if ((dirtyFlags & 0x114aL) != 0L) {
                 ObservableField<Boolean> isEmptyField;
                 if (viewModel != null) {
-                    isEmptyField = viewModel.isEmpty;
+                    isEmptyField = viewModel.isEnabled;
                 } else {
                     isEmptyField = null;
                 }
@@ -666,7 +666,7 @@ public class FendetixActivityRankBindingImpl extends FendetixActivityRankBinding
             }
             if ((dirtyFlags & 0x1140L) != 0L) {
                 if (viewModel != null) {
-                    isDeleteField = viewModel.isDelete;
+                    isDeleteField = viewModel.isEmpty;
                 } else {
                     isDeleteField = null;
                 }
@@ -726,7 +726,7 @@ public class FendetixActivityRankBindingImpl extends FendetixActivityRankBinding
         boolean showMyRank;
         if ((dirtyFlags & 0x10000L) != 0L) {
             if (viewModel != null) {
-                rankField = viewModel.mRank;
+                rankField = viewModel.rank;
             }
             updateRegistration(1, rankField);
             if (rankField != null) {
@@ -746,7 +746,7 @@ public class FendetixActivityRankBindingImpl extends FendetixActivityRankBinding
         // so showCard and showEmpty below never use a stale notDeleted.
         if ((dirtyFlags & 0x1100000L) != 0L) {
             if (viewModel != null) {
-                isDeleteField = viewModel.isDelete;
+                isDeleteField = viewModel.isEmpty;
             }
             updateRegistration(6, isDeleteField);
             if (isDeleteField != null) {
@@ -787,7 +787,7 @@ public class FendetixActivityRankBindingImpl extends FendetixActivityRankBinding
         // requires the item not to be deleted.
         if ((dirtyFlags & 0x4000L) != 0L) {
             if (viewModel != null) {
-                isDeleteField = viewModel.isDelete;
+                isDeleteField = viewModel.isEmpty;
             }
             updateRegistration(6, isDeleteField);
             if (isDeleteField != null) {
@@ -868,7 +868,7 @@ public class FendetixActivityRankBindingImpl extends FendetixActivityRankBinding
             BindingAdapters.setupTouch(this.vTop2);
         }
         if ((dirtyFlags & 0x1110L) != 0L) {
-            RecyclerBindingAdapters.bindItems(this.mboundView18, itemBinding, copyList, null, null, null, null);
+            BindingAdapters.bindItems(this.mboundView18, itemBinding, copyList, null, null, null, null);
         }
         // Uses the mask captured before the 0x4000 bit was added, so the bottom views update
         // exactly when their inputs changed.

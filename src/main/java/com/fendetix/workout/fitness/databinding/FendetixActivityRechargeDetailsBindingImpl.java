@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat;
 import com.fendetix.workout.fitness.BR;
 
 import app.core.callback.CallbackHolder;
-import shared.view.binding.adapter.common.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 
 /**
  * Binds the recharge details screen to the view model's ShoppingInfo. Dirty flags: 0x1 means mInfo

@@ -14,7 +14,7 @@ import com.fendetix.workout.fitness.module.network.entity.request.ReqLogin;
 import com.fendetix.workout.fitness.ui.login.RegisterEmailViewModel;
 
 import app.core.callback.CallbackHolder;
-import app.ui.binding.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 
 /**
  * Binds the register screen to a RegisterEmailViewModel. Each observable it reads owns one bit in

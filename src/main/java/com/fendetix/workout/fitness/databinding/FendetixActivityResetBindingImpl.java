@@ -17,7 +17,7 @@ import com.fendetix.workout.fitness.module.network.entity.request.ReqLogin;
 import com.fendetix.workout.fitness.ui.login.ResetViewModel;
 
 import app.core.callback.CallbackHolder;
-import external.ui.kit.view.binding.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 
 /**
  * Binds ResetViewModel to the reset screen. Each bit of mDirtyFlags marks one source: 0x1 canNext,

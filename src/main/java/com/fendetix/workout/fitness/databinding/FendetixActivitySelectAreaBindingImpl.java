@@ -12,13 +12,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.fendetix.workout.fitness.component.login.SelectAreaViewModel;
 
-import external.list.adapter.binding.RecyclerBindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 import app.core.callback.CallbackHolder;
 import app.layout.factory.EmptyLayoutMarker;
 import app.login.SelectAreaState;
-import external.ui.kit.view.binding.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 
-import j.a.a.c_2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
@@ -160,7 +160,7 @@ public class FendetixActivitySelectAreaBindingImpl extends FendetixActivitySelec
             mDirtyFlags = 0;
         }
         CallbackHolder<String> viewModelSearchCommand = null;
-        c_2 viewModelItemBinding = null;
+        ItemBinding viewModelItemBinding = null;
         CallbackHolder viewModelClickCommand = null;
         ObservableList viewModelCopyList = null;
         CallbackHolder viewModelBackCommand = null;
@@ -232,7 +232,7 @@ public class FendetixActivitySelectAreaBindingImpl extends FendetixActivitySelec
         if ((dirtyFlags & 0xdL) != 0) {
 
             // Each copyList change reruns this with the current list, item binding and adapter.
-            RecyclerBindingAdapters.bindAdapter(this.lvArea, viewModelItemBinding, viewModelCopyList, viewModelAdapter, null, null, null);
+            BindingAdapters.bindAdapter(this.lvArea, viewModelItemBinding, viewModelCopyList, viewModelAdapter, null, null, null);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import app.core.callback.CallbackHolder;
 import app.collection.share.AppUtils;
-import base.ui.app.adapter.binding.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 
 /**
  * Watches three observable fields of the model: goalBodyfat, goalWeight and unitWeight. Each one

@@ -10,7 +10,7 @@ import com.fendetix.workout.fitness.R;
 import com.fendetix.workout.fitness.module.network.entity.request.ReqUpdateInfo;
 
 import app.ui.listener.ClickListener;
-import common.binding.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 
 /**
  * Binds the set-unit screen: tapping a text view writes 0 or 1 into the view model's updateRequest

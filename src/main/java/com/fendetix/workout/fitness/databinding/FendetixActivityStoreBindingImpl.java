@@ -352,10 +352,10 @@ public class FendetixActivityStoreBindingImpl extends FendetixActivityStoreBindi
         }
         if ((dirtyFlags & 0x50L) != 0) {
 
-            app.ui.binding.adapter.common.BindingAdapters.setOnClickCommand(this.btnPay, viewModelPayCommand, false, null);
-            app.ui.binding.adapter.common.BindingAdapters.setOnClickCommand(this.mboundView2, viewModelBackCommand, false, null);
-            app.ui.binding.adapter.common.BindingAdapters.setOnClickCommand(this.mboundView3, viewModelTopActionCommand, false, null);
-            app.ui.binding.adapter.common.BindingAdapters.setLinkText(this.tvUserPrivacyPolicy, viewModelAgreementCommand, "I have read and agree to the Recharge Service Agreement.", "Recharge Service Agreement", getColorFromResource(tvUserPrivacyPolicy, 2131100569));
+            com.fendetix.workout.fitness.binding.BindingAdapters.setOnClickCommand(this.btnPay, viewModelPayCommand, false, null);
+            com.fendetix.workout.fitness.binding.BindingAdapters.setOnClickCommand(this.mboundView2, viewModelBackCommand, false, null);
+            com.fendetix.workout.fitness.binding.BindingAdapters.setOnClickCommand(this.mboundView3, viewModelTopActionCommand, false, null);
+            com.fendetix.workout.fitness.binding.BindingAdapters.setLinkText(this.tvUserPrivacyPolicy, viewModelAgreementCommand, "I have read and agree to the Recharge Service Agreement.", "Recharge Service Agreement", getColorFromResource(tvUserPrivacyPolicy, 2131100569));
         }
         if ((dirtyFlags & 0x40L) != 0) {
 
@@ -365,14 +365,14 @@ public class FendetixActivityStoreBindingImpl extends FendetixActivityStoreBindi
             this.clPay2.setOnClickListener(mCallback2);
             this.clPay3.setOnClickListener(mCallback3);
             this.clPay4.setOnClickListener(mCallback4);
-            app.ui.binding.adapter.common.BindingAdapters.applyTopBar(this.clTop);
+            com.fendetix.workout.fitness.binding.BindingAdapters.applyTopBar(this.clTop);
         }
         if ((dirtyFlags & 0x58L) != 0) {
 
-            app.ui.binding.adapter.common.BindingAdapters.setSelectedState(this.clPay1, viewModelSelectIndexGetIntegerViewDataBindingSafeUnboxViewModelSe4);
-            app.ui.binding.adapter.common.BindingAdapters.setSelectedState(this.clPay2, viewModelSelectIndexGetIntegerViewDataBindingSafeUnboxViewModelSe1);
-            app.ui.binding.adapter.common.BindingAdapters.setSelectedState(this.clPay3, viewModelSelectIndexGetIntegerViewDataBindingSafeUnboxViewModelSe2);
-            app.ui.binding.adapter.common.BindingAdapters.setSelectedState(this.clPay4, viewModelSelectIndexGetIntegerViewDataBindingSafeUnboxViewModelSe3);
+            com.fendetix.workout.fitness.binding.BindingAdapters.setSelectedState(this.clPay1, viewModelSelectIndexGetIntegerViewDataBindingSafeUnboxViewModelSe4);
+            com.fendetix.workout.fitness.binding.BindingAdapters.setSelectedState(this.clPay2, viewModelSelectIndexGetIntegerViewDataBindingSafeUnboxViewModelSe1);
+            com.fendetix.workout.fitness.binding.BindingAdapters.setSelectedState(this.clPay3, viewModelSelectIndexGetIntegerViewDataBindingSafeUnboxViewModelSe2);
+            com.fendetix.workout.fitness.binding.BindingAdapters.setSelectedState(this.clPay4, viewModelSelectIndexGetIntegerViewDataBindingSafeUnboxViewModelSe3);
         }
         if ((dirtyFlags & 0x52L) != 0) {
 

@@ -13,7 +13,7 @@ import com.fendetix.workout.fitness.ui.subscribe.SubscribeViewModel;
 
 import app.core.callback.CallbackHolder;
 import app.ui.listener.ClickListener;
-import app.widget.binding.adapter.view.ViewAdapter;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 
 /**
  * Binds the subscribe screen to a SubscribeViewModel. Dirty bits 0x1 to 0x20 are the six observed
@@ -441,23 +441,23 @@ public class FendetixActivitySubscribeBindingImpl extends FendetixActivitySubscr
         // all three.
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            ViewAdapter.setVisible(this.constraintLefetime, viewModelSelectedPlanGetIntegerIndex1);
-            ViewAdapter.setVisible(this.constraintMonth, viewModelSelectedPlanGetIntegerIndex1Int1);
-            ViewAdapter.setVisible(this.constraintYear, viewModelSelectedPlanGetIntegerIndex2Int2);
+            BindingAdapters.setVisible(this.constraintLefetime, viewModelSelectedPlanGetIntegerIndex1);
+            BindingAdapters.setVisible(this.constraintMonth, viewModelSelectedPlanGetIntegerIndex1Int1);
+            BindingAdapters.setVisible(this.constraintYear, viewModelSelectedPlanGetIntegerIndex2Int2);
             // The cancel tips icon and text both get setGone(true) for every plan except 1.
-            ViewAdapter.setGone(this.cancelTipsIcon, viewModelSelectedPlanGetIntegerIndex0Int0);
+            BindingAdapters.setGone(this.cancelTipsIcon, viewModelSelectedPlanGetIntegerIndex0Int0);
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.planIcon, planIconAndroidDrawable);
-            ViewAdapter.setGone(this.tvCancelTips, viewModelSelectedPlanGetIntegerIndex0Int0);
+            BindingAdapters.setGone(this.tvCancelTips, viewModelSelectedPlanGetIntegerIndex0Int0);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 
             // The continue command is bound to both sdvContinue and tvContinue, so either view
             // triggers it.
-            ViewAdapter.bindCallback(this.ivBack, viewModelCancelCommand, false, null);
-            ViewAdapter.bindCallback(this.sdvContinue, viewModelContinueCommand, false, null);
-            ViewAdapter.bindCallback(this.tvContinue, viewModelContinueCommand, false, null);
-            ViewAdapter.bindCallback(this.tvPrivacy, viewModelPrivacyCommand, false, null);
-            ViewAdapter.bindCallback(this.tvService, viewModelTermsCommand, false, null);
+            BindingAdapters.bindCallback(this.ivBack, viewModelCancelCommand, false, null);
+            BindingAdapters.bindCallback(this.sdvContinue, viewModelContinueCommand, false, null);
+            BindingAdapters.bindCallback(this.tvContinue, viewModelContinueCommand, false, null);
+            BindingAdapters.bindCallback(this.tvPrivacy, viewModelPrivacyCommand, false, null);
+            BindingAdapters.bindCallback(this.tvService, viewModelTermsCommand, false, null);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 

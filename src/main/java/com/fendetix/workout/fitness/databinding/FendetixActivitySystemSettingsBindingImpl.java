@@ -10,7 +10,7 @@ import com.fendetix.workout.fitness.R;
 
 import app.core.callback.CallbackHolder;
 import app.runtime.UserInfoSession;
-import common.ui.binding.view.adapter.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 
 /**
  * Binds the system settings layout. Five rows and the logout text get click commands from the view

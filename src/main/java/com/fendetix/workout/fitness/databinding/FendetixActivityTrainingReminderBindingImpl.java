@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.fendetix.workout.fitness.BR;
 import com.fendetix.workout.fitness.R;
 
-import collection.binding.item.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import app.plan.feature.WeekItemViewModel;
-import common.recycler.binding.adapter.RecyclerBindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 
 /**
  * Shows the week days as a two-column grid. It also observes viewModel.weekList, so the adapter is
@@ -160,7 +160,7 @@ public class FendetixActivityTrainingReminderBindingImpl extends FendetixActivit
 
             // Any flag, including a list change, resets the adapter with the current item binding
             // and list.
-            RecyclerBindingAdapters.setAdapter(this.rvDay, viewModelItemBinding, viewModelWeekList, null, null, null, null);
+            BindingAdapters.setAdapter(this.rvDay, viewModelItemBinding, viewModelWeekList, null, null, null, null);
         }
     }
     // dirty flag

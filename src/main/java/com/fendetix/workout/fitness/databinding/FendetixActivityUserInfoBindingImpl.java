@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding.gender.GenderChangeListener;
 import app.core.callback.CallbackHolder;
-import shared.ui.core.base.binding.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 
 /**
  * Binds UserInfoViewModel to the user info views. Picker callbacks, canSave and isShow flow one

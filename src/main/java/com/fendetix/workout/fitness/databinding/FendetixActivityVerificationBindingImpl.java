@@ -20,7 +20,7 @@ import com.fendetix.workout.fitness.module.network.entity.request.ReqLogin;
 import com.fendetix.workout.fitness.ui.login.VerificationViewModel;
 
 import app.core.callback.CallbackHolder;
-import ext.ui.app.adapter.binding.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 
 public class FendetixActivityVerificationBindingImpl extends FendetixActivityVerificationBinding {
 

@@ -865,16 +865,16 @@ public class FendetixActivityWeekReportBindingImpl extends FendetixActivityWeekR
         com.fendetix.workout.fitness.ui.diary.WeekReportViewModel viewModel = mViewModel;
         java.lang.Boolean viewModelConcernEmptyGet = null;
         boolean viewModelConcernEmptyNot = false;
-        lib.collection.adapter.ItemBinding viewModelMOtherItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelMOtherItemBinding = null;
         androidx.databinding.ObservableList<app.diary.callbacks.WeekReportTagTask> viewModelMOtherList = null;
         java.lang.Boolean viewModelWed4Get = null;
-        lib.collection.adapter.ItemBinding viewModelMConcernItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelMConcernItemBinding = null;
         androidx.databinding.ObservableList<app.diary.callbacks.WeekReportTagPresenter> viewModelMConcernList = null;
         java.lang.Boolean viewModelThu3Get = null;
-        app.main.feature.tracker.layout.style.ViewStyle viewModelMHeaderIconStyle = null;
+        app.core.callback.CallbackHolder viewModelMHeaderIconStyle = null;
         int[] viewModelMSleepProgressColors = null;
-        app.main.feature.tracker.layout.style.ViewStyle viewModelMHeaderImageStyle = null;
-        app.main.feature.tracker.layout.style.ViewStyle viewModelMEmptyPanelStyle = null;
+        app.core.callback.CallbackHolder viewModelMHeaderImageStyle = null;
+        app.core.callback.CallbackHolder viewModelMEmptyPanelStyle = null;
         java.lang.Boolean viewModelFri1Get = null;
         java.lang.Boolean viewModelWed3Get = null;
         java.lang.String viewModelMWeekDateGet = null;
@@ -898,7 +898,7 @@ public class FendetixActivityWeekReportBindingImpl extends FendetixActivityWeekR
         java.lang.Boolean viewModelSat3Get = null;
         java.lang.Boolean viewModelTue3Get = null;
         java.lang.Boolean viewModelMon4Get = null;
-        lib.collection.adapter.ItemBinding viewModelMConcernDetailItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelMConcernDetailItemBinding = null;
         androidx.databinding.ObservableList<app.diary.callbacks.WeekReportTagHolder> viewModelMConcernDetailList = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelMSleepTotalGet = 0;
         boolean viewModelHasSkincareNot = false;
@@ -914,7 +914,7 @@ public class FendetixActivityWeekReportBindingImpl extends FendetixActivityWeekR
         boolean viewModelHasDataNot = false;
         app.layout.factory.LayoutManagerFactory viewModelMConcernNumberGrid = null;
         java.lang.Boolean viewModelSun2Get = null;
-        lib.collection.adapter.ItemBinding viewModelMOtherDetailItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelMOtherDetailItemBinding = null;
         androidx.databinding.ObservableList<app.diary.callbacks.WeekReportTagBinder> viewModelMOtherDetailList = null;
         java.lang.Boolean viewModelSun3Get = null;
         java.lang.Boolean viewModelOtherEmptyGet = null;
@@ -1365,7 +1365,7 @@ public class FendetixActivityWeekReportBindingImpl extends FendetixActivityWeekR
                 // A null mConcernNumber, or a null view model, unboxes to 0, so grid is called
                 // with 0. A new layout manager is built each time the number changes, the model is
                 // replaced or everything is invalidated.
-                viewModelMConcernNumberGrid = app.shared.common.util.binding.BindingAdapters.grid(androidx.databinding.ViewDataBinding.safeUnbox(viewModelMConcernNumber != null ? viewModelMConcernNumber.get() : null));
+                viewModelMConcernNumberGrid = com.fendetix.workout.fitness.binding.BindingAdapters.grid(androidx.databinding.ViewDataBinding.safeUnbox(viewModelMConcernNumber != null ? viewModelMConcernNumber.get() : null));
             }
             if ((dirtyFlags & 0x620000000000L) != 0) {
                 androidx.databinding.ObservableField<java.lang.Boolean> viewModelSun2 = null;
@@ -1427,149 +1427,149 @@ public class FendetixActivityWeekReportBindingImpl extends FendetixActivityWeekR
             // constraintConcernsTips, rvConcerns and rvConcernsDetail follow concernEmpty itself,
             // while ivConcerns and mboundView12 follow its negation. When concernEmpty is null,
             // the first group receives null and the second receives true.
-            app.shared.common.util.binding.BindingAdapters.setVisible(this.constraintConcernsTips, viewModelConcernEmptyGet);
-            app.shared.common.util.binding.BindingAdapters.setVisible(this.ivConcerns, viewModelConcernEmptyNot);
-            app.shared.common.util.binding.BindingAdapters.setVisible(this.mboundView12, viewModelConcernEmptyNot);
-            app.shared.common.util.binding.BindingAdapters.setVisible(this.rvConcerns, viewModelConcernEmptyGet);
-            app.shared.common.util.binding.BindingAdapters.setVisible(this.rvConcernsDetail, viewModelConcernEmptyGet);
+            com.fendetix.workout.fitness.binding.BindingAdapters.setVisible(this.constraintConcernsTips, viewModelConcernEmptyGet);
+            com.fendetix.workout.fitness.binding.BindingAdapters.setVisible(this.ivConcerns, viewModelConcernEmptyNot);
+            com.fendetix.workout.fitness.binding.BindingAdapters.setVisible(this.mboundView12, viewModelConcernEmptyNot);
+            com.fendetix.workout.fitness.binding.BindingAdapters.setVisible(this.rvConcerns, viewModelConcernEmptyGet);
+            com.fendetix.workout.fitness.binding.BindingAdapters.setVisible(this.rvConcernsDetail, viewModelConcernEmptyGet);
         }
         if ((dirtyFlags & 0x608000000000L) != 0) {
             // This block tests 0x608000000000, which leaves out isVip's bit, so an isVip change
             // does not rewrite these three views. constraintTop and mboundView5 follow hasData;
             // mboundView56 follows its negation.
-            app.shared.common.util.binding.BindingAdapters.setVisible(this.constraintTop, viewModelHasDataGet);
-            app.shared.common.util.binding.BindingAdapters.setVisible(this.mboundView5, viewModelHasDataGet);
-            app.shared.common.util.binding.BindingAdapters.setVisible(this.mboundView56, viewModelHasDataNot);
+            com.fendetix.workout.fitness.binding.BindingAdapters.setVisible(this.constraintTop, viewModelHasDataGet);
+            com.fendetix.workout.fitness.binding.BindingAdapters.setVisible(this.mboundView5, viewModelHasDataGet);
+            com.fendetix.workout.fitness.binding.BindingAdapters.setVisible(this.mboundView56, viewModelHasDataNot);
         }
         if ((dirtyFlags & 0x600000000020L) != 0) {
             // Each day-and-index mark has its own slot and dirty bit, and the bits are not grouped
             // by day: fri1 is bit 5, fri2 bit 9, fri3 bit 16, fri4 bit 23. Take a mark's bit from
             // its updateRegistration index, not from its name.
-            app.shared.common.util.binding.BindingAdapters.setSkincareMark(this.ivFriSincare1, viewModelFri1Get);
+            com.fendetix.workout.fitness.binding.BindingAdapters.setSkincareMark(this.ivFriSincare1, viewModelFri1Get);
         }
         if ((dirtyFlags & 0x600000000200L) != 0) {
-            app.shared.common.util.binding.BindingAdapters.setSkincareMark(this.ivFriSincare2, viewModelFri2Get);
+            com.fendetix.workout.fitness.binding.BindingAdapters.setSkincareMark(this.ivFriSincare2, viewModelFri2Get);
         }
         if ((dirtyFlags & 0x600000010000L) != 0) {
-            app.shared.common.util.binding.BindingAdapters.setSkincareMark(this.ivFriSincare3, viewModelFri3Get);
+            com.fendetix.workout.fitness.binding.BindingAdapters.setSkincareMark(this.ivFriSincare3, viewModelFri3Get);
         }
         if ((dirtyFlags & 0x600000800000L) != 0) {
-            app.shared.common.util.binding.BindingAdapters.setSkincareMark(this.ivFriSincare4, viewModelFri4Get);
+            com.fendetix.workout.fitness.binding.BindingAdapters.setSkincareMark(this.ivFriSincare4, viewModelFri4Get);
         }
         if ((dirtyFlags & 0x600000080000L) != 0) {
-            app.shared.common.util.binding.BindingAdapters.setSkincareMark(this.ivMonSincare1, viewModelMon1Get);
+            com.fendetix.workout.fitness.binding.BindingAdapters.setSkincareMark(this.ivMonSincare1, viewModelMon1Get);
         }
         if ((dirtyFlags & 0x600000000800L) != 0) {
-            app.shared.common.util.binding.BindingAdapters.setSkincareMark(this.ivMonSincare2, viewModelMon2Get);
+            com.fendetix.workout.fitness.binding.BindingAdapters.setSkincareMark(this.ivMonSincare2, viewModelMon2Get);
         }
         if ((dirtyFlags & 0x600400000000L) != 0) {
-            app.shared.common.util.binding.BindingAdapters.setSkincareMark(this.ivMonSincare3, viewModelMon3Get);
+            com.fendetix.workout.fitness.binding.BindingAdapters.setSkincareMark(this.ivMonSincare3, viewModelMon3Get);
         }
         if ((dirtyFlags & 0x600010000000L) != 0) {
-            app.shared.common.util.binding.BindingAdapters.setSkincareMark(this.ivMonSincare4, viewModelMon4Get);
+            com.fendetix.workout.fitness.binding.BindingAdapters.setSkincareMark(this.ivMonSincare4, viewModelMon4Get);
         }
         // ivOther and tvOtherEmpty follow the negation of otherEmpty. rvOther, rvOtherDetail and
         // tvOtherTips follow its raw value, which may be null.
         if ((dirtyFlags & 0x700000000000L) != 0) {
-            app.shared.common.util.binding.BindingAdapters.setVisible(this.ivOther, viewModelOtherEmptyNot);
-            app.shared.common.util.binding.BindingAdapters.setVisible(this.rvOther, viewModelOtherEmptyGet);
-            app.shared.common.util.binding.BindingAdapters.setVisible(this.rvOtherDetail, viewModelOtherEmptyGet);
-            app.shared.common.util.binding.BindingAdapters.setVisible(this.tvOtherEmpty, viewModelOtherEmptyNot);
-            app.shared.common.util.binding.BindingAdapters.setVisible(this.tvOtherTips, viewModelOtherEmptyGet);
+            com.fendetix.workout.fitness.binding.BindingAdapters.setVisible(this.ivOther, viewModelOtherEmptyNot);
+            com.fendetix.workout.fitness.binding.BindingAdapters.setVisible(this.rvOther, viewModelOtherEmptyGet);
+            com.fendetix.workout.fitness.binding.BindingAdapters.setVisible(this.rvOtherDetail, viewModelOtherEmptyGet);
+            com.fendetix.workout.fitness.binding.BindingAdapters.setVisible(this.tvOtherEmpty, viewModelOtherEmptyNot);
+            com.fendetix.workout.fitness.binding.BindingAdapters.setVisible(this.tvOtherTips, viewModelOtherEmptyGet);
         }
         if ((dirtyFlags & 0x602000000000L) != 0) {
-            app.shared.common.util.binding.BindingAdapters.setSkincareMark(this.ivSatSincare1, viewModelSat1Get);
+            com.fendetix.workout.fitness.binding.BindingAdapters.setSkincareMark(this.ivSatSincare1, viewModelSat1Get);
         }
         if ((dirtyFlags & 0x600080000000L) != 0) {
-            app.shared.common.util.binding.BindingAdapters.setSkincareMark(this.ivSatSincare2, viewModelSat2Get);
+            com.fendetix.workout.fitness.binding.BindingAdapters.setSkincareMark(this.ivSatSincare2, viewModelSat2Get);
         }
         if ((dirtyFlags & 0x600002000000L) != 0) {
-            app.shared.common.util.binding.BindingAdapters.setSkincareMark(this.ivSatSincare3, viewModelSat3Get);
+            com.fendetix.workout.fitness.binding.BindingAdapters.setSkincareMark(this.ivSatSincare3, viewModelSat3Get);
         }
         if ((dirtyFlags & 0x600000040000L) != 0) {
-            app.shared.common.util.binding.BindingAdapters.setSkincareMark(this.ivSatSincare4, viewModelSat4Get);
+            com.fendetix.workout.fitness.binding.BindingAdapters.setSkincareMark(this.ivSatSincare4, viewModelSat4Get);
         }
         // The Sunday row uses the views named ivSincare1 to ivSincare4, with no day prefix. sun1
         // to sun4 feed them in that order.
         if ((dirtyFlags & 0x600000000400L) != 0) {
-            app.shared.common.util.binding.BindingAdapters.setSkincareMark(this.ivSincare1, viewModelSun1Get);
+            com.fendetix.workout.fitness.binding.BindingAdapters.setSkincareMark(this.ivSincare1, viewModelSun1Get);
         }
         if ((dirtyFlags & 0x620000000000L) != 0) {
-            app.shared.common.util.binding.BindingAdapters.setSkincareMark(this.ivSincare2, viewModelSun2Get);
+            com.fendetix.workout.fitness.binding.BindingAdapters.setSkincareMark(this.ivSincare2, viewModelSun2Get);
         }
         if ((dirtyFlags & 0x680000000000L) != 0) {
-            app.shared.common.util.binding.BindingAdapters.setSkincareMark(this.ivSincare3, viewModelSun3Get);
+            com.fendetix.workout.fitness.binding.BindingAdapters.setSkincareMark(this.ivSincare3, viewModelSun3Get);
         }
         if ((dirtyFlags & 0x600200000000L) != 0) {
-            app.shared.common.util.binding.BindingAdapters.setSkincareMark(this.ivSincare4, viewModelSun4Get);
+            com.fendetix.workout.fitness.binding.BindingAdapters.setSkincareMark(this.ivSincare4, viewModelSun4Get);
         }
         // ivSleep and mboundView21 follow the negation of sleepEmpty. The other six views follow
         // its raw value, which may be null.
         if ((dirtyFlags & 0x600800000000L) != 0) {
-            app.shared.common.util.binding.BindingAdapters.setVisible(this.ivSleep, viewModelSleepEmptyNot);
-            app.shared.common.util.binding.BindingAdapters.setVisible(this.mboundView15, viewModelSleepEmptyGet);
-            app.shared.common.util.binding.BindingAdapters.setVisible(this.mboundView16, viewModelSleepEmptyGet);
-            app.shared.common.util.binding.BindingAdapters.setVisible(this.mboundView18, viewModelSleepEmptyGet);
-            app.shared.common.util.binding.BindingAdapters.setVisible(this.mboundView21, viewModelSleepEmptyNot);
-            app.shared.common.util.binding.BindingAdapters.setVisible(this.pbSleep, viewModelSleepEmptyGet);
-            app.shared.common.util.binding.BindingAdapters.setVisible(this.tvSleepTips, viewModelSleepEmptyGet);
-            app.shared.common.util.binding.BindingAdapters.setVisible(this.tvTotalSleep, viewModelSleepEmptyGet);
+            com.fendetix.workout.fitness.binding.BindingAdapters.setVisible(this.ivSleep, viewModelSleepEmptyNot);
+            com.fendetix.workout.fitness.binding.BindingAdapters.setVisible(this.mboundView15, viewModelSleepEmptyGet);
+            com.fendetix.workout.fitness.binding.BindingAdapters.setVisible(this.mboundView16, viewModelSleepEmptyGet);
+            com.fendetix.workout.fitness.binding.BindingAdapters.setVisible(this.mboundView18, viewModelSleepEmptyGet);
+            com.fendetix.workout.fitness.binding.BindingAdapters.setVisible(this.mboundView21, viewModelSleepEmptyNot);
+            com.fendetix.workout.fitness.binding.BindingAdapters.setVisible(this.pbSleep, viewModelSleepEmptyGet);
+            com.fendetix.workout.fitness.binding.BindingAdapters.setVisible(this.tvSleepTips, viewModelSleepEmptyGet);
+            com.fendetix.workout.fitness.binding.BindingAdapters.setVisible(this.tvTotalSleep, viewModelSleepEmptyGet);
         }
         if ((dirtyFlags & 0x600000008000L) != 0) {
-            app.shared.common.util.binding.BindingAdapters.setSkincareMark(this.ivThuSincare1, viewModelThu1Get);
+            com.fendetix.workout.fitness.binding.BindingAdapters.setSkincareMark(this.ivThuSincare1, viewModelThu1Get);
         }
         if ((dirtyFlags & 0x600001000000L) != 0) {
-            app.shared.common.util.binding.BindingAdapters.setSkincareMark(this.ivThuSincare2, viewModelThu2Get);
+            com.fendetix.workout.fitness.binding.BindingAdapters.setSkincareMark(this.ivThuSincare2, viewModelThu2Get);
         }
         if ((dirtyFlags & 0x600000000010L) != 0) {
-            app.shared.common.util.binding.BindingAdapters.setSkincareMark(this.ivThuSincare3, viewModelThu3Get);
+            com.fendetix.workout.fitness.binding.BindingAdapters.setSkincareMark(this.ivThuSincare3, viewModelThu3Get);
         }
         if ((dirtyFlags & 0x600000000100L) != 0) {
-            app.shared.common.util.binding.BindingAdapters.setSkincareMark(this.ivThuSincare4, viewModelThu4Get);
+            com.fendetix.workout.fitness.binding.BindingAdapters.setSkincareMark(this.ivThuSincare4, viewModelThu4Get);
         }
         if ((dirtyFlags & 0x600000001000L) != 0) {
-            app.shared.common.util.binding.BindingAdapters.setSkincareMark(this.ivTueSincare1, viewModelTue1Get);
+            com.fendetix.workout.fitness.binding.BindingAdapters.setSkincareMark(this.ivTueSincare1, viewModelTue1Get);
         }
         if ((dirtyFlags & 0x600000100000L) != 0) {
-            app.shared.common.util.binding.BindingAdapters.setSkincareMark(this.ivTueSincare2, viewModelTue2Get);
+            com.fendetix.workout.fitness.binding.BindingAdapters.setSkincareMark(this.ivTueSincare2, viewModelTue2Get);
         }
         if ((dirtyFlags & 0x600004000000L) != 0) {
-            app.shared.common.util.binding.BindingAdapters.setSkincareMark(this.ivTueSincare3, viewModelTue3Get);
+            com.fendetix.workout.fitness.binding.BindingAdapters.setSkincareMark(this.ivTueSincare3, viewModelTue3Get);
         }
         if ((dirtyFlags & 0x600100000000L) != 0) {
-            app.shared.common.util.binding.BindingAdapters.setSkincareMark(this.ivTueSincare4, viewModelTue4Get);
+            com.fendetix.workout.fitness.binding.BindingAdapters.setSkincareMark(this.ivTueSincare4, viewModelTue4Get);
         }
         if ((dirtyFlags & 0x600000400000L) != 0) {
-            app.shared.common.util.binding.BindingAdapters.setSkincareMark(this.ivWedSincare1, viewModelWed1Get);
+            com.fendetix.workout.fitness.binding.BindingAdapters.setSkincareMark(this.ivWedSincare1, viewModelWed1Get);
         }
         if ((dirtyFlags & 0x600000002000L) != 0) {
-            app.shared.common.util.binding.BindingAdapters.setSkincareMark(this.ivWedSincare2, viewModelWed2Get);
+            com.fendetix.workout.fitness.binding.BindingAdapters.setSkincareMark(this.ivWedSincare2, viewModelWed2Get);
         }
         if ((dirtyFlags & 0x600000000040L) != 0) {
-            app.shared.common.util.binding.BindingAdapters.setSkincareMark(this.ivWedSincare3, viewModelWed3Get);
+            com.fendetix.workout.fitness.binding.BindingAdapters.setSkincareMark(this.ivWedSincare3, viewModelWed3Get);
         }
         if ((dirtyFlags & 0x600000000002L) != 0) {
-            app.shared.common.util.binding.BindingAdapters.setSkincareMark(this.ivWedSincare4, viewModelWed4Get);
+            com.fendetix.workout.fitness.binding.BindingAdapters.setSkincareMark(this.ivWedSincare4, viewModelWed4Get);
         }
         if ((dirtyFlags & 0x600000000000L) != 0) {
-            app.shared.common.util.binding.BindingAdapters.setViewStyle(this.mboundView3, viewModelMHeaderIconStyle, false, null);
-            app.shared.common.util.binding.BindingAdapters.setViewStyle(this.mboundView4, viewModelMHeaderImageStyle, false, null);
-            app.shared.common.util.binding.BindingAdapters.setViewStyle(this.mboundView58, viewModelMEmptyPanelStyle, false, null);
+            com.fendetix.workout.fitness.binding.BindingAdapters.setViewStyle(this.mboundView3, viewModelMHeaderIconStyle, false, null);
+            com.fendetix.workout.fitness.binding.BindingAdapters.setViewStyle(this.mboundView4, viewModelMHeaderImageStyle, false, null);
+            com.fendetix.workout.fitness.binding.BindingAdapters.setViewStyle(this.mboundView58, viewModelMEmptyPanelStyle, false, null);
             // setProgColor receives the array held by the view model and is called again only on
             // bit 45 or 46. Writing new colours into that array, or assigning a new array to the
             // field, is not applied until the next setViewModel or invalidateAll.
             this.pbSleep.setProgColor(viewModelMSleepProgressColors);
         }
         if ((dirtyFlags & 0x600040000000L) != 0) {
-            app.shared.common.util.binding.BindingAdapters.setVisible(this.mboundView50, viewModelHasSkincareNot);
+            com.fendetix.workout.fitness.binding.BindingAdapters.setVisible(this.mboundView50, viewModelHasSkincareNot);
         }
         // Uses the full hasData/isVip mask, so a change to either value, or a new model,
         // re-evaluates the combined visibility.
         if ((dirtyFlags & 0x608000000004L) != 0) {
-            app.shared.common.util.binding.BindingAdapters.setVisible(this.mboundView57, viewModelHasDataNotViewModelIsVipNotBooleanFalse);
+            com.fendetix.workout.fitness.binding.BindingAdapters.setVisible(this.mboundView57, viewModelHasDataNotViewModelIsVipNotBooleanFalse);
         }
         if ((dirtyFlags & 0x600000004000L) != 0) {
-            app.shared.common.util.binding.BindingAdapters.setVisible(this.mboundView6, viewModelHasSkinNot);
+            com.fendetix.workout.fitness.binding.BindingAdapters.setVisible(this.mboundView6, viewModelHasSkinNot);
         }
         if ((dirtyFlags & 0x600020000000L) != 0) {
             this.pbSleep.setProgress(androidxDatabindingViewDataBindingSafeUnboxViewModelMSleepTotalGet);
@@ -1577,30 +1577,30 @@ public class FendetixActivityWeekReportBindingImpl extends FendetixActivityWeekR
         if ((dirtyFlags & 0x610000000000L) != 0) {
             // When the count and the model change together, the layout manager here and the
             // adapter below are both set in the same pass, manager first.
-            app.shared.common.util.binding.BindingAdapters.setLayoutManager(this.rvConcerns, viewModelMConcernNumberGrid);
+            com.fendetix.workout.fitness.binding.BindingAdapters.setLayoutManager(this.rvConcerns, viewModelMConcernNumberGrid);
         }
         // Slot 3 fires for changes to the list's contents as well as for a new list, so setAdapter
         // is called again on every such change. The item binding is passed each time.
         if ((dirtyFlags & 0x600000000008L) != 0) {
-            app.ui.list.binding.RecyclerBindingAdapters.setAdapter(this.rvConcerns, viewModelMConcernItemBinding, viewModelMConcernList, null, null, null, null);
+            com.fendetix.workout.fitness.binding.BindingAdapters.setAdapter(this.rvConcerns, viewModelMConcernItemBinding, viewModelMConcernList, null, null, null, null);
         }
         // Bit 46 by itself comes only from invalidateAll, which the constructor calls. These three
         // layout managers are installed on the first pass and after any later invalidateAll, but
         // not when only the view model changes. rvOther always gets a 3-column grid, while
         // rvConcerns takes its grid size from mConcernNumber.
         if ((dirtyFlags & 0x400000000000L) != 0) {
-            app.shared.common.util.binding.BindingAdapters.setLayoutManager(this.rvConcernsDetail, app.shared.common.util.binding.BindingAdapters.linear());
-            app.shared.common.util.binding.BindingAdapters.setLayoutManager(this.rvOther, app.shared.common.util.binding.BindingAdapters.grid(3));
-            app.shared.common.util.binding.BindingAdapters.setLayoutManager(this.rvOtherDetail, app.shared.common.util.binding.BindingAdapters.linear());
+            com.fendetix.workout.fitness.binding.BindingAdapters.setLayoutManager(this.rvConcernsDetail, com.fendetix.workout.fitness.binding.BindingAdapters.linear());
+            com.fendetix.workout.fitness.binding.BindingAdapters.setLayoutManager(this.rvOther, com.fendetix.workout.fitness.binding.BindingAdapters.grid(3));
+            com.fendetix.workout.fitness.binding.BindingAdapters.setLayoutManager(this.rvOtherDetail, com.fendetix.workout.fitness.binding.BindingAdapters.linear());
         }
         if ((dirtyFlags & 0x601000000000L) != 0) {
-            app.ui.list.binding.RecyclerBindingAdapters.setAdapter(this.rvConcernsDetail, viewModelMConcernDetailItemBinding, viewModelMConcernDetailList, null, null, null, null);
+            com.fendetix.workout.fitness.binding.BindingAdapters.setAdapter(this.rvConcernsDetail, viewModelMConcernDetailItemBinding, viewModelMConcernDetailList, null, null, null, null);
         }
         if ((dirtyFlags & 0x600008000000L) != 0) {
-            app.ui.list.binding.RecyclerBindingAdapters.setAdapter(this.rvOther, viewModelMOtherItemBinding, viewModelMOtherList, null, null, null, null);
+            com.fendetix.workout.fitness.binding.BindingAdapters.setAdapter(this.rvOther, viewModelMOtherItemBinding, viewModelMOtherList, null, null, null, null);
         }
         if ((dirtyFlags & 0x640000000000L) != 0) {
-            app.ui.list.binding.RecyclerBindingAdapters.setAdapter(this.rvOtherDetail, viewModelMOtherDetailItemBinding, viewModelMOtherDetailList, null, null, null, null);
+            com.fendetix.workout.fitness.binding.BindingAdapters.setAdapter(this.rvOtherDetail, viewModelMOtherDetailItemBinding, viewModelMOtherDetailList, null, null, null, null);
         }
         // tvSleepValue takes mSleepTips2, while tvTotalSleep takes mSleepTime. The view and field
         // names do not line up, so check the field before editing either binding.

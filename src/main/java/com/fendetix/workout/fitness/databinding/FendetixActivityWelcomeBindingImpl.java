@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.fendetix.workout.fitness.R;
 import com.fendetix.workout.fitness.ui.login.WelcomeViewModel;
 
-import app.ui.common.adapter.binding.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 import app.core.callback.CallbackHolder;
 
 public class FendetixActivityWelcomeBindingImpl extends FendetixActivityWelcomeBinding {

@@ -411,17 +411,17 @@ public class FendetixActivityYoutubePlayBindingImpl extends FendetixActivityYout
     // The three commands are applied together whenever bit 0x40 or 0x80 is set.
     if ((dirtyFlags & 0xc0L) != 0) {
 
-      app.ui.binding.adapter.view.BindingAdapters.bindClickCommand(this.channelInfo, ViewModelHomepageCommandLambdaGetToCommand, false, null);
+      com.fendetix.workout.fitness.binding.BindingAdapters.bindClickCommand(this.channelInfo, ViewModelHomepageCommandLambdaGetToCommand, false, null);
       // ivPunch and tvPunchIn share onLongClickCommand, so replacing that command changes both
       // views.
-      app.ui.binding.adapter.view.BindingAdapters.bindClickCommand(this.ivPunch, ViewModelOnLongClickCommandLambdaGetToCommand, false, null);
-      app.ui.binding.adapter.view.BindingAdapters.bindClickCommand(this.mboundView10, ViewModelOnClickCommandLambdaGetToCommand, false, null);
-      app.ui.binding.adapter.view.BindingAdapters.bindClickCommand(this.tvPunchIn, ViewModelOnLongClickCommandLambdaGetToCommand, false, null);
+      com.fendetix.workout.fitness.binding.BindingAdapters.bindClickCommand(this.ivPunch, ViewModelOnLongClickCommandLambdaGetToCommand, false, null);
+      com.fendetix.workout.fitness.binding.BindingAdapters.bindClickCommand(this.mboundView10, ViewModelOnClickCommandLambdaGetToCommand, false, null);
+      com.fendetix.workout.fitness.binding.BindingAdapters.bindClickCommand(this.tvPunchIn, ViewModelOnLongClickCommandLambdaGetToCommand, false, null);
     }
     if ((dirtyFlags & 0xc4L) != 0) {
 
       // The image is reloaded only on a thumbnail change, a model swap or a full invalidate.
-      app.ui.binding.adapter.view.BindingAdapters.loadImage(this.ivHeader, ViewModelChannelThumbnailGet, androidx.appcompat.content.res.AppCompatResources.getDrawable(ivHeader.getContext(), 2131231447), 0, 0, true);
+      com.fendetix.workout.fitness.binding.BindingAdapters.loadImage(this.ivHeader, ViewModelChannelThumbnailGet, androidx.appcompat.content.res.AppCompatResources.getDrawable(ivHeader.getContext(), 2131231447), 0, 0, true);
     }
     if ((dirtyFlags & 0xc8L) != 0) {
 

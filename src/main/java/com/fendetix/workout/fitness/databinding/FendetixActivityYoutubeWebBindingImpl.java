@@ -138,7 +138,7 @@ public class FendetixActivityYoutubeWebBindingImpl extends FendetixActivityYoutu
     if ((dirtyFlags & 0x3L) != 0) {
 
       // A null model leaves the handler null, and that null is passed on to the click adapter.
-      app.ui.binding.adapter.view.BindingAdapters.bindClickCommand(this.mboundView1, ViewModelRetryHandlerLambdaGetToCommand, false, null);
+      com.fendetix.workout.fitness.binding.BindingAdapters.bindClickCommand(this.mboundView1, ViewModelRetryHandlerLambdaGetToCommand, false, null);
     }
   }
   /* flag mapping

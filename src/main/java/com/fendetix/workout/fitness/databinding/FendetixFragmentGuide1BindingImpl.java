@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.fendetix.workout.fitness.BR;
 import com.fendetix.workout.fitness.R;
 
-import app.binding.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 import app.core.callback.CallbackHolder;
 
 /**

@@ -9,11 +9,11 @@ import androidx.databinding.ViewDataBinding;
 import com.fendetix.workout.fitness.BR;
 import com.fendetix.workout.fitness.R;
 
-import app.binding.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 import app.core.callback.CallbackHolder;
-import app.recycler.RecyclerBindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 
-import collection.binding.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Binds a GuideTwoViewModel to a two-column list and a logout button that can be enabled or
@@ -196,7 +196,7 @@ public class FendetixFragmentGuide2BindingImpl extends FendetixFragmentGuide2Bin
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            RecyclerBindingAdapters.setAdapter(this.rvList, viewModelAdapterHolderItemBinding, viewModelDataList, null, null, null, null);
+            BindingAdapters.setAdapter(this.rvList, viewModelAdapterHolderItemBinding, viewModelDataList, null, null, null, null);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.fendetix.workout.fitness.R;
 
 import app.core.callback.CallbackHolder;
-import app.ui.binding.adapter.view.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 
 /**
  * Binding for the fourth guide screen. edt is kept in two-way sync with viewModel.age, and tvNext

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.fendetix.workout.fitness.R;
 
 import app.core.callback.CallbackHolder;
-import app.ui.binding.adapter.view.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 
 /**
  * Binding for the fifth guide screen. It syncs edt with viewModel.email, shows a status image

@@ -10,7 +10,7 @@ import com.fendetix.workout.fitness.BR;
 import com.fendetix.workout.fitness.R;
 
 import app.core.callback.CallbackHolder;
-import app.view.binding.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 
 /**
  * Binds the guide model's yes and no callbacks to tvYes and tvNo; there are no observable fields

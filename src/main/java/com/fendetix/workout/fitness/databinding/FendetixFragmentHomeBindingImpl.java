@@ -14,9 +14,9 @@ import app.home.collection.OwnCollectionItemViewModel;
 import app.home.collection.HotCollectionItemViewModel;
 import app.home.collection.CollectionHeaderViewModel;
 import app.home.collection.RecommendCollectionItemViewModel;
-import app.recycler.binding.RecyclerBindingAdapters;
-import app.view.binding.BindingAdapters;
-import collection.adapter.items.ItemLayoutBinder;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Binds four lists, an empty-state visibility flag and three click callbacks from HomeViewModel.
@@ -212,16 +212,16 @@ public class FendetixFragmentHomeBindingImpl extends FendetixFragmentHomeBinding
         androidx.databinding.ObservableList<RecommendCollectionItemViewModel> viewModelDataList1 = null;
         CallbackHolder viewModel = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelShow = null;
-        ItemLayoutBinder viewModelItemBindingOwn = null;
+        ItemBinding viewModelItemBindingOwn = null;
         com.fendetix.workout.fitness.feature.home.HomeViewModel viewModel1 = mViewModel;
-        ItemLayoutBinder viewModelItemBindingRecommend = null;
+        ItemBinding viewModelItemBindingRecommend = null;
         androidx.databinding.ObservableList<CollectionHeaderViewModel> viewModelDataList5 = null;
-        ItemLayoutBinder viewModelItemBindingHeader = null;
+        ItemBinding viewModelItemBindingHeader = null;
         CallbackHolder viewModel2 = null;
         androidx.databinding.ObservableList<HotCollectionItemViewModel> viewModelDataList3 = null;
         java.lang.Boolean viewModelShowGet = null;
         CallbackHolder viewModelItemEmpty = null;
-        ItemLayoutBinder viewModelItemBindingHot = null;
+        ItemBinding viewModelItemBindingHot = null;
         androidx.databinding.ObservableList<OwnCollectionItemViewModel> viewModelDataList4 = null;
 
         // 0x7f is the union of all seven flags.
@@ -330,19 +330,19 @@ public class FendetixFragmentHomeBindingImpl extends FendetixFragmentHomeBinding
         if ((dirtyFlags & 0x62L) != 0) {
             // rvGym shows dataList3 with itemBinding3 (flag 0x2). The local variable names do not
             // follow the field numbers they hold.
-            RecyclerBindingAdapters.bindItems(this.rvGym, viewModelItemBindingRecommend, viewModelDataList5, null, null, null, null);
+            BindingAdapters.bindItems(this.rvGym, viewModelItemBindingRecommend, viewModelDataList5, null, null, null, null);
         }
         if ((dirtyFlags & 0x61L) != 0) {
             // rvPracticing shows dataList4 with itemBinding4 (flag 0x1).
-            RecyclerBindingAdapters.bindItems(this.rvPracticing, viewModelItemBindingOwn, viewModelDataList1, null, null, null, null);
+            BindingAdapters.bindItems(this.rvPracticing, viewModelItemBindingOwn, viewModelDataList1, null, null, null, null);
         }
         if ((dirtyFlags & 0x64L) != 0) {
             // rvQuarantine shows dataList2 with itemBinding2 (flag 0x4).
-            RecyclerBindingAdapters.bindItems(this.rvQuarantine, viewModelItemBindingHeader, viewModelDataList3, null, null, null, null);
+            BindingAdapters.bindItems(this.rvQuarantine, viewModelItemBindingHeader, viewModelDataList3, null, null, null, null);
         }
         if ((dirtyFlags & 0x68L) != 0) {
             // rvTop shows dataList1 with itemBinding1 (flag 0x8).
-            RecyclerBindingAdapters.bindItems(this.rvTop, viewModelItemBindingHot, viewModelDataList4, null, null, null, null);
+            BindingAdapters.bindItems(this.rvTop, viewModelItemBindingHot, viewModelDataList4, null, null, null, null);
         }
     }
     // dirty flag

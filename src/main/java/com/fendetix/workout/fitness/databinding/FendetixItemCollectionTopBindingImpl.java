@@ -13,10 +13,10 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.fendetix.workout.fitness.BR;
 import com.fendetix.workout.fitness.R;
-import com.fendetix.workout.fitness.binding.ViewBindingAdapters;
-import com.fendetix.workout.fitness.module.app.AppSession;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
+import app.runtime.UserInfoSession;
 import com.fendetix.workout.fitness.module.collection.viewmodel.CollectionTopViewModel;
-import com.fendetix.workout.fitness.module.core.binding.BindingCommand;
+import app.core.callback.CallbackHolder;
 import com.fendetix.workout.fitness.module.network.entity.response.RspCollection;
 import com.fendetix.workout.fitness.module.network.entity.response.UserCollectionDetail;
 import com.fendetix.workout.fitness.module.network.entity.response.UserInfo;
@@ -252,14 +252,14 @@ public class FendetixItemCollectionTopBindingImpl extends FendetixItemCollection
         CollectionTopViewModel viewModel = mViewModel;
         java.lang.String viewModelRankName2 = null;
         int viewModelChatNum = 0;
-        BindingCommand viewModelOnMessageCommand = null;
+        CallbackHolder viewModelOnMessageCommand = null;
         List viewModelAvatarList = null;
         java.lang.String viewModelMessageText = null;
         java.lang.String numberTipsText = null;
-        BindingCommand viewModelOnInviteCommand = null;
-        BindingCommand viewModelOnCommunityCommand = null;
+        CallbackHolder viewModelOnInviteCommand = null;
+        CallbackHolder viewModelOnCommunityCommand = null;
         boolean hasChat = false;
-        BindingCommand viewModelOnWorkoutCommand = null;
+        CallbackHolder viewModelOnWorkoutCommand = null;
         boolean viewModelHasRank2 = false;
         java.lang.String viewModelRankAvatar0 = null;
         java.lang.String userAvatar = null;
@@ -275,7 +275,7 @@ public class FendetixItemCollectionTopBindingImpl extends FendetixItemCollection
         boolean viewModelHasRank1 = false;
         Drawable viewModelRankPlaceholder0 = null;
         boolean notShowRank = false;
-        BindingCommand viewModelOnUserInfoCommand = null;
+        CallbackHolder viewModelOnUserInfoCommand = null;
         java.lang.String viewModelTitleGet = null;
         boolean viewModelHasRank0 = false;
         java.lang.String collectionImg = null;
@@ -314,12 +314,12 @@ public class FendetixItemCollectionTopBindingImpl extends FendetixItemCollection
                     viewModelCollectionDetailMemberTotal = viewModel.collectionDetail.getMember_total();
                     // read viewModel.onWorkoutCommand
                     viewModelOnWorkoutCommand = viewModel.onWorkoutCommand;
-                    // read AppSession.UserInfoSessionHolder.instance.userInfo.nick_name
-                    UserInfo currentUser = AppSession.UserInfoSessionHolder.instance.userInfo;
+                    // read UserInfoSession.UserInfoSessionHolder.instance.userInfo.nick_name
+                    UserInfo currentUser = UserInfoSession.UserInfoSessionHolder.instance.userInfo;
                     // A fixed nickname is shown when there is no session user or the name is
                     // empty.
                     if (currentUser != null && !TextUtils.isEmpty(currentUser.getNick_name())) {
-                        userNickName = AppSession.UserInfoSessionHolder.instance.userInfo.getNick_name();
+                        userNickName = UserInfoSession.UserInfoSessionHolder.instance.userInfo.getNick_name();
                     } else {
                         userNickName = "FitBuddy";
                     }
@@ -345,10 +345,10 @@ public class FendetixItemCollectionTopBindingImpl extends FendetixItemCollection
                     viewModelHasRank2 = viewModel.hasRank(2);
                     // read viewModel.hasRank(1)
                     viewModelHasRank1 = viewModel.hasRank(1);
-                    // read AppSession.UserInfoSessionHolder.instance.userInfo.avatar
-                    currentUser = AppSession.UserInfoSessionHolder.instance.userInfo;
+                    // read UserInfoSession.UserInfoSessionHolder.instance.userInfo.avatar
+                    currentUser = UserInfoSession.UserInfoSessionHolder.instance.userInfo;
                     // Empty string when there is no session user or the avatar is empty.
-                    userAvatar = currentUser != null && !TextUtils.isEmpty(currentUser.getAvatar()) ? AppSession.UserInfoSessionHolder.instance.userInfo.getAvatar() : "";
+                    userAvatar = currentUser != null && !TextUtils.isEmpty(currentUser.getAvatar()) ? UserInfoSession.UserInfoSessionHolder.instance.userInfo.getAvatar() : "";
                     // read viewModel.collectionDetail.avatar_list
                     collectionDetail = viewModel.collectionDetail;
                     // null when the detail or its avatar list is absent.
@@ -361,8 +361,8 @@ public class FendetixItemCollectionTopBindingImpl extends FendetixItemCollection
                     viewModelMessageText = viewModel.messageText;
                     // read viewModel.onUserInfoCommand
                     viewModelOnUserInfoCommand = viewModel.onUserInfoCommand;
-                    // read AppSession.UserInfoSessionHolder.instance.userInfo.gender == 1
-                    currentUser = AppSession.UserInfoSessionHolder.instance.userInfo;
+                    // read UserInfoSession.UserInfoSessionHolder.instance.userInfo.gender == 1
+                    currentUser = UserInfoSession.UserInfoSessionHolder.instance.userInfo;
                     // gender 1 picks one placeholder; any other value, or no user, picks the
                     // other. viewModel.host must provide a context here.
                     if (currentUser != null && currentUser.getGender() == 1) {
@@ -428,57 +428,57 @@ public class FendetixItemCollectionTopBindingImpl extends FendetixItemCollection
         if ((dirtyFlags & 0x18L) != 0) {
             // These values are computed only under the 0x18 mask above. Running this block under
             // another mask would apply the null and false defaults.
-            ViewBindingAdapters.setOnClickCommand(this.clUserInfo, viewModelOnUserInfoCommand, false, null);
-            ViewBindingAdapters.setVisible(this.cvCommunity, hasChat);
-            ViewBindingAdapters.setOnClickCommand(this.cvCommunity, viewModelOnCommunityCommand, false, null);
-            ViewBindingAdapters.setOnClickCommand(this.cvWorkout, viewModelOnWorkoutCommand, false, null);
-            ViewBindingAdapters.loadImage(this.ivHeader, userAvatar, userAvatarPlaceholder, 0, 0, true);
-            ViewBindingAdapters.loadImage(this.ivThumbnail, collectionImg, null, 0, 0, false);
-            ViewBindingAdapters.setOnClickCommand(this.mboundView14, viewModelOnInviteCommand, false, null);
+            BindingAdapters.setOnClickCommand(this.clUserInfo, viewModelOnUserInfoCommand, false, null);
+            BindingAdapters.setVisible(this.cvCommunity, hasChat);
+            BindingAdapters.setOnClickCommand(this.cvCommunity, viewModelOnCommunityCommand, false, null);
+            BindingAdapters.setOnClickCommand(this.cvWorkout, viewModelOnWorkoutCommand, false, null);
+            BindingAdapters.loadImage(this.ivHeader, userAvatar, userAvatarPlaceholder, 0, 0, true);
+            BindingAdapters.loadImage(this.ivThumbnail, collectionImg, null, 0, 0, false);
+            BindingAdapters.setOnClickCommand(this.mboundView14, viewModelOnInviteCommand, false, null);
             // Icons, avatars and names for places 0, 1 and 2 share the same hasRank flag, so each
             // place appears or disappears as a unit.
-            ViewBindingAdapters.setShown(this.mboundView17, viewModelHasRank0);
-            ViewBindingAdapters.setShown(this.mboundView20, viewModelHasRank1);
-            ViewBindingAdapters.setShown(this.mboundView23, viewModelHasRank2);
+            BindingAdapters.setShown(this.mboundView17, viewModelHasRank0);
+            BindingAdapters.setShown(this.mboundView20, viewModelHasRank1);
+            BindingAdapters.setShown(this.mboundView23, viewModelHasRank2);
             TextViewBindingAdapter.setText(this.mboundView5, userNickName);
             TextViewBindingAdapter.setText(this.mboundView9, viewModelMessageText);
-            ViewBindingAdapters.setVisible(this.mboundView9, viewModelShowMessage);
-            ViewBindingAdapters.setOnClickCommand(this.mboundView9, viewModelOnMessageCommand, false, null);
+            BindingAdapters.setVisible(this.mboundView9, viewModelShowMessage);
+            BindingAdapters.setOnClickCommand(this.mboundView9, viewModelOnMessageCommand, false, null);
             // Pile visibility follows hasChat, the same flag as cvCommunity.
-            ViewBindingAdapters.setVisible(this.pileLayout, hasChat);
+            BindingAdapters.setVisible(this.pileLayout, hasChat);
             // countValue receives a chat count already clamped at 0.
             UserCollectionDetail.countValue(this.pileLayout, viewModelAvatarList, viewModelChatNum);
-            ViewBindingAdapters.setShown(this.rank1, viewModelHasRank0);
-            ViewBindingAdapters.loadImage(this.rank1, viewModelRankAvatar0, viewModelRankPlaceholder0, 0, 0, false);
-            ViewBindingAdapters.setShown(this.rank2, viewModelHasRank1);
-            ViewBindingAdapters.loadImage(this.rank2, viewModelRankAvatar1, viewModelRankPlaceholder1, 0, 0, false);
-            ViewBindingAdapters.setShown(this.rank3, viewModelHasRank2);
-            ViewBindingAdapters.loadImage(this.rank3, viewModelRankAvatar2, viewModelRankPlaceholder2, 0, 0, false);
+            BindingAdapters.setShown(this.rank1, viewModelHasRank0);
+            BindingAdapters.loadImage(this.rank1, viewModelRankAvatar0, viewModelRankPlaceholder0, 0, 0, false);
+            BindingAdapters.setShown(this.rank2, viewModelHasRank1);
+            BindingAdapters.loadImage(this.rank2, viewModelRankAvatar1, viewModelRankPlaceholder1, 0, 0, false);
+            BindingAdapters.setShown(this.rank3, viewModelHasRank2);
+            BindingAdapters.loadImage(this.rank3, viewModelRankAvatar2, viewModelRankPlaceholder2, 0, 0, false);
             TextViewBindingAdapter.setText(this.rankName1, viewModelRankName0);
-            ViewBindingAdapters.setShown(this.rankName1, viewModelHasRank0);
+            BindingAdapters.setShown(this.rankName1, viewModelHasRank0);
             TextViewBindingAdapter.setText(this.rankName2, viewModelRankName1);
-            ViewBindingAdapters.setShown(this.rankName2, viewModelHasRank1);
+            BindingAdapters.setShown(this.rankName2, viewModelHasRank1);
             TextViewBindingAdapter.setText(this.rankName3, viewModelRankName2);
-            ViewBindingAdapters.setShown(this.rankName3, viewModelHasRank2);
+            BindingAdapters.setShown(this.rankName3, viewModelHasRank2);
             TextViewBindingAdapter.setText(this.tvNumberTips, numberTipsText);
-            ViewBindingAdapters.setVisible(this.tvNumberTips, hasMembers);
+            BindingAdapters.setVisible(this.tvNumberTips, hasMembers);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             // mboundView13 shows when showRank is false or null. mboundView15 takes the raw
             // Boolean value.
-            ViewBindingAdapters.setVisible(this.mboundView13, notShowRank);
-            ViewBindingAdapters.setVisible(this.mboundView15, viewModelShowRankGet);
+            BindingAdapters.setVisible(this.mboundView13, notShowRank);
+            BindingAdapters.setVisible(this.mboundView15, viewModelShowRankGet);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             TextViewBindingAdapter.setText(this.tvTitle, viewModelTitleGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             TextViewBindingAdapter.setText(this.tvWatchCount, watchCountText);
-            ViewBindingAdapters.setVisible(this.tvWatchCount, hasCourses);
+            BindingAdapters.setVisible(this.tvWatchCount, hasCourses);
         }
         if ((dirtyFlags & 0x10L) != 0) {
             // Runs only on a full invalidate, not when the view model changes.
-            ViewBindingAdapters.adjustTopView(this.vTop);
+            BindingAdapters.adjustTopView(this.vTop);
         }
     }
 

@@ -12,7 +12,7 @@ import com.fendetix.workout.fitness.feature.community.CommunityDetailViewModel;
 import com.fendetix.workout.fitness.module.network.entity.response.DynamicInfo;
 import com.fendetix.workout.fitness.module.network.entity.response.RspComment;
 
-import common.binding.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 
 /**
  * Binds a comment row. Each bit in mDirtyFlags tracks one observed source, as listed in the flag
@@ -189,8 +189,8 @@ public class FendetixItemCommunityCommentBindingImpl extends FendetixItemCommuni
         if ((dirtyFlags & 0x1fL) != 0) {
             if ((dirtyFlags & 0x18L) != 0) {
                 if (viewModel != null) {
-                    CommunityDetailViewModel detailViewModel = viewModel.detailViewModel;
-                    String commentUserId = viewModel.mRspComment.getUserid();
+                    CommunityDetailViewModel detailViewModel = viewModel.viewModel;
+                    String commentUserId = viewModel.comment.getUserid();
                     DynamicInfo dynamicInfo = detailViewModel.dynamicInfo;
                     // the comment was written by the author of the post
                     if (dynamicInfo == null) {
@@ -199,20 +199,20 @@ public class FendetixItemCommunityCommentBindingImpl extends FendetixItemCommuni
                     } else {
                         viewModelIsAuthor = commentUserId.equals(dynamicInfo.getAuthor());
                     }
-                    RspComment rspComment = viewModel.mRspComment;
+                    RspComment rspComment = viewModel.comment;
                     // Multiplying by a long keeps the product from overflowing int. For example,
                     // 1,600,000,000 becomes 1,600,000,000,000.
                     androidxDatabindingViewDataBindingSafeUnboxViewModelMRspCommentTime = rspComment == null ? "" : BindingAdapters.formatTime(rspComment.getDts() * 1000L);
                     viewModelDeleteCommand = viewModel.deleteCommand;
                     // The same flag drives both tvAt and tvReplyTo, so the two always show or hide
                     // together.
-                    androidxDatabindingViewDataBindingSafeUnboxViewModelMRspCommentCommentTypeEq2 = viewModel.mRspComment.getComment_type() == 2;
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelMRspCommentCommentTypeEq2 = viewModel.comment.getComment_type() == 2;
                     viewModelShowMenuCommand = viewModel.showMenuCommand;
                     // the comment was written by the logged-in user
                     UserInfoSession session = UserInfoSession.Holder.INSTANCE;
                     // False when no user is signed in. A true result hides tvReply through
                     // showReply.
-                    viewModelIsOwnComment = session.user != null && session.getUserId().equals(viewModel.mRspComment.getUserid());
+                    viewModelIsOwnComment = session.userInfo != null && session.getUserId().equals(viewModel.comment.getUserid());
                 }
                 if(viewModelIsAuthor) {
                         dirtyFlags |= 0x40L;
@@ -230,8 +230,8 @@ public class FendetixItemCommunityCommentBindingImpl extends FendetixItemCommuni
                 // callbacks attached to the current object, and a null value leaves the slot with
                 // nothing observed.
                 if (viewModel != null) {
-                    // read viewModel.mRspComment
-                    viewModelMRspComment = viewModel.mRspComment;
+                    // read viewModel.comment
+                    viewModelMRspComment = viewModel.comment;
                 }
                 updateRegistration(2, viewModelMRspComment);
 
@@ -247,7 +247,7 @@ public class FendetixItemCommunityCommentBindingImpl extends FendetixItemCommuni
                 updateRegistration(0, viewModelMRspCommentReplyUserInfo);
 
                 if (viewModelMRspCommentReplyUserInfo != null) {
-                    // read viewModel.mRspComment.replyUserInfo.nickName
+                    // read viewModel.comment.replyUserInfo.nickName
                     viewModelMRspCommentReplyUserInfoNickName = viewModelMRspCommentReplyUserInfo.getNick_name();
                 }
             }
@@ -260,11 +260,11 @@ public class FendetixItemCommunityCommentBindingImpl extends FendetixItemCommuni
                 updateRegistration(1, viewModelMRspCommentCommentUserInfo);
 
                 if (viewModelMRspCommentCommentUserInfo != null) {
-                    // read viewModel.mRspComment.commentUserInfo.avatar
+                    // read viewModel.comment.commentUserInfo.avatar
                     viewModelMRspCommentCommentUserInfoAvatar = viewModelMRspCommentCommentUserInfo.getAvatar();
-                    // read viewModel.mRspComment.commentUserInfo.defaultHeader
+                    // read viewModel.comment.commentUserInfo.defaultHeader
                     viewModelMRspCommentCommentUserInfoDefaultHeader = viewModelMRspCommentCommentUserInfo.getDefaultHeader();
-                    // read viewModel.mRspComment.commentUserInfo.nickName
+                    // read viewModel.comment.commentUserInfo.nickName
                     viewModelMRspCommentCommentUserInfoNickName = viewModelMRspCommentCommentUserInfo.getNick_name();
                 }
             }
@@ -299,9 +299,9 @@ public class FendetixItemCommunityCommentBindingImpl extends FendetixItemCommuni
      */
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.mRspComment.replyUserInfo
-        flag 1 (0x2L): viewModel.mRspComment.commentUserInfo
-        flag 2 (0x4L): viewModel.mRspComment
+        flag 0 (0x1L): viewModel.comment.replyUserInfo
+        flag 1 (0x2L): viewModel.comment.commentUserInfo
+        flag 2 (0x4L): viewModel.comment
         flag 3 (0x8L): viewModel
         flag 4 (0x10L): null
         flag 5 (0x20L): comment not written by the post's author

@@ -13,7 +13,7 @@ import com.fendetix.workout.fitness.module.network.entity.response.DynamicInfo;
 
 import app.core.callback.CallbackHolder;
 import app.community.actions.DynamicItemViewModel;
-import app.ui.view.common.adapter.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 import app.util.MiscUtils;
 
 public class FendetixItemCommunityTopBindingImpl extends FendetixItemCommunityTopBinding {
@@ -283,9 +283,9 @@ public class FendetixItemCommunityTopBindingImpl extends FendetixItemCommunityTo
                 // The multiplier is 1000L, so the product is long and a large int dts cannot
                 // overflow. A null dynamicInfo shows an empty string.
                 stringTimeStampToDateLongViewModel = viewModelDynamicInfoForTime == null ? "" : BindingAdapters.formatTime(viewModelDynamicInfoForTime.getDts() * 1000L);
-                viewModelCmdMore = viewModel.cmdMore;
-                viewModelCmdComment = viewModel.cmdComment;
-                viewModelCmdHelpful = viewModel.cmdHelpful;
+                viewModelCmdMore = viewModel.showMenuCommand;
+                viewModelCmdComment = viewModel.commentCommand;
+                viewModelCmdHelpful = viewModel.likeCommand;
             }
             if ((dirtyFlags & 0x411L) != 0) {
 

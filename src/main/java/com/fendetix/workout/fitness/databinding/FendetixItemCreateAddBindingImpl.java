@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import app.core.callback.CallbackHolder;
 import app.feature.items.AddItem;
-import app.ui.view.common.adapter.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 
 /**
  * Binds AddItem.cmdAdd to the click on cvWorkout. No observable fields, so only setViewModel or
@@ -108,8 +108,8 @@ public class FendetixItemCreateAddBindingImpl extends FendetixItemCreateAddBindi
         CallbackHolder viewModelCmdAdd = null;
         if ((dirtyFlags & 0x3L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.cmdAdd
-                    viewModelCmdAdd = viewModel.cmdAdd;
+                    // read viewModel.addCommand
+                    viewModelCmdAdd = viewModel.addCommand;
                 }
         }
 

@@ -24,7 +24,7 @@ import com.fendetix.workout.fitness.module.network.entity.response.RspCollection
 import app.util.MiscUtils;
 import app.core.callback.CallbackHolder;
 import app.feature.items.CreateCollectionItem;
-import app.binding.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 
 /**
  * Binds a CreateCollectionItem to a collection card. Each bit of mDirtyFlags marks one source: 0x1
@@ -276,12 +276,12 @@ public class FendetixItemCreateBindingImpl extends FendetixItemCreateBinding {
             if ((dirtyFlags & 0x2aL) != 0) {
                 ObservableField<Boolean> viewModelShowable = null;
                 if (viewModel != null) {
-                    // read viewModel.showable
-                    viewModelShowable = viewModel.showable;
+                    // read viewModel.showShareable
+                    viewModelShowable = viewModel.showShareable;
                 }
                 updateRegistration(1, viewModelShowable);
 
-                // read !viewModel.showable.get()
+                // read !viewModel.showShareable.get()
                 viewModelShowableGetNot = !ViewDataBinding.safeUnbox(viewModelShowable != null ? viewModelShowable.get() : null);
             } else {
                 viewModelShowableGetNot = false;
@@ -306,8 +306,8 @@ public class FendetixItemCreateBindingImpl extends FendetixItemCreateBinding {
                     authorNickName = viewModel.collection.getAuthor_info() != null
                             && !TextUtils.isEmpty(viewModel.collection.getAuthor_info().getNick_name())
                             ? viewModel.collection.getAuthor_info().getNick_name() : "FitCoach";
-                    // read viewModel.opencommand
-                    viewModelOpenCommand = viewModel.opencommand;
+                    // read viewModel.openCommand
+                    viewModelOpenCommand = viewModel.openCommand;
                 } else {
                     viewModelOpenCommand = null;
                     viewModelCollectionTitle = null;

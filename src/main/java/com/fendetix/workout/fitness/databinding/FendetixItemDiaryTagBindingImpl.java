@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.fendetix.workout.fitness.module.network.entity.response.RspTag;
 
 import app.diary.callbacks.DiaryTagViewModel;
-import app.binding.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 
 /**
  * Bits: 0x1 the RspTag object changed, 0x2 a new view model, 0x4 invalidateAll. Every read and
@@ -129,8 +129,8 @@ public class FendetixItemDiaryTagBindingImpl extends FendetixItemDiaryTagBinding
         if ((dirtyFlags & 0x7L) != 0) {
 
             if (viewModel != null) {
-                // read viewModel.mRspTag
-                viewModelMRspTag = viewModel.mRspTag;
+                // read viewModel.rspTag
+                viewModelMRspTag = viewModel.rspTag;
             }
         // Runs whenever any bit is set, even with a null view model, so the listener is removed
         // from the previous tag.
@@ -139,9 +139,9 @@ public class FendetixItemDiaryTagBindingImpl extends FendetixItemDiaryTagBinding
             // A null tag leaves name and image null, which clears the text and passes a null url
             // to loadImage.
             if (viewModelMRspTag != null) {
-                // read viewModel.mRspTag.tagName
+                // read viewModel.rspTag.tagName
                 viewModelMRspTagTagName = viewModelMRspTag.getTag_name();
-                // read viewModel.mRspTag.img
+                // read viewModel.rspTag.img
                 viewModelMRspTagImg = viewModelMRspTag.getImg();
             }
         }

@@ -16,7 +16,7 @@ import com.fendetix.workout.fitness.module.network.entity.request.RspEffect;
 
 import app.core.callback.CallbackHolder;
 import app.personal.actions.EffectItem;
-import app.binding.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 
 /**
  * Bits: 0x1 selectedFlag changed, 0x2 effect changed, 0x4 a new view model, 0x8 invalidateAll. The

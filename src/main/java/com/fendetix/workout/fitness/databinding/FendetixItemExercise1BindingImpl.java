@@ -15,7 +15,7 @@ import app.runtime.AppResources;
 import com.fendetix.workout.fitness.BR;
 import com.fendetix.workout.fitness.module.network.entity.response.RspHome;
 
-import e.r.a.a.v0.a;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 
 /**
  * Dirty bit 0x1 marks a new view model and 0x2 marks a full rebind. executeBindings reacts to
@@ -180,16 +180,16 @@ public class FendetixItemExercise1BindingImpl extends FendetixItemExercise1Bindi
         // Views are written only after all values are computed, so each view sees one consistent
         // snapshot of the model.
         if ((dirtyFlags & 0x3L) != 0) {
-            a.D0(this.constraintData, viewModelClickCommand, false, null);
-            a.V0(this.ivProgram, planBg_img, AppCompatResources.getDrawable(this.ivProgram.getContext(), 2131231282), 0, 15, false);
-            a.V0(this.mboundView3, planImg, null, 0, 0, false);
+            BindingAdapters.bindClickCommand(this.constraintData, viewModelClickCommand, false, null);
+            BindingAdapters.loadImage(this.ivProgram, planBg_img, AppCompatResources.getDrawable(this.ivProgram.getContext(), 2131231282), 0, 15, false);
+            BindingAdapters.loadImage(this.mboundView3, planImg, null, 0, 0, false);
             // planBar drives both mboundView4 and tvStart, so they switch together when a plan is
             // finished.
-            a.y0(this.mboundView4, planBar);
-            a.y0(this.mboundView8, viewModelSelected);
+            BindingAdapters.setVisible(this.mboundView4, planBar);
+            BindingAdapters.setVisible(this.mboundView8, viewModelSelected);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProgress, planCourse_name);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStart, tvStartText);
-            a.v0(this.tvStart, planBar);
+            BindingAdapters.setGone(this.tvStart, planBar);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvToday, planTitle);
         }
     }

@@ -14,7 +14,7 @@ import app.exercise.handler.GuashaItemViewModel;
 import com.fendetix.workout.fitness.BR;
 import com.fendetix.workout.fitness.module.network.entity.response.RspHome;
 
-import e.r.a.a.v0.a;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 
 /**
  * Same dirty bit scheme as the other item bindings: 0x1 means a new model and 0x2 means
@@ -150,9 +150,9 @@ public class FendetixItemExercise2BindingImpl extends FendetixItemExercise2Bindi
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // The click command is attached to ivGua only, not to the root layout.
-            a.V0(this.ivGua, guashaImg, AppCompatResources.getDrawable(this.ivGua.getContext(), 2131231281), 10, 0, false);
-            a.D0(this.ivGua, viewModelClickCommand, false, null);
-            a.y0(this.tvFree, guashaScoreEqual0);
+            BindingAdapters.loadImage(this.ivGua, guashaImg, AppCompatResources.getDrawable(this.ivGua.getContext(), 2131231281), 10, 0, false);
+            BindingAdapters.bindClickCommand(this.ivGua, viewModelClickCommand, false, null);
+            BindingAdapters.setVisible(this.tvFree, guashaScoreEqual0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGua, guashaCourse_name);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTimes, guashaTips);
         }

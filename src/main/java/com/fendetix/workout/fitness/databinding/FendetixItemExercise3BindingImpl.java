@@ -16,7 +16,7 @@ import com.fendetix.workout.fitness.BR;
 import com.fendetix.workout.fitness.R;
 import com.fendetix.workout.fitness.module.network.entity.response.RspHome;
 
-import e.r.a.a.v0.a;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 
 /**
  * Same dirty bit scheme as the other item bindings: 0x1 means a new model, 0x2 means everything,
@@ -185,19 +185,19 @@ public class FendetixItemExercise3BindingImpl extends FendetixItemExercise3Bindi
         if ((dirtyFlags & 0x3L) != 0) {
             // bv and tvBv follow the zero flag, while progress and tvComplete follow the positive
             // flag. tvBv and tvComplete both receive completeText.
-            a.y0(this.bv, popularComplete_perEqual0);
-            a.V0(this.ivProgram, viewModelPopularImg, AppCompatResources.getDrawable(this.ivProgram.getContext(), 2131231283), 10, 0, false);
-            a.D0(this.ivProgram, viewModelClickCommand, false, null);
-            a.y0(this.mboundView9, viewModelSelected);
-            a.y0(this.progress, popularComplete_per);
+            BindingAdapters.setVisible(this.bv, popularComplete_perEqual0);
+            BindingAdapters.loadImage(this.ivProgram, viewModelPopularImg, AppCompatResources.getDrawable(this.ivProgram.getContext(), 2131231283), 10, 0, false);
+            BindingAdapters.bindClickCommand(this.ivProgram, viewModelClickCommand, false, null);
+            BindingAdapters.setVisible(this.mboundView9, viewModelSelected);
+            BindingAdapters.setVisible(this.progress, popularComplete_per);
             // The raw percentage is passed even when the progress view's flag is false, for
             // example 0 or a negative value.
             this.progress.setProgress(viewModelPopularComplete_per);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBv, completeText);
-            a.y0(this.tvBv, popularComplete_perEqual0);
+            BindingAdapters.setVisible(this.tvBv, popularComplete_perEqual0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvComplete, completeText);
-            a.y0(this.tvComplete, popularComplete_per);
-            a.y0(this.tvFree, popularScoreEqual0);
+            BindingAdapters.setVisible(this.tvComplete, popularComplete_per);
+            BindingAdapters.setVisible(this.tvFree, popularScoreEqual0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProgress, viewModelPopularCourse_name);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStart, viewModelPopularTips);
         }

@@ -16,7 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.fendetix.workout.fitness.R;
 import com.fendetix.workout.fitness.module.network.entity.response.RspHome;
 
-import app.ui.binding.adapter.common.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 import app.core.callback.CallbackHolder;
 import app.exercise.handler.TartAreaItemViewModel;
 

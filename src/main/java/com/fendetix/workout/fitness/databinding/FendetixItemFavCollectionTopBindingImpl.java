@@ -16,7 +16,7 @@ import com.fendetix.workout.fitness.module.network.entity.response.UserCollectio
 
 import app.core.callback.CallbackHolder;
 import app.collection.callback.CollectionRankItem;
-import app.ui.binding.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 
 import java.util.List;
 
@@ -281,48 +281,48 @@ public class FendetixItemFavCollectionTopBindingImpl extends FendetixItemFavColl
                 // With a null model, every value keeps its null, false or 0 default, so the views
                 // are cleared.
                 if (viewModel != null) {
-                    showPlan = viewModel.showPlan;
-                    rankName1Text = viewModel.loadName(0);
-                    joinClick = viewModel.joinClick;
-                    rankName2Text = viewModel.loadName(1);
-                    rankName3Text = viewModel.loadName(2);
-                    thumbnailUrl = viewModel.collectionInfo != null ? viewModel.collectionInfo.getImg() : "";
+                    showPlan = viewModel.joined;
+                    rankName1Text = viewModel.getNickName(0);
+                    joinClick = viewModel.rankClick;
+                    rankName2Text = viewModel.getNickName(1);
+                    rankName3Text = viewModel.getNickName(2);
+                    thumbnailUrl = viewModel.collection != null ? viewModel.collection.getImg() : "";
                     memberTotal = viewModel.collectionDetail.getMember_total();
-                    workoutClick = viewModel.workoutClick;
+                    workoutClick = viewModel.bannerClick;
                     // Falls back to a fixed default name when the author or the nick name is
                     // missing or empty.
-                    nickName = viewModel.collectionInfo != null && viewModel.collectionInfo.getAuthor_info() != null
-                            && !TextUtils.isEmpty(viewModel.collectionInfo.getAuthor_info().getNick_name())
-                            ? viewModel.collectionInfo.getAuthor_info().getNick_name() : "Fitora";
-                    rankIcon2 = viewModel.loadIcon(1);
-                    rankDrawable1 = viewModel.loadImg(0);
+                    nickName = viewModel.collection != null && viewModel.collection.getAuthor_info() != null
+                            && !TextUtils.isEmpty(viewModel.collection.getAuthor_info().getNick_name())
+                            ? viewModel.collection.getAuthor_info().getNick_name() : "Fitora";
+                    rankIcon2 = viewModel.getAvatarUrl(1);
+                    rankDrawable1 = viewModel.getHeaderDrawable(0);
                     communityClick = viewModel.communityClick;
                     // Falls back to a fixed default title when the title is missing or empty.
-                    title = viewModel.collectionInfo != null && !TextUtils.isEmpty(viewModel.collectionInfo.getTitle())
-                            ? viewModel.collectionInfo.getTitle() : "Courses I Like";
-                    rankDrawable3 = viewModel.loadImg(2);
-                    rankIcon3 = viewModel.loadIcon(2);
+                    title = viewModel.collection != null && !TextUtils.isEmpty(viewModel.collection.getTitle())
+                            ? viewModel.collection.getTitle() : "Courses I Like";
+                    rankDrawable3 = viewModel.getHeaderDrawable(2);
+                    rankIcon3 = viewModel.getAvatarUrl(2);
                     chatNum = viewModel.collectionDetail != null && viewModel.collectionDetail.getChat_num() > 0
                             ? viewModel.collectionDetail.getChat_num() : 0;
-                    rankDrawable2 = viewModel.loadImg(1);
-                    planClick = viewModel.planClick;
-                    rank3Shown = viewModel.isRankShown(2);
-                    rank2Shown = viewModel.isRankShown(1);
-                    avatarUrl = viewModel.collectionInfo != null && viewModel.collectionInfo.getAuthor_info() != null
-                            && !TextUtils.isEmpty(viewModel.collectionInfo.getAuthor_info().getAvatar())
-                            ? viewModel.collectionInfo.getAuthor_info().getAvatar() : "";
+                    rankDrawable2 = viewModel.getHeaderDrawable(1);
+                    planClick = viewModel.viewModel.addToPlanCommand;
+                    rank3Shown = viewModel.hasRankAt(2);
+                    rank2Shown = viewModel.hasRankAt(1);
+                    avatarUrl = viewModel.collection != null && viewModel.collection.getAuthor_info() != null
+                            && !TextUtils.isEmpty(viewModel.collection.getAuthor_info().getAvatar())
+                            ? viewModel.collection.getAuthor_info().getAvatar() : "";
                     avatarList = viewModel.collectionDetail != null && viewModel.collectionDetail.getAvatar_list() != null
                             ? viewModel.collectionDetail.getAvatar_list() : null;
-                    rankIcon1 = viewModel.loadIcon(0);
-                    rank1Shown = viewModel.isRankShown(0);
+                    rankIcon1 = viewModel.getAvatarUrl(0);
+                    rank1Shown = viewModel.hasRankAt(0);
                     planText = viewModel.planText;
-                    userInfoClick = viewModel.userInfoClick;
-                    if (viewModel.collectionInfo != null && viewModel.collectionInfo.getAuthor_info() != null) {
-                        defaultHeader = viewModel.collectionInfo.getAuthor_info().getDefaultHeader();
+                    userInfoClick = viewModel.viewModel.openAuthorCommand;
+                    if (viewModel.collection != null && viewModel.collection.getAuthor_info() != null) {
+                        defaultHeader = viewModel.collection.getAuthor_info().getDefaultHeader();
                     }
                     else {
                         // fallback header when the collection has no author info
-                        defaultHeader = viewModel.host.getContext().getDrawable(2131231387);
+                        defaultHeader = viewModel.viewModel.getAppContext().getDrawable(2131231387);
                     }
                 }
                 // For example, 12 members gives "12 to join" shown. 0 members, or no model, gives
@@ -348,7 +348,7 @@ public class FendetixItemFavCollectionTopBindingImpl extends FendetixItemFavColl
             if ((dirtyFlags & 0x19L) != 0) {
                 ObservableField<Boolean> showRank = null;
                 if (viewModel != null) {
-                    showRank = viewModel.showRank;
+                    showRank = viewModel.showMoreRank;
                 }
                 // Observes the current showRank as local field 0. Its later changes come back
                 // through onFieldChange case 0.
@@ -363,7 +363,7 @@ public class FendetixItemFavCollectionTopBindingImpl extends FendetixItemFavColl
             if ((dirtyFlags & 0x1aL) != 0) {
                 RspCollection collectionInfo = null;
                 if (viewModel != null) {
-                    collectionInfo = viewModel.collectionInfo;
+                    collectionInfo = viewModel.collection;
                 }
                 // Observes collectionInfo as local field 1 so that replacing it rebinds the
                 // counts.
@@ -384,7 +384,7 @@ public class FendetixItemFavCollectionTopBindingImpl extends FendetixItemFavColl
         if ((dirtyFlags & 0x40L) != 0) {
             ObservableField<Boolean> showAdd = null;
             if (viewModel != null) {
-                showAdd = viewModel.showAdd;
+                showAdd = viewModel.joinEnabled;
             }
             updateRegistration(2, showAdd);
             // A null field or a null value counts as false, so addHidden becomes true.

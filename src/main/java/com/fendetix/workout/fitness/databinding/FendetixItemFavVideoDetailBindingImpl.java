@@ -19,7 +19,7 @@ import com.fendetix.workout.fitness.module.network.entity.response.UserVideoDeta
 import app.collection.callback.CollectionCourseItem;
 import app.core.callback.CallbackHolder;
 import app.util.MiscUtils;
-import app.binding.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 
 /**
  * Binds a CollectionCourseItem to the favourite video row. Dirty bits: 0x1 means viewModel.course

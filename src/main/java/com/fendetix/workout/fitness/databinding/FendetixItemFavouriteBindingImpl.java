@@ -23,7 +23,7 @@ import com.fendetix.workout.fitness.module.network.entity.response.SimpleUserInf
 import app.core.callback.CallbackHolder;
 import app.feature.items.FavouriteCollectionItem;
 import app.util.MiscUtils;
-import app.binding.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 
 /**
  * Binds a FavouriteCollectionItem to the favourite collection row. Dirty bits: 0x1 author info,

@@ -9,7 +9,7 @@ import com.fendetix.workout.fitness.BR;
 
 import app.core.callback.CallbackHolder;
 import app.guide.GuideTwoEffectItem;
-import ui.binding.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 
 /**
  * Binds a GuideTwoEffectItem to one row: the effect name and the selected state go to tvWeek, and

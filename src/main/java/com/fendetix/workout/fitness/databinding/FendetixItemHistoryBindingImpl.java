@@ -16,7 +16,7 @@ import app.util.dateformat.DateFormats;
 import app.exercise.handler.HistoryItemViewModel;
 import app.runtime.AppResources;
 import app.collection.share.AppUtils;
-import ui.binding.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 
 /**
  * Binds a HistoryItemViewModel: title, course count, completion date, two images from the first

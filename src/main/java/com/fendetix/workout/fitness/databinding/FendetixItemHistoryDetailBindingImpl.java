@@ -9,7 +9,7 @@ import com.fendetix.workout.fitness.R;
 
 import app.core.callback.CallbackHolder;
 import app.exercise.handler.HistoryDetailViewModel2;
-import ui.binding.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 
 /**
  * Binds planItem.history_img to ivCourse, planItem.course_name to tvName, name to an unnamed text

@@ -213,11 +213,11 @@ public class FendetixItemHome1BindingImpl extends FendetixItemHome1Binding {
         }
         if ((dirtyFlags & 0x13L) != 0) {
 
-                com.fendetix.workout.fitness.module.binding.adapter.ViewAdapter.loadImage(this.ivCourse, viewModelCollectionImg, androidx.appcompat.content.res.AppCompatResources.getDrawable(ivCourse.getContext(), 2131231284), 0, 0, false);
+                com.fendetix.workout.fitness.binding.BindingAdapters.loadImage(this.ivCourse, viewModelCollectionImg, androidx.appcompat.content.res.AppCompatResources.getDrawable(ivCourse.getContext(), 2131231284), 0, 0, false);
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
-                com.fendetix.workout.fitness.module.binding.adapter.ViewAdapter.onClickCommand(this.mboundView0, clickCommand, false, null);
+                com.fendetix.workout.fitness.binding.BindingAdapters.onClickCommand(this.mboundView0, clickCommand, false, null);
         }
         if ((dirtyFlags & 0x1bL) != 0) {
 

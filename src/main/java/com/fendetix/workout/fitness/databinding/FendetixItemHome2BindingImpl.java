@@ -210,12 +210,12 @@ public class FendetixItemHome2BindingImpl extends FendetixItemHome2Binding {
         }
         if ((dirtyFlags & 0x13L) != 0) {
 
-                com.fendetix.workout.fitness.module.binding.adapter.ViewAdapter.loadImage(this.ivCourse, viewModelCollectionImg, androidx.appcompat.content.res.AppCompatResources.getDrawable(ivCourse.getContext(), 2131231359), 0, 0, false);
+                com.fendetix.workout.fitness.binding.BindingAdapters.loadImage(this.ivCourse, viewModelCollectionImg, androidx.appcompat.content.res.AppCompatResources.getDrawable(ivCourse.getContext(), 2131231359), 0, 0, false);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCoursesNumber, viewModelQuantityParseInt1ViewModelCollectionCourses_total_numAnd);
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
-                com.fendetix.workout.fitness.module.binding.adapter.ViewAdapter.onClickCommand(this.mboundView0, clickCommand, false, null);
+                com.fendetix.workout.fitness.binding.BindingAdapters.onClickCommand(this.mboundView0, clickCommand, false, null);
         }
         if ((dirtyFlags & 0x17L) != 0) {
 

@@ -200,11 +200,11 @@ public class FendetixItemHome3BindingImpl extends FendetixItemHome3Binding {
         if ((dirtyFlags & 0x13L) != 0) {
 
                 // Passes 10 as the fourth argument, where the row bindings pass 0.
-                com.fendetix.workout.fitness.module.binding.adapter.ViewAdapter.loadImage(this.ivCourse, viewModelCollectionImg, androidx.appcompat.content.res.AppCompatResources.getDrawable(ivCourse.getContext(), 2131231284), 10, 0, false);
+                com.fendetix.workout.fitness.binding.BindingAdapters.loadImage(this.ivCourse, viewModelCollectionImg, androidx.appcompat.content.res.AppCompatResources.getDrawable(ivCourse.getContext(), 2131231284), 10, 0, false);
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
-                com.fendetix.workout.fitness.module.binding.adapter.ViewAdapter.onClickCommand(this.mboundView0, clickCommand, false, null);
+                com.fendetix.workout.fitness.binding.BindingAdapters.onClickCommand(this.mboundView0, clickCommand, false, null);
         }
         if ((dirtyFlags & 0x17L) != 0) {
 

@@ -14,7 +14,7 @@ import com.fendetix.workout.fitness.module.network.entity.response.RspCollection
 import app.core.callback.CallbackHolder;
 import app.home.collection.CollectionDetailItemViewModel;
 import app.util.MiscUtils;
-import app.view.image.loader.binding.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 
 /**
  * Binds one RspCollection row: image and count, title, price icon and click command. Each is

@@ -14,7 +14,7 @@ import com.fendetix.workout.fitness.module.network.entity.response.UserVideoDeta
 
 import app.core.callback.CallbackHolder;
 import app.collection.callback.CourseItemViewModel;
-import lib.support.ui.common.binding.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 
 /**
  * Binds one course row to a CourseItemViewModel. Dirty bits: 0x1 is viewModel.checked, 0x2 is

@@ -11,10 +11,10 @@ import com.fendetix.workout.fitness.module.database.entity.NewMessageCount;
 import app.runtime.AppResources;
 import app.core.callback.CallbackHolder;
 import app.personal.actions.MessageViewModelState;
-import lib.support.ui.common.binding.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 
 /**
- * Binds a message row. Dirty bits: 0x1 is viewModel.count, 0x2 is the viewModel, 0x4 means rebind
+ * Binds a message row. Dirty bits: 0x1 is viewModel.messageCount, 0x2 is the viewModel, 0x4 means rebind
  * everything.
  */
 public class FendetixItemMessageBindingImpl extends FendetixItemMessageBinding {
@@ -40,7 +40,7 @@ public class FendetixItemMessageBindingImpl extends FendetixItemMessageBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FendetixItemMessageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One observable slot, used for viewModel.count.
+        // One observable slot, used for viewModel.messageCount.
         super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[1]
             );
@@ -96,7 +96,7 @@ public class FendetixItemMessageBindingImpl extends FendetixItemMessageBinding {
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // local field 0: viewModel.count
+        // local field 0: viewModel.messageCount
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelMNewMessageCount((NewMessageCount) object, fieldId);
@@ -135,7 +135,7 @@ public class FendetixItemMessageBindingImpl extends FendetixItemMessageBinding {
             // is replaced, so a count change alone does not re-read the nick name. A null
             // viewModel clears both texts and the click.
             if ((dirtyFlags & 0x6L) != 0 && viewModel != null) {
-                messageText = String.format(AppResources.getInstance().getString(2131952451), viewModel.count.getNick_name());
+                messageText = String.format(AppResources.getInstance().getString(2131952451), viewModel.messageCount.getNick_name());
                 nameText = AppResources.getInstance().getString(2131952450);
                 viewModelCommandHolder = viewModel.commandHolder;
             } else {
@@ -145,7 +145,7 @@ public class FendetixItemMessageBindingImpl extends FendetixItemMessageBinding {
             }
             NewMessageCount viewModelCount;
             if (viewModel != null) {
-                viewModelCount = viewModel.count;
+                viewModelCount = viewModel.messageCount;
             } else {
                 viewModelCount = null;
             }

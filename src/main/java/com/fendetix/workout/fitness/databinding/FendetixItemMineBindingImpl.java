@@ -10,7 +10,7 @@ import com.fendetix.workout.fitness.module.network.entity.response.MineItemBean;
 
 import app.core.callback.CallbackHolder;
 import app.mine.MineItemViewModel;
-import lib.support.ui.common.binding.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 
 /**
  * Binds a menu row. Dirty bits: 0x1 is the viewModel, 0x2 means rebind everything.

@@ -16,7 +16,7 @@ import com.fendetix.workout.fitness.module.network.entity.response.SimpleUserInf
 import app.util.dateformat.DateFormats;
 import app.core.callback.CallbackHolder;
 import app.feature.items.NewsMessageItem;
-import app.ui.binding.adapter.view.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 
 /**
  * Binds one news list row to a NewsMessageItem. Each bit of mDirtyFlags marks one changed source:
@@ -224,31 +224,31 @@ public class FendetixItemNewsBindingImpl extends FendetixItemNewsBinding  {
             if ((dirtyFlags & 0x50L) != 0) {
                 boolean isAuthorPraise = false;
                 if (viewModel != null) {
-                    viewModelSelectCommand = viewModel.mSelectCommand;
+                    viewModelSelectCommand = viewModel.selectCommand;
                     // cover: first image for moments, collection image for rankings
-                    if (viewModel.mRspNews.getMsg_type() == 1) {
-                        if (viewModel.mRspNews.getImage_list() != null && !viewModel.mRspNews.getImage_list().isEmpty()) {
-                            viewModelCoverImage = (String) viewModel.mRspNews.getImage_list().get(0);
+                    if (viewModel.message.getMsg_type() == 1) {
+                        if (viewModel.message.getImage_list() != null && !viewModel.message.getImage_list().isEmpty()) {
+                            viewModelCoverImage = (String) viewModel.message.getImage_list().get(0);
                         }
-                    } else if (viewModel.mRspNews.getMsg_type() == 2 && viewModel.mRspNews.getCollection_info() != null) {
-                        viewModelCoverImage = viewModel.mRspNews.getCollection_info().getImg();
+                    } else if (viewModel.message.getMsg_type() == 2 && viewModel.message.getCollection_info() != null) {
+                        viewModelCoverImage = viewModel.message.getCollection_info().getImg();
                     }
                     // The ctime string is parsed to a date and then reformatted with the message
                     // time pattern.
-                    viewModelTimeText = TimeUtils.date2String(TimeUtils.string2Date(viewModel.mRspNews.getCtime()), DateFormats.MESSAGE_TIME_PATTERN);
-                    if (viewModel.mRspNews.getMsg_type() == 1) {
-                        if (viewModel.mRspNews.getCollection_info() != null) {
+                    viewModelTimeText = TimeUtils.date2String(TimeUtils.string2Date(viewModel.message.getCtime()), DateFormats.MESSAGE_TIME_PATTERN);
+                    if (viewModel.message.getMsg_type() == 1) {
+                        if (viewModel.message.getCollection_info() != null) {
                             // For message type 1 the badge shows when the message userid equals
                             // the collection author. With no collection info it stays off.
-                            isAuthorPraise = viewModel.mRspNews.getUserid().equals(viewModel.mRspNews.getCollection_info().getAuthor());
+                            isAuthorPraise = viewModel.message.getUserid().equals(viewModel.message.getCollection_info().getAuthor());
                         }
-                    } else if (viewModel.mRspNews.getMsg_type() == 2) {
-                        isAuthorPraise = viewModel.mRspNews.isIs_author_praise();
+                    } else if (viewModel.message.getMsg_type() == 2) {
+                        isAuthorPraise = viewModel.message.isIs_author_praise();
                     }
-                    viewModelDeleteCommand = viewModel.mDeleteCommand;
+                    viewModelDeleteCommand = viewModel.replyCommand;
                     // Every type other than 1 gets the ranking wording.
-                    viewModelLikeText = viewModel.mRspNews.getMsg_type() == 1 ? "liked your training moments" : "liked your ranking";
-                    viewModelItemCommand = viewModel.mItemCommand;
+                    viewModelLikeText = viewModel.message.getMsg_type() == 1 ? "liked your training moments" : "liked your ranking";
+                    viewModelItemCommand = viewModel.clickCommand;
                 }
                 if ((dirtyFlags & 0x50L) != 0) {
                     dirtyFlags |= isAuthorPraise ? 0x100L : 0x80L;
@@ -260,7 +260,7 @@ public class FendetixItemNewsBindingImpl extends FendetixItemNewsBinding  {
             if ((dirtyFlags & 0x73L) != 0) {
                 RspMessage viewModelRspNews = null;
                 if (viewModel != null) {
-                    viewModelRspNews = viewModel.mRspNews;
+                    viewModelRspNews = viewModel.message;
                 }
                 // The message is registered before its praise user info is read, so later changes
                 // to this message reach onFieldChange as id 1. Registering a different message
@@ -291,7 +291,7 @@ public class FendetixItemNewsBindingImpl extends FendetixItemNewsBinding  {
             if ((dirtyFlags & 0x54L) != 0) {
                 ObservableField<Boolean> viewModelIsNewMessage = null;
                 if (viewModel != null) {
-                    viewModelIsNewMessage = viewModel.mIsNewMessage;
+                    viewModelIsNewMessage = viewModel.unread;
                 }
                 updateRegistration(2, viewModelIsNewMessage);
 
@@ -302,7 +302,7 @@ public class FendetixItemNewsBindingImpl extends FendetixItemNewsBinding  {
             if ((dirtyFlags & 0x58L) != 0) {
                 ObservableField<Boolean> viewModelIsEdit = null;
                 if (viewModel != null) {
-                    viewModelIsEdit = viewModel.mIsEdit;
+                    viewModelIsEdit = viewModel.checked;
                 }
                 updateRegistration(3, viewModelIsEdit);
 

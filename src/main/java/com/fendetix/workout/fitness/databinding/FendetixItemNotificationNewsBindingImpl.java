@@ -15,7 +15,7 @@ import com.fendetix.workout.fitness.module.network.entity.response.SimpleUserInf
 import app.core.callback.CallbackHolder;
 import app.feature.items.NotificationItem;
 import app.runtime.AppResources;
-import app.ui.binding.adapter.view.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 
 /**
  * Binds a system or gold coin notification row to a NotificationItem. Dirty bits: 0x1 any change
@@ -207,18 +207,18 @@ public class FendetixItemNotificationNewsBindingImpl extends FendetixItemNotific
 
             // Texts and click commands refresh only on a new view model or a full invalidation.
             if ((dirtyFlags & 0x50L) != 0 && viewModel != null) {
-                viewModelSelectCommand = viewModel.mSelectCommand;
-                viewModelDeleteCommand = viewModel.mDeleteCommand;
+                viewModelSelectCommand = viewModel.toggleCommand;
+                viewModelDeleteCommand = viewModel.deleteCommand;
                 // message type 4 is a gold coin notification
-                viewModelContentText = viewModel.mRspMessage.getMsg_type() == 4
-                        ? String.format(Utils.getApp().getString(2131952226), viewModel.mRspMessage.getExchange_coins()) : "";
+                viewModelContentText = viewModel.message.getMsg_type() == 4
+                        ? String.format(Utils.getApp().getString(2131952226), viewModel.message.getExchange_coins()) : "";
                 // Any type other than 4 is shown as a system notification with empty content text.
-                viewModelTitleText = viewModel.mRspMessage.getMsg_type() == 4 ? "Gold Coin Notification" : "System notification";
+                viewModelTitleText = viewModel.message.getMsg_type() == 4 ? "Gold Coin Notification" : "System notification";
             }
             if ((dirtyFlags & 0x73L) != 0) {
                 RspMessage viewModelRspMessage = null;
                 if (viewModel != null) {
-                    viewModelRspMessage = viewModel.mRspMessage;
+                    viewModelRspMessage = viewModel.message;
                 }
                 // Registered before the praise user info is read, so the nested registration
                 // follows the current message.
@@ -242,7 +242,7 @@ public class FendetixItemNotificationNewsBindingImpl extends FendetixItemNotific
             if ((dirtyFlags & 0x54L) != 0) {
                 ObservableField<Boolean> viewModelIsNewMessage = null;
                 if (viewModel != null) {
-                    viewModelIsNewMessage = viewModel.mIsNewMessage;
+                    viewModelIsNewMessage = viewModel.unread;
                 }
                 updateRegistration(2, viewModelIsNewMessage);
 
@@ -253,7 +253,7 @@ public class FendetixItemNotificationNewsBindingImpl extends FendetixItemNotific
             if ((dirtyFlags & 0x58L) != 0) {
                 ObservableField<Boolean> viewModelIsEdit = null;
                 if (viewModel != null) {
-                    viewModelIsEdit = viewModel.mIsEdit;
+                    viewModelIsEdit = viewModel.checked;
                 }
                 updateRegistration(3, viewModelIsEdit);
 
@@ -264,7 +264,7 @@ public class FendetixItemNotificationNewsBindingImpl extends FendetixItemNotific
             // The header drawable depends only on the message type. It is still computed under the
             // avatar mask, so both values reach loadImage together.
             if ((dirtyFlags & 0x53L) != 0 && viewModel != null) {
-                viewModelHeaderDrawable = viewModel.mRspMessage.getMsg_type() == 4
+                viewModelHeaderDrawable = viewModel.message.getMsg_type() == 4
                         ? AppResources.getInstance().getResources().getDrawable(2131231425)
                         : AppResources.getInstance().getResources().getDrawable(2131231427);
             }

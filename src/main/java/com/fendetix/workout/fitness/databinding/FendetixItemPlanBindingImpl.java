@@ -21,7 +21,7 @@ import com.fendetix.workout.fitness.module.network.entity.response.PlanInfo;
 
 import app.core.callback.CallbackHolder;
 import app.plan.feature.PlanDetailViewModel;
-import app.ui.binding.adapter.view.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 import app.util.MiscUtils;
 
 /**
@@ -227,7 +227,7 @@ public class FendetixItemPlanBindingImpl extends FendetixItemPlanBinding {
             // read viewModel.canDelete
             ObservableBoolean viewModelCanDelete = null;
             if (viewModel != null) {
-                viewModelCanDelete = viewModel.canDelete;
+                viewModelCanDelete = viewModel.dateValid;
             }
             // Moves the listener of local field 0 to the current canDelete, so a later change
             // there calls onFieldChange and sets bit 0x1.

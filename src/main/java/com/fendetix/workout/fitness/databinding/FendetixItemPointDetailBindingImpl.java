@@ -136,13 +136,13 @@ public class FendetixItemPointDetailBindingImpl extends FendetixItemPointDetailB
         if ((dirtyFlags & 0x7L) != 0) {
             RspScore viewModelMRspScore = null;
             if (viewModel != null) {
-                // read viewModel.mRspScore
-                viewModelMRspScore = viewModel.mRspScore;
+                // read viewModel.score
+                viewModelMRspScore = viewModel.score;
             }
             // Keeps local field 0 observing the current mRspScore, so changes to it set bit 0x1.
             updateRegistration(0, viewModelMRspScore);
 
-            // read viewModel.mRspScore.desc
+            // read viewModel.score.desc
             viewModelMScoreXDescription = viewModelMRspScore != null ? viewModelMRspScore.getDesc() : null;
 
             // Date and score are rebuilt only on bit 0x2 or 0x4. Seconds are multiplied by 1000 to
@@ -150,16 +150,16 @@ public class FendetixItemPointDetailBindingImpl extends FendetixItemPointDetailB
             // gives an empty date.
             if ((dirtyFlags & 0x6L) != 0 && viewModel != null) {
                 // the timestamp is in seconds; the pattern depends on the language
-                viewModelMScoreXTs = viewModel.mRspScore.getTs().longValue() > 0L
+                viewModelMScoreXTs = viewModel.score.getTs().longValue() > 0L
                         ? AppUtils.getLanguageCode().contains("en")
-                        ? TimeUtils.millis2String(viewModel.mRspScore.getTs().longValue() * 1000L, DateFormats.DEFAULT_FORMAT)
+                        ? TimeUtils.millis2String(viewModel.score.getTs().longValue() * 1000L, DateFormats.DEFAULT_FORMAT)
                         : AppUtils.getLanguageCode().contains("fr")
-                        ? TimeUtils.millis2String(viewModel.mRspScore.getTs().longValue() * 1000L, DateFormats.FRENCH_FORMAT)
-                        : TimeUtils.millis2String(viewModel.mRspScore.getTs().longValue() * 1000L, DateFormats.DEFAULT_FORMAT) : "";
+                        ? TimeUtils.millis2String(viewModel.score.getTs().longValue() * 1000L, DateFormats.FRENCH_FORMAT)
+                        : TimeUtils.millis2String(viewModel.score.getTs().longValue() * 1000L, DateFormats.DEFAULT_FORMAT) : "";
                 // Type 1 prefixes the score with "+". Any other type prefixes it with "-".
-                viewModelMScoreXScore = viewModel.type == 1
-                        ? MiscUtils.newBuilder("+").append(viewModel.mRspScore.getScore()).toString()
-                        : MiscUtils.newBuilder("-").append(viewModel.mRspScore.getScore()).toString();
+                viewModelMScoreXScore = viewModel.position == 1
+                        ? MiscUtils.newBuilder("+").append(viewModel.score.getScore()).toString()
+                        : MiscUtils.newBuilder("-").append(viewModel.score.getScore()).toString();
             }
         }
         // Score and date keep their last values when only mRspScore changed. The description below

@@ -17,7 +17,7 @@ import com.fendetix.workout.fitness.BR;
 import com.fendetix.workout.fitness.R;
 import com.fendetix.workout.fitness.module.network.entity.response.RspCourseDetail;
 
-import app.ui.binding.adapter.view.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 import app.core.callback.CallbackHolder;
 import app.exercise.handler.CoursePlayItem;
 

@@ -17,7 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.fendetix.common.core.util.Utils;
 import com.fendetix.workout.fitness.BR;
 
-import app.ui.binding.adapter.view.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 import app.core.callback.CallbackHolder;
 import app.exercise.handler.CourseSessionItem;
 

@@ -18,7 +18,7 @@ import com.fendetix.workout.fitness.customview.colorcardview.CardView;
 import com.fendetix.workout.fitness.module.network.entity.response.RspPunch;
 
 import app.util.MiscUtils;
-import app.ui.binding.adapter.view.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 import app.core.callback.CallbackHolder;
 import app.report.listeners.PunchRecordHolder;
 import app.collection.share.AppUtils;
@@ -163,17 +163,17 @@ public class FendetixItemPunchRecordBindingImpl extends FendetixItemPunchRecordB
                 // 19-character ctime yields substring(11, 16). "Time cost:" is joined to the
                 // formatted duration without a space.
                 if ((dirtyFlags & 0x6L) != 0 && viewModel != null) {
-                    // read viewModel.PunchRecord.ctime
-                    String viewModelPunchRecordGetCtime = viewModel.PunchRecord.getCtime();
+                    // read viewModel.punchRecord.ctime
+                    String viewModelPunchRecordGetCtime = viewModel.punchRecord.getCtime();
                     // ctime without its last three characters, ending eight characters from its end; empty when shorter
                     viewModelPunchRecordCtimePart = viewModelPunchRecordGetCtime.length() < 8 ? "" : viewModelPunchRecordGetCtime.substring(viewModelPunchRecordGetCtime.length() - 8, viewModelPunchRecordGetCtime.length() - 3);
-                    // read viewModel.PunchRecord.time_of_watched
-                    viewModelPunchRecordTimeCost = MiscUtils.newBuilder("Time cost:").append(AppUtils.formatDuration(viewModel.PunchRecord.getTime_of_watched())).toString();
+                    // read viewModel.punchRecord.time_of_watched
+                    viewModelPunchRecordTimeCost = MiscUtils.newBuilder("Time cost:").append(AppUtils.formatDuration(viewModel.punchRecord.getTime_of_watched())).toString();
                     // read viewModel.callbackWrapper
                     viewModelCallbackWrapper = viewModel.callbackWrapper;
                 }
-                // read viewModel != null ? viewModel.PunchRecord : null
-                viewModelPunchRecord = ((viewModel != null) ? viewModel.PunchRecord : null);
+                // read viewModel != null ? viewModel.punchRecord : null
+                viewModelPunchRecord = ((viewModel != null) ? viewModel.punchRecord : null);
                 // Moves the change listener from any previously observed record to the current
                 // one. A null record leaves nothing observed.
                 updateRegistration(0, viewModelPunchRecord);
@@ -181,9 +181,9 @@ public class FendetixItemPunchRecordBindingImpl extends FendetixItemPunchRecordB
             // The title and thumbnail come from the record itself, so they are read even on a
             // record-only change (bit 0x1).
             if (viewModelPunchRecord != null) {
-                // read viewModel.PunchRecord.title
+                // read viewModel.punchRecord.title
                 viewModelPunchRecordTitle = viewModelPunchRecord.getTitle();
-                // read viewModel.PunchRecord.thumb_nail
+                // read viewModel.punchRecord.thumb_nail
                 viewModelPunchRecordGetThumbNail = viewModelPunchRecord.getThumb_nail();
             }
         }
@@ -204,7 +204,7 @@ public class FendetixItemPunchRecordBindingImpl extends FendetixItemPunchRecordB
     }
 
     /* flag mapping
-        flag 0 (0x1L): viewModel.PunchRecord
+        flag 0 (0x1L): viewModel.punchRecord
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
     flag mapping end*/

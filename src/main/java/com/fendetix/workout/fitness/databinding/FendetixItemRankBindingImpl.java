@@ -18,7 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.fendetix.workout.fitness.module.network.entity.response.RankItem;
 import com.fendetix.workout.fitness.module.network.entity.response.SimpleUserInfo;
 
-import app.common.view.binding.adapter.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 import app.core.callback.CallbackHolder;
 import app.rank.listeners.RankItemHolder;
 import app.util.MiscUtils;
@@ -339,14 +339,14 @@ public class FendetixItemRankBindingImpl extends FendetixItemRankBinding {
             if ((dirtyFlags & 0x88L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.position
-                    viewModelPosition = viewModel.position;
-                    // read viewModel.clickCommand
-                    viewModelClickCommand = viewModel.clickCommand;
+                    // read viewModel.rankIndex
+                    viewModelPosition = viewModel.rankIndex;
+                    // read viewModel.callbackWrapper
+                    viewModelClickCommand = viewModel.callbackWrapper;
                 }
 
 
-                // read viewModel.position + ""
+                // read viewModel.rankIndex + ""
                 viewModelPositionString = MiscUtils.concatIntString(viewModelPosition, "");
             }
         }

@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.fendetix.workout.fitness.module.network.entity.response.RspRecent;
 
-import app.common.view.binding.adapter.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 import app.core.callback.CallbackHolder;
 import app.personal.actions.RecentCourseItem;
 

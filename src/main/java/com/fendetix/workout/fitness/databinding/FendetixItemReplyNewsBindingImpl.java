@@ -22,7 +22,7 @@ import com.fendetix.workout.fitness.module.network.entity.response.SimpleUserInf
 import app.core.callback.CallbackHolder;
 import app.util.dateformat.DateFormats;
 import app.feature.items.ReplyItem;
-import app.ui.view.common.binding.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 
 /**
  * Binds a ReplyItem to the reply row. Each observed input owns one bit of mDirtyFlags, as listed
@@ -238,7 +238,7 @@ public class FendetixItemReplyNewsBindingImpl extends FendetixItemReplyNewsBindi
                     // creation time of the message, formatted for display
                     messageCtime = TimeUtils.date2String(TimeUtils.string2Date(viewModel.message.getCtime()), DateFormats.dateFormat);
                     viewModelShareCommand = viewModel.shareCommand;
-                    viewModelDelCommand = viewModel.delCommand;
+                    viewModelDelCommand = viewModel.removeCommand;
                 }
             }
 

@@ -21,7 +21,7 @@ import com.fendetix.workout.fitness.module.network.entity.response.SimpleUserInf
 import app.core.callback.CallbackHolder;
 import app.store.purchase.RechargeRecordPresenter;
 import app.util.MiscUtils;
-import app.ui.view.common.binding.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 
 /**
  * Binds a RechargeRecordPresenter to one shopping log row. Bit 0x1 is the join user, 0x2 the view

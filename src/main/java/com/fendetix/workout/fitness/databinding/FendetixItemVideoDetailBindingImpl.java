@@ -11,10 +11,10 @@ import androidx.databinding.ViewDataBinding;
 import com.appsflyer.R;
 import com.fendetix.workout.fitness.module.network.entity.response.UserVideoDetail;
 
-import app.main.client.core.binding.command.ClickCommand;
+import app.core.callback.CallbackHolder;
 import app.collection.callback.CollectionVideoItem;
 import app.util.MiscUtils;
-import app.ui.view.base.adapter.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 
 /**
  * Fills a saved-video row from a CollectionVideoItem and observes its videoDetail, so changes to
@@ -155,11 +155,11 @@ public class FendetixItemVideoDetailBindingImpl extends FendetixItemVideoDetailB
         }
         // localize variables for thread safety
         java.lang.String viewModelVideoDetailTitle = null;
-        ClickCommand viewModelPlayAction = null;
+        CallbackHolder viewModelPlayAction = null;
         UserVideoDetail viewModelVideoDetail = null;
         int viewModelVideoDetailLengthSeconds = 0;
         java.lang.String viewModelVideoDetailThumbnail = null;
-        ClickCommand viewModelDeleteAction = null;
+        CallbackHolder viewModelDeleteAction = null;
         java.lang.String practicedText = null;
         java.lang.String durationText = null;
         java.lang.String percentValue = null;
@@ -202,7 +202,7 @@ public class FendetixItemVideoDetailBindingImpl extends FendetixItemVideoDetailB
                     // read viewModel.PlayAction
                     viewModelPlayAction = viewModel.playAction;
                 }
-                percentText = MiscUtils.concatStrings(percentValue, "%");
+                percentText = MiscUtils.concatTwo(percentValue, "%");
             }
         }
 

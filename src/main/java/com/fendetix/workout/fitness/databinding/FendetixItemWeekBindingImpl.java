@@ -15,7 +15,7 @@ import com.fendetix.workout.fitness.module.network.entity.response.WeekBean;
 
 import app.core.callback.CallbackHolder;
 import app.plan.feature.WeekItemViewModel;
-import app.ui.core.binding.adapters.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 
 /**
  * Binds a WeekItemViewModel to a row. The root carries the click command; tvWeek shows the week

@@ -20,7 +20,7 @@ import com.fendetix.workout.fitness.module.network.entity.response.RspTag;
 import app.diary.callbacks.WeekReportTagPresenter;
 import app.runtime.AppResources;
 import app.collection.share.AppUtils;
-import app.ui.core.binding.adapters.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 
 /**
  * Dirty bits: 0x1 means the tag reported a whole-object change, 0x2 the presenter was set, 0x4 a

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.diary.callbacks.WeekReportTagTask;
-import app.image.loader.core.binding.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 
 /**
  * Binds a WeekReportTagTask to one image and two texts, and listens to its tag object for

@@ -13,7 +13,7 @@ import com.fendetix.workout.fitness.customview.StretchyTextView;
 import com.fendetix.workout.fitness.module.network.entity.response.DynamicInfo;
 import com.fendetix.workout.fitness.module.network.entity.response.SimpleUserInfo;
 
-import app.core.base.common.binding.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 import app.community.actions.DynamicItemViewModel2;
 import app.core.callback.CallbackHolder;
 import app.util.MiscUtils;
@@ -280,10 +280,10 @@ public class FendetixLayoutCommunityItemBindingImpl extends FendetixLayoutCommun
                     // 1,500,000.
                     eventTime = BindingAdapters.formatTime(currentInfo.getDts() * 1000L);
                 }
-                itemClickCallback = viewModel.itemClickCallback;
-                menuClickCallback = viewModel.menuClickCallback;
-                commentClickCallback = viewModel.commentClickCallback;
-                helpfulClickCallback = viewModel.helpfulClickCallback;
+                itemClickCallback = viewModel.detailCommand;
+                menuClickCallback = viewModel.moreCommand;
+                commentClickCallback = viewModel.commentCommand;
+                helpfulClickCallback = viewModel.likeCommand;
             } else {
                 eventTime = null;
                 itemClickCallback = null;
@@ -294,7 +294,7 @@ public class FendetixLayoutCommunityItemBindingImpl extends FendetixLayoutCommun
             if ((dirtyFlags & 0x411L) != 0) {
                 ObservableField<String> urlField;
                 if (viewModel != null) {
-                    urlField = viewModel.url;
+                    urlField = viewModel.coverImage;
                 } else {
                     urlField = null;
                 }
@@ -329,7 +329,7 @@ public class FendetixLayoutCommunityItemBindingImpl extends FendetixLayoutCommun
                     } else {
                         thumbs = 0;
                     }
-                    thumbsText = MiscUtils.concat(thumbs, "");
+                    thumbsText = MiscUtils.concatIntString(thumbs, "");
                 } else {
                     thumbsText = null;
                     thumbs = 0;
@@ -487,7 +487,7 @@ public class FendetixLayoutCommunityItemBindingImpl extends FendetixLayoutCommun
             if (dynamicInfo != null) {
                 thumbs = dynamicInfo.getThumbs();
             }
-            thumbsText = MiscUtils.concat(thumbs, "");
+            thumbsText = MiscUtils.concatIntString(thumbs, "");
         }
         // Content is shown only when dynamicInfo exists and its content is not empty.
         boolean showContent = (dirtyFlags & 0x4000L) != 0 ? !TextUtils.isEmpty(content) : false;

@@ -10,10 +10,10 @@ import com.fendetix.workout.fitness.R;
 
 import app.core.callback.CallbackHolder;
 import app.observer.ViewModelDataHolder;
-import app.view.binding.adapter.common.BindingAdapters;
-import app.widget.recycler.binding.RecyclerBindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 
-import j.a.a.c_2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Binds a CreateViewModel to the create layout: the item list and the refresh command. Bits in
@@ -136,7 +136,7 @@ public class FendetixLayoutCreateBindingImpl extends FendetixLayoutCreateBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        c_2 ViewModelItemsViewModelItemView = null;
+        ItemBinding ViewModelItemsViewModelItemView = null;
         com.fendetix.workout.fitness.feature.workout.CreateViewModel viewModel = mViewModel;
         CallbackHolder ViewModelRefreshCommand = null;
         androidx.databinding.ObservableList<ViewModelDataHolder> ViewModelItems = null;
@@ -173,7 +173,7 @@ public class FendetixLayoutCreateBindingImpl extends FendetixLayoutCreateBinding
         if ((dirtyFlags & 0x7L) != 0) {
 
             // With a null view model, both the item binding and the list are passed as null.
-            RecyclerBindingAdapters.bindItems(this.rvList, ViewModelItemsViewModelItemView, ViewModelItems, null, null, null, null);
+            BindingAdapters.bindItems(this.rvList, ViewModelItemsViewModelItemView, ViewModelItems, null, null, null, null);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

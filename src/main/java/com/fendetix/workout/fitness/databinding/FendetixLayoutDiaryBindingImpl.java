@@ -10,10 +10,10 @@ import com.fendetix.workout.fitness.R;
 
 import app.core.callback.CallbackHolder;
 import app.diary.callbacks.DiaryTagViewModel;
-import app.view.binding.adapter.common.BindingAdapters;
-import app.widget.recycler.binding.RecyclerBindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 
-import j.a.a.c_2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Binds DiaryViewModel to the diary layout. Bits 0x1 to 0x20 are the observed fields, matching the
@@ -226,7 +226,7 @@ public class FendetixLayoutDiaryBindingImpl extends FendetixLayoutDiaryBinding {
         androidx.databinding.ObservableField<java.lang.Integer> ViewModelDataState = null;
         androidx.databinding.ObservableField<java.lang.String> ViewModelTitleText = null;
         com.fendetix.workout.fitness.ui.diary.DiaryViewModel viewModel = mViewModel;
-        c_2 ViewModelTagItemsDiaryTagItemView = null;
+        ItemBinding ViewModelTagItemsDiaryTagItemView = null;
         java.lang.Boolean hasEntryGet = null;
         boolean hasEntryGetValue = false;
         java.lang.String viewModelTitleTextGet = null;
@@ -407,7 +407,7 @@ public class FendetixLayoutDiaryBindingImpl extends FendetixLayoutDiaryBinding {
         if ((dirtyFlags & 0xc1L) != 0) {
 
             // With a null view model, both the item binding and the list are passed as null.
-            RecyclerBindingAdapters.bindItems(this.rvTag, ViewModelTagItemsDiaryTagItemView, ViewModelTagItems, null, null, null, null);
+            BindingAdapters.bindItems(this.rvTag, ViewModelTagItemsDiaryTagItemView, ViewModelTagItems, null, null, null, null);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 

@@ -14,15 +14,15 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.fendetix.workout.fitness.BR;
 import com.fendetix.workout.fitness.ui.exercise.ExerciseViewModel;
 
-import app.base.mvvm.core.command.binding.BindingCommand;
+import app.core.callback.CallbackHolder;
 import app.exercise.handler.GuashaItemViewModel;
 import app.exercise.handler.PlanItemViewModel;
 import app.exercise.handler.PopularItemViewModel;
-import app.base.mvvm.core.list.item.TargetAreaItemViewModel;
-import app.ui.binding.adapter.view.ViewAdapters;
-import app.widget.recycler.binding.RecyclerViewAdapters;
+import app.exercise.handler.TartAreaItemViewModel;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 
-import j.a.a.c_2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Binds ExerciseViewModel to the exercise layout. Dirty bits 0x1 to 0x40 are the seven observed
@@ -173,7 +173,7 @@ public class FendetixLayoutExerciseBindingImpl extends FendetixLayoutExerciseBin
             case 4 :
                 return onChangeViewModelMIsGuide((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 5 :
-                return onChangeViewModelDataList4((androidx.databinding.ObservableList<TargetAreaItemViewModel>) object, fieldId);
+                return onChangeViewModelDataList4((androidx.databinding.ObservableList<TartAreaItemViewModel>) object, fieldId);
             case 6 :
                 return onChangeViewModelDataList2((androidx.databinding.ObservableList<GuashaItemViewModel>) object, fieldId);
         }
@@ -226,7 +226,7 @@ public class FendetixLayoutExerciseBindingImpl extends FendetixLayoutExerciseBin
         }
         return false;
     }
-    private boolean onChangeViewModelDataList4(androidx.databinding.ObservableList<TargetAreaItemViewModel> ViewModelDataList4, int fieldId) {
+    private boolean onChangeViewModelDataList4(androidx.databinding.ObservableList<TartAreaItemViewModel> ViewModelDataList4, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
@@ -257,24 +257,24 @@ public class FendetixLayoutExerciseBindingImpl extends FendetixLayoutExerciseBin
         ExerciseViewModel viewModel = mViewModel;
         java.lang.Boolean viewModelMIsDiscountGet = null;
         ObservableList<PopularItemViewModel> viewModelDataList3 = null;
-        c_2 viewModelItemBinding4 = null;
+        ItemBinding viewModelItemBinding4 = null;
         ObservableList<GuashaItemViewModel> viewModelDataList2 = null;
-        ObservableList<TargetAreaItemViewModel> viewModelDataList4 = null;
-        BindingCommand viewModelDiscountCommand = null;
-        c_2 viewModelItemBinding3 = null;
+        ObservableList<TartAreaItemViewModel> viewModelDataList4 = null;
+        CallbackHolder viewModelDiscountCommand = null;
+        ItemBinding viewModelItemBinding3 = null;
         ObservableField<java.lang.Boolean> viewModelMIsDiscount = null;
-        BindingCommand viewModelNewPlanCommand = null;
+        CallbackHolder viewModelNewPlanCommand = null;
         boolean viewModelMIsGuideGet = false;
         boolean viewModelMIsGuideNot = false;
         boolean viewModelMIsDiscountNot = false;
         boolean viewModelMIsGuideAndNotDiscount = false;
         boolean viewModelMIsGuideNotAndNotDiscount = false;
         ObservableList<PlanItemViewModel> viewModelDataList1 = null;
-        BindingCommand viewModelGuideCommand = null;
-        c_2 viewModelItemBinding2 = null;
-        BindingCommand viewModelHistoryCommand = null;
+        CallbackHolder viewModelGuideCommand = null;
+        ItemBinding viewModelItemBinding2 = null;
+        CallbackHolder viewModelHistoryCommand = null;
         java.lang.Boolean viewModelMHasHistoryGet = null;
-        c_2 viewModelItemBinding1 = null;
+        ItemBinding viewModelItemBinding1 = null;
         // 0x1ff covers every bit that is stored in mDirtyFlags. The branch bits above it only
         // exist in the local copy.
         if ((dirtyFlags & 0x1ffL) != 0) {
@@ -414,24 +414,24 @@ public class FendetixLayoutExerciseBindingImpl extends FendetixLayoutExerciseBin
         }
         if ((dirtyFlags & 0x198L) != 0) {
 
-            ViewAdapters.setVisibleOrGone(this.mboundView7, viewModelMIsGuideAndNotDiscount);
-            ViewAdapters.setVisibleOrGone(this.mboundView8, viewModelMIsGuideNotAndNotDiscount);
+            BindingAdapters.setVisibleOrGone(this.mboundView7, viewModelMIsGuideAndNotDiscount);
+            BindingAdapters.setVisibleOrGone(this.mboundView8, viewModelMIsGuideNotAndNotDiscount);
         }
         if ((dirtyFlags & 0x180L) != 0) {
 
             // Commands are plain fields with no registration, so they are reread only when the
             // model changes (0x80) or on a full invalidate.
-            ViewAdapters.onClickCommand(this.mboundView7, viewModelGuideCommand, false, null);
-            ViewAdapters.onClickCommand(this.mboundView8, viewModelGuideCommand, false, null);
-            ViewAdapters.onClickCommand(this.mboundView9, viewModelDiscountCommand, false, null);
-            ViewAdapters.onClickCommand(this.tvHistory, viewModelHistoryCommand, false, null);
-            ViewAdapters.onClickCommand(this.tvNewPlan, viewModelNewPlanCommand, false, null);
+            BindingAdapters.onClickCommand(this.mboundView7, viewModelGuideCommand, false, null);
+            BindingAdapters.onClickCommand(this.mboundView8, viewModelGuideCommand, false, null);
+            BindingAdapters.onClickCommand(this.mboundView9, viewModelDiscountCommand, false, null);
+            BindingAdapters.onClickCommand(this.tvHistory, viewModelHistoryCommand, false, null);
+            BindingAdapters.onClickCommand(this.tvNewPlan, viewModelNewPlanCommand, false, null);
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
             // Unlike the guide flag, this Boolean is passed on without unboxing, so a null value
             // reaches setVisibleOrGone as null.
-            ViewAdapters.setVisibleOrGone(this.mboundView9, viewModelMIsDiscountGet);
+            BindingAdapters.setVisibleOrGone(this.mboundView9, viewModelMIsDiscountGet);
         }
         if ((dirtyFlags & 0x100L) != 0) {
 
@@ -446,25 +446,25 @@ public class FendetixLayoutExerciseBindingImpl extends FendetixLayoutExerciseBin
 
             // Each list is rebound only when its own slot or the model changes: rvGua on 0x40,
             // rvMost on 0x2, rvProgram on 0x4 and rvTarget on 0x20.
-            RecyclerViewAdapters.setAdapter(this.rvGua, viewModelItemBinding2, viewModelDataList2, null, null, null, null);
+            BindingAdapters.setAdapter(this.rvGua, viewModelItemBinding2, viewModelDataList2, null, null, null, null);
         }
         if ((dirtyFlags & 0x182L) != 0) {
 
-            RecyclerViewAdapters.setAdapter(this.rvMost, viewModelItemBinding3, viewModelDataList3, null, null, null, null);
+            BindingAdapters.setAdapter(this.rvMost, viewModelItemBinding3, viewModelDataList3, null, null, null, null);
         }
         if ((dirtyFlags & 0x184L) != 0) {
 
-            RecyclerViewAdapters.setAdapter(this.rvProgram, viewModelItemBinding1, viewModelDataList1, null, null, null, null);
+            BindingAdapters.setAdapter(this.rvProgram, viewModelItemBinding1, viewModelDataList1, null, null, null, null);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 
-            RecyclerViewAdapters.setAdapter(this.rvTarget, viewModelItemBinding4, viewModelDataList4, null, null, null, null);
+            BindingAdapters.setAdapter(this.rvTarget, viewModelItemBinding4, viewModelDataList4, null, null, null, null);
         }
         if ((dirtyFlags & 0x181L) != 0) {
 
             // Rebinds only for its own field (0x1) or a model change, so history visibility
             // follows mHasHistory alone.
-            ViewAdapters.setVisibleOrGone(this.tvHistory, viewModelMHasHistoryGet);
+            BindingAdapters.setVisibleOrGone(this.tvHistory, viewModelMHasHistoryGet);
         }
     }
     // dirty flag

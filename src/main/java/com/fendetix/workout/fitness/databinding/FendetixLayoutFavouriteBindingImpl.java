@@ -8,12 +8,12 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
 
-import ext.refresh.adapter.binding.view.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 import app.core.callback.CallbackHolder;
 import app.feature.items.FavouriteCollectionItem;
-import ext.ui.adapter.binding.RecyclerBindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 
-import j.a.a.c_2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Binds a FavouriteViewModel to the list and the refresh layout. Dirty bits: 0x1 means the
@@ -148,7 +148,7 @@ public class FendetixLayoutFavouriteBindingImpl extends FendetixLayoutFavouriteB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        c_2 viewModelItemBinding = null;
+        ItemBinding viewModelItemBinding = null;
         CallbackHolder viewModelRefreshCommand = null;
         com.fendetix.workout.fitness.feature.workout.FavouriteViewModel viewModel = mViewModel;
         androidx.databinding.ObservableList<FavouriteCollectionItem> viewModelMViewModels = null;
@@ -179,7 +179,7 @@ public class FendetixLayoutFavouriteBindingImpl extends FendetixLayoutFavouriteB
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // Runs on list-content changes too, passing the item binding read in the same pass.
-            RecyclerBindingAdapters.bindItems(this.rvList, viewModelItemBinding, viewModelMViewModels, null, null, null, null);
+            BindingAdapters.bindItems(this.rvList, viewModelItemBinding, viewModelMViewModels, null, null, null, null);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             BindingAdapters.bindRefreshCommand(this.swData, viewModelRefreshCommand, null);

@@ -343,7 +343,7 @@ public class FendetixLayoutMineBindingImpl extends FendetixLayoutMineBinding {
         android.graphics.drawable.Drawable viewModelUserInfoDefaultHeader = null;
         java.lang.String viewModelUserInfoAvatar = null;
         java.lang.String viewModelUserInfoGetNickName = null;
-        j.a.a.c_2 viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         androidx.databinding.ObservableList<app.mine.MineItemViewModel> viewModelCopyList = null;
 
         // The mask 0xffff covers bits 0x1 to 0x8000. Any pending bit enters the read phase.
@@ -499,34 +499,34 @@ public class FendetixLayoutMineBindingImpl extends FendetixLayoutMineBinding {
         if ((dirtyFlags & 0x8280L) != 0) {
             // This receives the Boolean as read, which is null when hasError or its value is
             // absent.
-            app.common.ui.view.adapter.BindingAdapters.setVisible(this.constraintRecharge, viewModelHasErrorGet);
+            com.fendetix.workout.fitness.binding.BindingAdapters.setVisible(this.constraintRecharge, viewModelHasErrorGet);
         }
         if ((dirtyFlags & 0x8200L) != 0) {
             // Both constraintRecharge and tvRecharge are bound to shareCommand.
-            app.common.ui.view.adapter.BindingAdapters.onClickCommand(this.constraintRecharge, viewModelShareCommand, false, null);
-            app.common.ui.view.adapter.BindingAdapters.onClickCommand(this.cvCoins, viewModelStatsCommand, false, null);
-            app.common.ui.view.adapter.BindingAdapters.onClickCommand(this.ivUser, viewModelHistoryCommand, false, null);
-            app.common.ui.view.adapter.BindingAdapters.onClickCommand(this.tvHome, viewModelCollectionCommand, false, null);
-            app.common.ui.view.adapter.BindingAdapters.onClickCommand(this.tvRecharge, viewModelShareCommand, false, null);
+            com.fendetix.workout.fitness.binding.BindingAdapters.onClickCommand(this.constraintRecharge, viewModelShareCommand, false, null);
+            com.fendetix.workout.fitness.binding.BindingAdapters.onClickCommand(this.cvCoins, viewModelStatsCommand, false, null);
+            com.fendetix.workout.fitness.binding.BindingAdapters.onClickCommand(this.ivUser, viewModelHistoryCommand, false, null);
+            com.fendetix.workout.fitness.binding.BindingAdapters.onClickCommand(this.tvHome, viewModelCollectionCommand, false, null);
+            com.fendetix.workout.fitness.binding.BindingAdapters.onClickCommand(this.tvRecharge, viewModelShareCommand, false, null);
             // The ID text is set here together with the commands, so it follows the same 0x200 or
             // 0x8000 condition as its read.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUserCode, viewModelUserInfoGetRid);
-            app.common.ui.view.adapter.BindingAdapters.onClickCommand(this.tvUserCode, viewModelCollectionCommand, false, null);
+            com.fendetix.workout.fitness.binding.BindingAdapters.onClickCommand(this.tvUserCode, viewModelCollectionCommand, false, null);
         }
         if ((dirtyFlags & 0x8614L) != 0) {
-            app.common.ui.view.adapter.BindingAdapters.loadImage(this.ivUser, viewModelUserInfoAvatar, viewModelUserInfoDefaultHeader, 0, 0, true);
+            com.fendetix.workout.fitness.binding.BindingAdapters.loadImage(this.ivUser, viewModelUserInfoAvatar, viewModelUserInfoDefaultHeader, 0, 0, true);
         }
         // This setup has no model input, so it runs only on full invalidation.
         if ((dirtyFlags & 0x8000L) != 0) {
             androidx.recyclerview.widget.RecyclerView rvMine = this.rvMine;
             rvMine.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(rvMine.getContext()));
-            app.common.ui.view.adapter.BindingAdapters.setLayoutMarker(this.rvMine, new app.layout.factory.EmptyLayoutMarker());
-            app.common.ui.view.adapter.BindingAdapters.fitStatusBar(this.vTop);
+            com.fendetix.workout.fitness.binding.BindingAdapters.setLayoutMarker(this.rvMine, new app.layout.factory.EmptyLayoutMarker());
+            com.fendetix.workout.fitness.binding.BindingAdapters.fitStatusBar(this.vTop);
         }
         if ((dirtyFlags & 0x8300L) != 0) {
             // The adapter is refreshed when the list, the view model or full invalidation is
             // dirty. This keeps the item binding and the list in step.
-            app.widget.list.binding.RecyclerBindingAdapters.setAdapter(this.rvMine, viewModelItemBinding, viewModelCopyList, null, null, null, null);
+            com.fendetix.workout.fitness.binding.BindingAdapters.setAdapter(this.rvMine, viewModelItemBinding, viewModelCopyList, null, null, null, null);
         }
         // tvCoins shows the remaining coins, bit 0x1000. tvCoinsExpend shows spend coins, bit
         // 0x4000. tvCoinsIncome shows total coins, bit 0x2000.

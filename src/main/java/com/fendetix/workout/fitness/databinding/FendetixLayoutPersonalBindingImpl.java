@@ -15,12 +15,12 @@ import com.fendetix.workout.fitness.BR;
 import com.fendetix.workout.fitness.module.network.entity.response.RspUser;
 import com.fendetix.workout.fitness.ui.personal.PersonalViewModel;
 
-import common.ui.binding.adapter.view.BindingAdapters;
-import common.list.binding.recycler.RecyclerBindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 import app.core.callback.CallbackHolder;
 import app.personal.actions.RecentCourseItem;
 
-import collection.binding.item.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Binding for the personal layout. It reads state from a PersonalViewModel and pushes it into the
@@ -372,33 +372,33 @@ public class FendetixLayoutPersonalBindingImpl extends FendetixLayoutPersonalBin
                 if ((dirtyFlags & 0x840L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.cCheck
-                            viewModelCCheck = viewModel.cCheck;
+                            viewModelCCheck = viewModel.checkInCommand;
                             // read viewModel.cMessage
-                            viewModelCMessage = viewModel.cMessage;
+                            viewModelCMessage = viewModel.messageCommand;
                             // read viewModel.cUser
-                            viewModelCUser = viewModel.cUser;
+                            viewModelCUser = viewModel.inviteCommand;
                             // read viewModel.cLearn
-                            viewModelCLearn = viewModel.cLearn;
+                            viewModelCLearn = viewModel.pointsCommand;
                             // read viewModel.cSubscribe
-                            viewModelCSubscribe = viewModel.cSubscribe;
+                            viewModelCSubscribe = viewModel.faceCommand;
                             // read viewModel.cTotal
-                            viewModelCTotal = viewModel.cTotal;
+                            viewModelCTotal = viewModel.healthCommand;
                             // read viewModel.cInvite
-                            viewModelCInvite = viewModel.cInvite;
+                            viewModelCInvite = viewModel.courseCommand;
                             // read viewModel.cNotification
-                            viewModelCNotification = viewModel.cNotification;
+                            viewModelCNotification = viewModel.logoutCommand;
                             // read viewModel.cLink
-                            viewModelCLink = viewModel.cLink;
+                            viewModelCLink = viewModel.aboutCommand;
                             // read viewModel.cCode
-                            viewModelCCode = viewModel.cCode;
+                            viewModelCCode = viewModel.settingsCommand;
                             // read viewModel.cFeedback
-                            viewModelCFeedback = viewModel.cFeedback;
+                            viewModelCFeedback = viewModel.helpCommand;
                             // read viewModel.cAbout
-                            viewModelCAbout = viewModel.cAbout;
+                            viewModelCAbout = viewModel.recordCommand;
                             // read viewModel.cRate
-                            viewModelCRate = viewModel.cRate;
+                            viewModelCRate = viewModel.shareCommand;
                             // read viewModel.cHelp
-                            viewModelCHelp = viewModel.cHelp;
+                            viewModelCHelp = viewModel.profileCommand;
                         }
                     }
                 // 0xfc3 combines flags 0, 1 and 6 to 11. Any user-related change re-reads the user
@@ -496,7 +496,7 @@ public class FendetixLayoutPersonalBindingImpl extends FendetixLayoutPersonalBin
                             // read viewModel.itemBinding
                             viewModelItemBinding = viewModel.itemBinding;
                             // read viewModel.dataList
-                            viewModelDataList = viewModel.dataList;
+                            viewModelDataList = viewModel.recentItems;
                         }
                         updateRegistration(3, viewModelDataList);
                     }
@@ -505,7 +505,7 @@ public class FendetixLayoutPersonalBindingImpl extends FendetixLayoutPersonalBin
 
                         if (viewModel != null) {
                             // read viewModel.mHaveMessage
-                            viewModelMHaveMessage = viewModel.mHaveMessage;
+                            viewModelMHaveMessage = viewModel.hasUnreadMessages;
                         }
                         updateRegistration(2, viewModelMHaveMessage);
 
@@ -521,7 +521,7 @@ public class FendetixLayoutPersonalBindingImpl extends FendetixLayoutPersonalBin
 
                         if (viewModel != null) {
                             // read viewModel.mChecked
-                            viewModelMChecked = viewModel.mChecked;
+                            viewModelMChecked = viewModel.dailyCheckedIn;
                         }
                         updateRegistration(4, viewModelMChecked);
 
@@ -541,7 +541,7 @@ public class FendetixLayoutPersonalBindingImpl extends FendetixLayoutPersonalBin
 
                         if (viewModel != null) {
                             // read viewModel.mHaveRecent
-                            viewModelMHaveRecent = viewModel.mHaveRecent;
+                            viewModelMHaveRecent = viewModel.hasRecords;
                         }
                         updateRegistration(5, viewModelMHaveRecent);
 
@@ -613,7 +613,7 @@ public class FendetixLayoutPersonalBindingImpl extends FendetixLayoutPersonalBin
         }
         if ((dirtyFlags & 0x848L) != 0) {
 
-            RecyclerBindingAdapters.bindItems(this.mboundView17, viewModelItemBinding, viewModelDataList, null, null, null, null);
+            BindingAdapters.bindItems(this.mboundView17, viewModelItemBinding, viewModelDataList, null, null, null, null);
         }
         // tvCheck and tvChecked read the same mChecked value, one negated and unboxed and one raw.
         if ((dirtyFlags & 0x850L) != 0) {

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fendetix.workout.fitness.BR;
 
-import common.ui.binding.adapter.view.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 import app.core.callback.CallbackHolder;
 import app.mine.FeedBackImageViewModel;
 
@@ -138,8 +138,8 @@ public class FendetixLayoutPictureItemBindingImpl extends FendetixLayoutPictureI
         if ((dirtyFlags & 0x7L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.imageUrl
-                    viewModelImageUrl = viewModel.imageUrl;
+                    // read viewModel.content
+                    viewModelImageUrl = viewModel.content;
                 }
                 // The field is registered before get() is called, so later set() calls on imageUrl
                 // reach onChangeViewModelImageUrl. A null view model passes null here.
@@ -147,20 +147,20 @@ public class FendetixLayoutPictureItemBindingImpl extends FendetixLayoutPictureI
 
 
                 if (viewModelImageUrl != null) {
-                    // read viewModel.imageUrl.get()
+                    // read viewModel.content.get()
                     viewModelImageUrlGet = viewModelImageUrl.get();
                 }
 
 
-                // read viewModel.imageUrl.get() != null
+                // read viewModel.content.get() != null
                 viewModelImageUrlGetNotNull = viewModelImageUrlGet != null;
                 if ((dirtyFlags & 0x6L) != 0) {
 
                         if (viewModel != null) {
-                            // read viewModel.cImage
-                            viewModelCImage = viewModel.cImage;
-                            // read viewModel.cDel
-                            viewModelCDel = viewModel.cDel;
+                            // read viewModel.addCommand
+                            viewModelCImage = viewModel.addCommand;
+                            // read viewModel.removeCommand
+                            viewModelCDel = viewModel.removeCommand;
                         }
                     }
             }
@@ -181,7 +181,7 @@ public class FendetixLayoutPictureItemBindingImpl extends FendetixLayoutPictureI
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.imageUrl
+        flag 0 (0x1L): viewModel.content
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
     flag mapping end*/

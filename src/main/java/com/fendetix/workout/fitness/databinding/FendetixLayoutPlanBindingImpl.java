@@ -11,12 +11,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.fendetix.workout.fitness.R;
 
-import common.ui.kit.binding.adapter.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 import app.observer.ViewModelDataHolder;
 import app.core.callback.CallbackHolder;
 
-import collection.binding.adapter.ItemBinding;
-import common.recycler.view.binding.RecyclerBindingAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 
 /**
  * Binds a PlanViewModel to the plan layout. Each bit of mDirtyFlags marks one source as changed,
@@ -242,9 +242,9 @@ public class FendetixLayoutPlanBindingImpl extends FendetixLayoutPlanBinding {
 
                     if (viewModel != null) {
                         // read viewModel.reminderClick
-                        viewModelReminderClick = viewModel.reminderClick;
+                        viewModelReminderClick = viewModel.reminderCommand;
                         // read viewModel.toAddClick
-                        viewModelToAddClick = viewModel.toAddClick;
+                        viewModelToAddClick = viewModel.planCommand;
                         // read viewModel.calendarCallBack
                         viewModelCalendarCallBack = viewModel.calendarCallBack;
                     }
@@ -253,7 +253,7 @@ public class FendetixLayoutPlanBindingImpl extends FendetixLayoutPlanBinding {
 
                     if (viewModel != null) {
                         // read viewModel.isPass
-                        viewModelIsPass = viewModel.isPass;
+                        viewModelIsPass = viewModel.isPastDate;
                     }
                     // Registration runs even when the model or field is null. Passing null drops
                     // the slot 0 listener left over from a previous model.
@@ -269,7 +269,7 @@ public class FendetixLayoutPlanBindingImpl extends FendetixLayoutPlanBinding {
                         // read viewModel.itemBinding
                         viewModelItemBinding = viewModel.itemBinding;
                         // read viewModel.mDataList
-                        viewModelMDataList = viewModel.mDataList;
+                        viewModelMDataList = viewModel.planItems;
                     }
                     updateRegistration(1, viewModelMDataList);
             }
@@ -297,7 +297,7 @@ public class FendetixLayoutPlanBindingImpl extends FendetixLayoutPlanBinding {
 
                     if (viewModel != null) {
                         // read viewModel.title
-                        viewModelTitle = viewModel.title;
+                        viewModelTitle = viewModel.titleText;
                     }
                     updateRegistration(3, viewModelTitle);
 
@@ -311,7 +311,7 @@ public class FendetixLayoutPlanBindingImpl extends FendetixLayoutPlanBinding {
 
                     if (viewModel != null) {
                         // read viewModel.nodata
-                        viewModelNodata = viewModel.nodata;
+                        viewModelNodata = viewModel.tipText;
                     }
                     updateRegistration(4, viewModelNodata);
 
@@ -343,7 +343,7 @@ public class FendetixLayoutPlanBindingImpl extends FendetixLayoutPlanBinding {
         if ((dirtyFlags & 0xa2L) != 0) {
 
             // With a null model, both the item binding and the list are passed as null.
-            RecyclerBindingAdapters.addItemsAndBindings(this.rvList, viewModelItemBinding, viewModelMDataList, null, null, null, null);
+            BindingAdapters.addItemsAndBindings(this.rvList, viewModelItemBinding, viewModelMDataList, null, null, null, null);
         }
         if ((dirtyFlags & 0xb0L) != 0) {
 

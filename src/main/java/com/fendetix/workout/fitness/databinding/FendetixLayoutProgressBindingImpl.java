@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fendetix.workout.fitness.R;
 
-import common.ui.kit.binding.adapter.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 import app.core.callback.CallbackHolder;
 
 /**
@@ -145,7 +145,7 @@ public class FendetixLayoutProgressBindingImpl extends FendetixLayoutProgressBin
 
                 if (viewModel != null) {
                     // read viewModel.demoClick
-                    viewModelDemoClick = viewModel.demoClick;
+                    viewModelDemoClick = viewModel.imageLoader;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

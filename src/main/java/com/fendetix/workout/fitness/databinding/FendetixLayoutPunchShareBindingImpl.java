@@ -65,6 +65,11 @@ public class FendetixLayoutPunchShareBindingImpl extends FendetixLayoutPunchShar
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // No expressions to apply, so a pass only clears the flags.

@@ -19,7 +19,7 @@ import com.fendetix.workout.fitness.customview.fendetix_chart.FendetixChart;
 import com.fendetix.workout.fitness.feature.report.RecordViewModel;
 import com.fendetix.workout.fitness.module.network.entity.response.LineInfo;
 
-import app.binding.view.adapter.common.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 import app.core.callback.CallbackHolder;
 import app.chart.widget.ChartGestureHandler;
 import app.chart.widget.ChartMarkerSetup;

@@ -27,10 +27,10 @@ import com.fendetix.workout.fitness.ui.statistics.StatisticsViewModel;
 
 import app.core.callback.CallbackHolder;
 import app.statistics.AreaItemViewModel;
-import lib.collection.adapter.recycler.RecyclerBindingAdapters;
-import lib.mvvm.binding.adapter.view.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 
-import j.a.a.c_2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Binds StatisticsViewModel to the statistics layout. Each observable it reads owns one bit of
@@ -374,7 +374,7 @@ public class FendetixLayoutStatisticsBindingImpl extends FendetixLayoutStatistic
         Drawable viewModelMTask2Drawable = null;
         java.lang.String viewModelMStartTimeGet = null;
         int viewModelProgressMaxGet = 0;
-        c_2 viewModelAreaItem = null;
+        ItemBinding viewModelAreaItem = null;
         ObservableList<AreaItemViewModel> viewModelAreaList = null;
         java.lang.String viewModelMStreakDayGet = null;
         boolean viewModelMTask3NotNull = false;
@@ -741,7 +741,7 @@ public class FendetixLayoutStatisticsBindingImpl extends FendetixLayoutStatistic
         }
         if ((dirtyFlags & 0x3400L) != 0) {
 
-            RecyclerBindingAdapters.setAdapter(this.rvList, viewModelAreaItem, viewModelAreaList, null, null, null, null);
+            BindingAdapters.setAdapter(this.rvList, viewModelAreaItem, viewModelAreaList, null, null, null, null);
         }
         if ((dirtyFlags & 0x3002L) != 0) {
 

@@ -28,7 +28,7 @@ import com.fendetix.workout.fitness.module.network.entity.response.RspUser;
 import app.extra.base.ui.binding.BindingAdapters;
 import app.runtime.UserSession;
 import app.database.greendao.DatabaseHolder;
-import app.util.MiscUtils;
+import app.collection.share.AppUtils;
 
 import io.reactivex.schedulers.Schedulers;
 
@@ -173,7 +173,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         if (!TextUtils.isEmpty(s)) {
             ReqToken reqToken = new ReqToken();
             reqToken.setRegistration_token(s);
-            reqToken.setDevice_id(MiscUtils.getAndroidId(getApplicationContext()));
+            reqToken.setDevice_id(AppUtils.getAndroidId(getApplicationContext()));
             BindingAdapters.getDataSource().apiService.updateFireBaseToken(reqToken.toRequestBody()).
                 subscribeOn(Schedulers.io()).
                 observeOn(Schedulers.io()).

@@ -27,7 +27,7 @@ import java.io.InputStream;
  * 用来配置Glide在应用中的缓存地址和大小
  * 低内存设备上图片使用RGB_565格式解码，以节省内存占用
  */
-public class AppGlideModule extends com.fendetix.common.core.module.imageloader.AppGlideModule {
+public class AppGlideModule extends com.bumptech.glide.module.AppGlideModule {
     /**
      * Requires API 19 because ActivityManager.isLowRamDevice() was added in KitKat.
      */

@@ -18,7 +18,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
 import com.fendetix.common.R;
 
-import e.g.a.p.x.c.i_2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import jp.wasabeef.glide.transformations.BlurTransformation;
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
@@ -74,7 +74,7 @@ public class GlideImageLoaderStrategy implements IBaseImageStrategy {
         }
 
         if (cfg.isRoundCorner()) {
-            MultiTransformation cornerTransformation = new MultiTransformation(new i_2(), new RoundedCornersTransformation(cfg.getCornerRadius(), 0));
+            MultiTransformation cornerTransformation = new MultiTransformation(new CenterCrop(), new RoundedCornersTransformation(cfg.getCornerRadius(), 0));
             options = options.transform(cornerTransformation);
         }
 

@@ -23,12 +23,12 @@ import e.j.v0.b.s;
 import e.l.a.d.i.i.gg;
 import e.l.a.d.i.i.gi;
 import e.l.a.d.i.i.jf;
-import e.l.a.d.o.d_2;
-import e.l.a.d.o.i_2;
-import e.l.c.o.e_2;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.auth.FirebaseAuthInvalidCredentialsException;
 
-import f.a.f_2;
-import f.a.x.b_2;
+import io.reactivex.Flowable;
+import io.reactivex.disposables.Disposable;
 
 import app.login.CountdownObserver;
 import app.login.EmailSignInListener;
@@ -58,7 +58,7 @@ public class EmailVerificationViewModel extends BaseViewModel<CompositeDataSourc
   public ActionCodeSettings actionCodeSettings;
   public FirebaseAuth firebaseAuth;
   public String pendingEmail;
-  public b_2 resendTimer;
+  public Disposable resendTimer;
 
   public EmailVerificationViewModel(@NonNull Application application, CompositeDataSource dataSource) {
     super(application, dataSource);
@@ -147,24 +147,24 @@ public class EmailVerificationViewModel extends BaseViewModel<CompositeDataSourc
     // 发送邮件登录链接
     gi operation = new gg(email, actionCodeSettings, extraParam, "sendSignInLinkToEmail");
     operation.e(firebaseApp);
-    authApi.a(operation).c(new d_2<Void>() {
+    authApi.a(operation).c(new OnCompleteListener<Void>() {
       @Override
-      public void a(@NonNull i_2<Void> task) {
+      public void a(@NonNull Task<Void> task) {
         hideLoading();
         if (task.q()) {
           getUiChangeLiveData().getToastEvent().postValue("Email sent successfully");
           // Any earlier countdown is disposed first, so resendTimer holds at most one live timer.
           resetCountdown();
           // Kept in resendTimer so that resetCountdown and onDestroy can dispose it.
-          resendTimer = f_2.b(0L, 60L, 0L, 1L, TimeUnit.SECONDS).c(f.a.w.b.a.a()).a(new CountdownObserver(EmailVerificationViewModel.this)
-              , f.a.a0.b.a.d
-              , f.a.a0.b.a.c
-              , f.a.a0.b.a.c)
-              .a(f.a.a0.b.a.d
-                  , f.a.a0.b.a.d
+          resendTimer = Flowable.b(0L, 60L, 0L, 1L, TimeUnit.SECONDS).c(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).a(new CountdownObserver(EmailVerificationViewModel.this)
+              , io.reactivex.internal.functions.Functions.emptyConsumer()
+              , io.reactivex.internal.functions.Functions.EMPTY_ACTION
+              , io.reactivex.internal.functions.Functions.EMPTY_ACTION)
+              .a(io.reactivex.internal.functions.Functions.emptyConsumer()
+                  , io.reactivex.internal.functions.Functions.emptyConsumer()
                   , () -> {
                     resetCountdown();
-                  }, f.a.a0.b.a.c)
+                  }, io.reactivex.internal.functions.Functions.EMPTY_ACTION)
               .d();
         } else {
           Exception exception = task.l();
@@ -173,7 +173,7 @@ public class EmailVerificationViewModel extends BaseViewModel<CompositeDataSourc
           resendLabel.set(AppResources.getInstance().getString(R.string.fendetix_send));
           // Exceptions of type e_2 get the invalid-address message; every other failure gets the
           // generic one.
-          if (exception instanceof e_2) {
+          if (exception instanceof FirebaseAuthInvalidCredentialsException) {
             getUiChangeLiveData().getToastEvent().postValue("Invalid email address.");
           } else {
             getUiChangeLiveData().getToastEvent().postValue("Email sending failed");

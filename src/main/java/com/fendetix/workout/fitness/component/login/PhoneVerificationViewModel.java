@@ -23,14 +23,14 @@ import app.login.VerificationIdListener;
 import app.login.VerifyCodeAction;
 import app.network.datasource.CompositeDataSource;
 
-import e.l.a.d.o.k_2;
-import e.l.c.h_2;
-import e.l.c.o.m;
-import e.l.c.o.n;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.firebase.FirebaseException;
+import com.google.firebase.auth.PhoneAuthOptions;
+import com.google.firebase.auth.PhoneAuthProvider.OnVerificationStateChangedCallbacks;
 
-import f.a.f_2;
-import f.a.x.b_2;
-import f.a.z.g_2;
+import io.reactivex.Flowable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 import java.util.Objects;
 import java.util.concurrent.Executor;
@@ -43,7 +43,7 @@ import java.util.concurrent.TimeUnit;
 public class PhoneVerificationViewModel extends BaseViewModel<CompositeDataSource> {
 
     // 倒计时操作
-    public b_2 countdownDisposable;
+    public Disposable countdownDisposable;
 
     public String phoneLabel;
 
@@ -172,7 +172,7 @@ public class PhoneVerificationViewModel extends BaseViewModel<CompositeDataSourc
         Long timeoutSeconds = unit.convert(timeout.longValue(), unit);
         e.j.v0.b.s.i(timeoutSeconds, "You must specify an auto-retrieval timeout; please call #setTimeout()");
 
-        n callbacks = new n() {
+        OnVerificationStateChangedCallbacks callbacks = new OnVerificationStateChangedCallbacks() {
             @Override
             public void a(@NonNull String sessionInfo) {
                 super.a(sessionInfo);
@@ -188,10 +188,10 @@ public class PhoneVerificationViewModel extends BaseViewModel<CompositeDataSourc
                 // Any running countdown is disposed before a new one starts, so a resend never
                 // leaves two timers updating the resend label.
                 cancelCountdown();
-                f_2 countdown = f_2.b(0L, 60L, 0L, 1L,
-                        TimeUnit.SECONDS).c(f.a.w.b.a.a());
-                g_2 emptyConsumer = f.a.a0.b.a.d;
-                f.a.z.a emptyAction = f.a.a0.b.a.c;
+                Flowable countdown = Flowable.b(0L, 60L, 0L, 1L,
+                        TimeUnit.SECONDS).c(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+                Consumer emptyConsumer = io.reactivex.internal.functions.Functions.emptyConsumer();
+                io.reactivex.functions.Action emptyAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
                 countdownDisposable = countdown
                         .a(new CountdownConsumer(PhoneVerificationViewModel.this), emptyConsumer, emptyAction, emptyAction)
                         .a(emptyConsumer, emptyConsumer, () -> cancelCountdown(), emptyAction)
@@ -217,7 +217,7 @@ public class PhoneVerificationViewModel extends BaseViewModel<CompositeDataSourc
             }
 
             @Override
-            public void d(@NonNull h_2 e) {
+            public void d(@NonNull FirebaseException e) {
                 // On failure resend is enabled again so the user can retry; codeSent is not
                 // changed here.
                 resendEnabled.set(true);
@@ -230,7 +230,7 @@ public class PhoneVerificationViewModel extends BaseViewModel<CompositeDataSourc
         Activity activity = this.activity;
         e.j.v0.b.s.i(activity, "You must specify an Activity on your PhoneAuthOptions. Please call #setActivity()");
 
-        Executor executor = k_2.a;
+        Executor executor = TaskExecutors.MAIN_THREAD;
 
         // The range is checked before the request is built, so an out-of-range timeout throws from
         // sendVerificationCode itself.
@@ -243,7 +243,7 @@ public class PhoneVerificationViewModel extends BaseViewModel<CompositeDataSourc
         e.j.v0.b.s.c(true, "You cannot require sms validation without setting a multi-factor session.");
         e.j.v0.b.s.c(true, "A phoneMultiFactorInfo must be set for second factor sign-in.");
 
-        m m = new m(auth, timeoutSeconds, callbacks, executor, phoneNumber,
+        PhoneAuthOptions m = new PhoneAuthOptions(auth, timeoutSeconds, callbacks, executor, phoneNumber,
                 activity, null,
                 null, null, false);
         e.l.a.d.e.m.q.b_2.c1(m);

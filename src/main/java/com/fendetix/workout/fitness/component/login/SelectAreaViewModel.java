@@ -19,7 +19,7 @@ import app.login.ConfirmAreaAction;
 import app.login.SelectAreaState;
 import app.network.datasource.CompositeDataSource;
 
-import j.a.a.c_2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,7 +50,7 @@ public class SelectAreaViewModel extends BaseViewModel<CompositeDataSource> {
     /**
      * Uses variable id 32, the same value the activities return from getVariableId.
      */
-    public c_2<SelectAreaState> itemBinding = c_2.b(32, R.layout.fendetix_item_select_area);
+    public ItemBinding<SelectAreaState> itemBinding = ItemBinding.b(32, R.layout.fendetix_item_select_area);
 
     public CallbackHolder<String> searchCommand = new CallbackHolder<>(new AreaSearchFilter(this));
 

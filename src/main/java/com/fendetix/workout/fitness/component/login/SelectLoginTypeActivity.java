@@ -22,10 +22,10 @@ import app.login.GoogleSignInListener;
 import app.collection.share.AppUtils;
 
 import e.j.v0.b.s;
-import e.l.a.d.b.a.i.a;
-import e.l.a.d.b.a.i.b_2;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
+import com.google.android.gms.auth.api.signin.GoogleSignInResult;
 import e.l.a.d.b.a.i.c.k_2;
-import e.l.a.d.o.i_2;
+import com.google.android.gms.tasks.Task;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -41,7 +41,7 @@ public class SelectLoginTypeActivity extends FendetixBaseActivity<FendetixActivi
 
     public FirebaseAuth firebaseAuth;
 
-    public a googleClient;
+    public GoogleSignInClient googleClient;
 
     @Override
     public int getLayoutId() {
@@ -90,7 +90,7 @@ public class SelectLoginTypeActivity extends FendetixBaseActivity<FendetixActivi
                 "YOUR_WEB_CLIENT_ID.apps.googleusercontent.com", hostedDomain, extensions, logSessionId);
 
         // Built once in initView and used by the Google login observer below.
-        googleClient = new a(this, gso);
+        googleClient = new GoogleSignInClient(this, gso);
     }
 
     @Override
@@ -132,22 +132,22 @@ public class SelectLoginTypeActivity extends FendetixBaseActivity<FendetixActivi
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 9001) {
             // The Task returned from this call is always completed, no need to attach a listener.
-            b_2 result;
+            GoogleSignInResult result;
             // A null result intent becomes a result without an account instead of a crash.
             if (data == null) {
-                result = new b_2(null, Status.v);
+                result = new GoogleSignInResult(null, Status.v);
             } else {
                 Status status = (Status) data.getParcelableExtra("googleSignInStatus");
                 GoogleSignInAccount signInAccount = (GoogleSignInAccount) data.getParcelableExtra("googleSignInAccount");
                 // Without an account, the status sent in the intent is used when present.
                 if (signInAccount == null) {
-                    result = new b_2(null, status == null ? Status.v : status);
+                    result = new GoogleSignInResult(null, status == null ? Status.v : status);
                 } else {
-                    result = new b_2(signInAccount, Status.t);
+                    result = new GoogleSignInResult(signInAccount, Status.t);
                 }
             }
             GoogleSignInAccount account = result.b;
-            i_2 task = null;
+            Task task = null;
             if (result.a.t0() && account != null) {
                 task = e.l.a.d.e.m.q.b_2.I(account);
             }
@@ -158,10 +158,10 @@ public class SelectLoginTypeActivity extends FendetixBaseActivity<FendetixActivi
             }
             // A sign-in failure is only logged; nothing else happens on this screen.
             try {
-                GoogleSignInAccount account1 = (GoogleSignInAccount) task.n(e.l.a.d.e.j.b_2.class);
+                GoogleSignInAccount account1 = (GoogleSignInAccount) task.n(com.google.android.gms.common.api.ApiException.class);
                 AnkeLog.d(TAG, "firebaseAuthWithGoogle:" + account1.b);
                 firebaseAuthWithGoogle(account1);
-            } catch (e.l.a.d.e.j.b_2 e) {
+            } catch (com.google.android.gms.common.api.ApiException e) {
                 // Google Sign In failed
                 AnkeLog.w(TAG, "Google sign in failed", e);
             }

@@ -9,7 +9,7 @@ import com.fendetix.workout.fitness.base.BaseViewModel;
 import com.fendetix.workout.fitness.base.FendetixBaseActivity;
 import com.fendetix.workout.fitness.databinding.FendetixActivityPrivateBinding;
 
-import app.common.ui.binding.adapter.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 import app.privacy.listener.PrivacyCheckListener;
 import app.privacy.listener.PrivacyDeclineListener;
 import app.collection.share.AppUtils;

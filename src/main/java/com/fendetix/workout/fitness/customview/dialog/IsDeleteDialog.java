@@ -17,8 +17,8 @@ import com.fendetix.workout.fitness.databinding.FendetixDialogIsDeleteBinding;
 import com.fendetix.workout.fitness.module.network.entity.response.RspCollection;
 import com.fendetix.workout.fitness.module.network.entity.response.SimpleUserInfo;
 
-import e.g.a.p.v.k_2;
-import e.g.a.p.x.c.i_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 /**
  * Delete confirmation that shows a collection's thumbnail, author and title.
@@ -64,8 +64,8 @@ public class IsDeleteDialog extends Dialog {
     public void setDate(RspCollection data){
         Glide.with(getContext())
                 .load(data.getImg())
-                .transform(new i_2())
-                .diskCacheStrategy(k_2.a_4)
+                .transform(new CenterCrop())
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(mBinding.ivThumbnail);
         SimpleUserInfo user = data.getAuthor_info();
         // A missing author is replaced by a blank SimpleUserInfo, so the avatar, default header

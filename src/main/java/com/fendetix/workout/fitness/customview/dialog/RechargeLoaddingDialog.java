@@ -36,8 +36,8 @@ public class RechargeLoaddingDialog extends Dialog {
             return;
         }
         mBinding.lottie.setAnimation("coin_loading.json");
-        mBinding.lottie.e(true);
-        mBinding.lottie.g();
+        mBinding.lottie.loop(true);
+        mBinding.lottie.playAnimation();
         show();
     }
 

@@ -79,7 +79,7 @@ public class RedeemDialog extends Dialog {
             return;
         }
         // Nothing is shown when no user info is loaded, because the score checks below need it.
-        if (UserSession.SessionHolder.instance.userInfo == null) {
+        if (UserSession.SessionHolder.instance.user == null) {
             return;
         }
         if (mBaseActivity != null) {
@@ -89,7 +89,7 @@ public class RedeemDialog extends Dialog {
             getWindow().setAttributes(layoutParams);
         }
         // Equality counts as enough points.
-        if (UserSession.SessionHolder.instance.userInfo.getRemain_score() >= needPoint) {
+        if (UserSession.SessionHolder.instance.user.getRemain_score() >= needPoint) {
             //点数足够
             mEnable = true;
             mBinding.tvCancel.setText(getContext().getString(R.string.fendetix_public_cancel));
@@ -106,8 +106,8 @@ public class RedeemDialog extends Dialog {
             mBinding.tvTips.setText(String.format(tips, needPoint));
         }
         String myPoint = getContext().getString(R.string.fendetix_public_my_points);
-        String score = myPoint + UserSession.SessionHolder.instance.userInfo.getRemain_score();
-        String myScore = String.valueOf(UserSession.SessionHolder.instance.userInfo.getRemain_score());
+        String score = myPoint + UserSession.SessionHolder.instance.user.getRemain_score();
+        String myScore = String.valueOf(UserSession.SessionHolder.instance.user.getRemain_score());
         SpannableString spannableString = new SpannableString(score);
         ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(Color.parseColor("#FF5D94"));
         // Only the trailing number is colored. For a label of length 11 plus score 120, the span

@@ -19,7 +19,7 @@ import com.fendetix.workout.fitness.databinding.FendetixLayoutShareCollectionBin
 import com.fendetix.workout.fitness.module.network.entity.response.RspCollection;
 import com.fendetix.workout.fitness.module.network.entity.response.SimpleUserInfo;
 
-import e.g.a.p.x.c.i_2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 /**
  * 分享合集弹窗
@@ -83,8 +83,8 @@ public class ShareCollectionDialog extends BottomFullDialog {
 
     public void setDate(RspCollection dateInfo) {
         Glide.with(getContext()).load(dateInfo.getImg())
-                .transform(new i_2())
-                .diskCacheStrategy(DiskCacheStrategy.a_4)
+                .transform(new CenterCrop())
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(mBinding.ivThumbnail);
         // A missing author falls back to an empty SimpleUserInfo, so the avatar shows its default
         // header and the name stays unset.

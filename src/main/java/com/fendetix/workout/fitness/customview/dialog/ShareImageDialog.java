@@ -28,7 +28,7 @@ import com.fendetix.common.core.util.PermissionUtils;
 import com.fendetix.workout.fitness.R;
 import com.fendetix.workout.fitness.databinding.FendetixLayoutShareImgBinding;
 
-import app.share.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 
 import java.io.File;
 import java.io.FileNotFoundException;

@@ -35,7 +35,7 @@ import app.runtime.UserInfoSession;
 import app.collection.share.DensityUtils;
 import app.collection.share.AppUtils;
 
-import app.share.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 
 import java.io.File;
 import java.io.FileNotFoundException;

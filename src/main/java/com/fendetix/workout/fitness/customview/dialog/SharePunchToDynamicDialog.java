@@ -77,7 +77,7 @@ public class SharePunchToDynamicDialog extends Dialog {
      * is read here, so a later unit change shows only after setCardData runs again.
      */
     private void setShareView() {
-        if (UserInfoSession.Companion.instance.userInfo != null) {
+        if (UserInfoSession.instance.userInfo != null) {
             Glide.with(getContext()).load(this.cardData.getImg_url()).centerCrop().into(this.mBinding.ivThumbnail);
             this.mBinding.tvTitle.setText(this.cardData.getTitle());
             this.mBinding.tvCost.setText(this.cardData.getPlay_time());

@@ -235,7 +235,7 @@ public class TagDialog extends BottomFullDialog {
         // list first, so at most one skin tag is selected. Save relies on this when it takes the
         // selected id.
         mSkinAdapter.setOnItemClickListener((adapter, view, position) -> {
-            List<RspTag> data = adapter.getData();
+            List<RspTag> data = (List<RspTag>) adapter.getData();
             RspTag tag = (RspTag) adapter.getData().get(position);
             if (tag.isSelected()) {
                 tag.setSelected(false);
@@ -258,7 +258,7 @@ public class TagDialog extends BottomFullDialog {
 
         // Same single-choice rule as skin condition.
         mSleepAdapter.setOnItemClickListener((adapter, view, position) -> {
-            List<RspTag> data = adapter.getData();
+            List<RspTag> data = (List<RspTag>) adapter.getData();
             RspTag tag = (RspTag) adapter.getData().get(position);
             if (tag.isSelected()) {
                 tag.setSelected(false);
@@ -439,7 +439,7 @@ public class TagDialog extends BottomFullDialog {
             if (entry.getKey().equals("Other")) {
                 otherList = entry.getValue();
                 // The other tags are also published on UserSession.extraTags.
-                UserSession.extraTags = otherList;
+                UserSession.SessionHolder.instance.extraTags = otherList;
                 if (otherList != null && !otherList.isEmpty()) {
                     if (mOtherAdapter != null) {
                         mOtherAdapter.replaceData(otherList);

@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 
 import com.fendetix.workout.fitness.R;
+import com.fendetix.workout.fitness.customview.NumberPickerView;
 import com.fendetix.workout.fitness.databinding.FendetixWhDialogLayoutBinding;
 
 import java.math.BigDecimal;

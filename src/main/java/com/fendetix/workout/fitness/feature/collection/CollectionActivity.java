@@ -31,7 +31,7 @@ import app.collection.share.ViewModelLoadTransformer;
  * Detail screen for a collection. The "type" extra decides which buttons show; type 3 opens by id
  * instead of by a passed collection.
  */
-public class CollectionActivity extends FendetixBaseActivity<CollectionViewModel,FendetixActivityCollectionBinding> implements CollectionDialog.Callback {
+public class CollectionActivity extends FendetixBaseActivity<FendetixActivityCollectionBinding, CollectionViewModel> implements CollectionDialog.Callback {
 
     public static final int TYPE_DEFAULT = 0;
 
@@ -156,13 +156,13 @@ public class CollectionActivity extends FendetixBaseActivity<CollectionViewModel
             AppUtils.logActivityEvent(this, "Home_Create_Detail_Tutorial");
 
             NoAddDialog noAddDialog = new NoAddDialog(this);
-            noAddDialog.setCallback(new CollectionNoAddCallback(this));
+            noAddDialog.setCallback(new CollectionNoAddCallback(CollectionActivity.this));
             noAddDialog.show();
         });
         viewModel.events.addVideoEvent.observe(this, collection -> {
 
             AddVideoDialog videoDialog = new AddVideoDialog(this);
-            videoDialog.setMCallback(new AddVideoCallback(this, collection));
+            videoDialog.setMCallback(new AddVideoCallback(CollectionActivity.this, collection));
             videoDialog.showDialog();
         });
 

@@ -34,7 +34,7 @@ import app.network.datasource.CompositeDataSource;
 import app.runtime.UserInfoSession;
 import app.util.dateformat.DateFormats;
 
-import j.a.a.c_2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -78,7 +78,7 @@ public class CollectionViewModel extends BaseViewModel<CompositeDataSource> {
     public ObservableField<String> addCourseText;
     public boolean hasMore = false;
 
-    public c_2<ViewModelDataHolder> listAdapter = new c_2<>(CollectionItemBinder.INSTANCE);
+    public ItemBinding<ViewModelDataHolder> listAdapter = new ItemBinding<>(CollectionItemBinder.INSTANCE);
 
     public CollectionViewModel(@NonNull Application application, CompositeDataSource model) {
         super(application, model);
@@ -178,6 +178,8 @@ public class CollectionViewModel extends BaseViewModel<CompositeDataSource> {
      * delivered once when an observer becomes active.
      */
     public final class CollectionEvents {
+        public SingleLiveEvent<Void> selectEvent = new SingleLiveEvent<>();
+        public SingleLiveEvent<Void> finishRefreshLoadMoreLayout = new SingleLiveEvent<>();
         public SingleLiveEvent<RspCollection> shareEvent = new SingleLiveEvent<>();
         public SingleLiveEvent<Void> manageEvent = new SingleLiveEvent<>();
         public SingleLiveEvent<Void> clearBackgroundEvent = new SingleLiveEvent<>();

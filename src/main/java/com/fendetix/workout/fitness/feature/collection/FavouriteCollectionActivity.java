@@ -18,7 +18,7 @@ import app.collection.share.AppUtils;
  * Detail screen for a favourite collection. Type 3 opens from a shared id and url instead of a
  * passed collection.
  */
-public class FavouriteCollectionActivity extends FendetixBaseActivity<FavouriteCollectionViewModel,FendetixActivityFavouriteCollectionBinding> {
+public class FavouriteCollectionActivity extends FendetixBaseActivity<FendetixActivityFavouriteCollectionBinding, FavouriteCollectionViewModel> {
 
     public RspCollection collection;
     // 0 表示从home页面进入

@@ -31,7 +31,7 @@ import app.core.callback.NoArgCallback;
 import app.collection.callback.CollectionRankItem;
 import app.collection.callback.CollectionCourseItem;
 import app.collection.callback.DeleteCollectionCallback;
-import app.collection.callback.CollectionDetailCallback2;
+import app.collection.callback.CollectionDetailLoadCallback;
 import app.collection.callback.FavouriteCollectionClearRunnable;
 import app.collection.callback.FavouriteJoinCollectionCall;
 import app.collection.callback.BottomTabStyler;
@@ -40,7 +40,7 @@ import app.network.datasource.CompositeDataSource;
 import app.runtime.UserInfoSession;
 import app.util.dateformat.DateFormats;
 
-import j.a.a.c_2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -56,7 +56,7 @@ import org.simple.eventbus.ThreadMode;
  */
 public class FavouriteCollectionViewModel extends BaseViewModel<CompositeDataSource> {
 
-    public c_2<ViewModelDataHolder> itemBinding = new c_2<>(BottomTabStyler.INSTANCE);
+    public ItemBinding<ViewModelDataHolder> itemBinding = new ItemBinding<>(BottomTabStyler.INSTANCE);
     public ObservableField<RspCollection> collection;
     public ObservableList<ViewModelDataHolder> items;
     public ArrayList<UserVideoDetail> courses = new ArrayList<UserVideoDetail>();
@@ -67,6 +67,8 @@ public class FavouriteCollectionViewModel extends BaseViewModel<CompositeDataSou
     public ObservableField<Boolean> isUnavailable;
     public ObservableField<SimpleUserInfo> author;
     public ObservableField<Integer> planCount;
+    public ObservableField<Integer> price;
+    public ObservableField<Boolean> showPlanButton;
     public ObservableField<Boolean> isLoading;
     public String collectionOid;
     public String shareCode;
@@ -89,6 +91,7 @@ public class FavouriteCollectionViewModel extends BaseViewModel<CompositeDataSou
     public CollectionEvents events = new CollectionEvents();
 
     public final class CollectionEvents {
+        public SingleLiveEvent<Void> dataLoadedEvent = new SingleLiveEvent<>();
         public SingleLiveEvent<RspCollection> collectionEvent = new SingleLiveEvent<>();
         public SingleLiveEvent<Void> finishEvent = new SingleLiveEvent<>();
     }
@@ -119,6 +122,8 @@ public class FavouriteCollectionViewModel extends BaseViewModel<CompositeDataSou
         this.isLoading = new ObservableField<>(bool2);
         this.author = new ObservableField<>(new SimpleUserInfo());
         this.planCount = new ObservableField<>(0);
+        this.price = new ObservableField<>(0);
+        this.showPlanButton = new ObservableField<>(bool);
     }
 
     @Override
@@ -133,7 +138,7 @@ public class FavouriteCollectionViewModel extends BaseViewModel<CompositeDataSou
             if (userInfo == null) {
                 return;
             }
-            ((CompositeDataSource) this.model).api.getDetail(UserInfoSession.Holder.INSTANCE.getUserId(), this.detailId, Integer.valueOf(DateFormats.yyyyMMddDateFormat.format(new Date())).intValue()).compose(new ViewModelLoadTransformer(this)).doOnSubscribe(this).subscribe(new FendetixAPIObserver(this, new CollectionDetailCallback2(this)));
+            ((CompositeDataSource) this.model).api.getDetail(UserInfoSession.Holder.INSTANCE.getUserId(), this.detailId, Integer.valueOf(DateFormats.yyyyMMddDateFormat.format(new Date())).intValue()).compose(new ViewModelLoadTransformer(this)).doOnSubscribe(this).subscribe(new FendetixAPIObserver(this, new CollectionDetailLoadCallback(this)));
             return;
         }
         this.page = 1;

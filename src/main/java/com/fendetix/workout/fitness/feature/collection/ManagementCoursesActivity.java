@@ -110,7 +110,7 @@ public class ManagementCoursesActivity extends FendetixBaseActivity {
                         .setContent(msgStr)
                         .setConfirmText("Delete")
                         .setCancelText("Cancel")
-                        .setOnConfirmClick(new CourseDeleteConfirmListener(this))
+                        .setOnConfirmClick(new CourseDeleteConfirmListener(ManagementCoursesActivity.this))
                         .build().showDialog();
             }
         });

@@ -21,7 +21,7 @@ import app.core.callback.ValueCallback;
 import app.collection.callback.CourseItemViewModel;
 import app.network.datasource.CompositeDataSource;
 
-import j.a.a.c_2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -39,7 +39,7 @@ public class ManagementCoursesViewModel extends BaseViewModel<CompositeDataSourc
      * Rebuilt from the checked rows on every updateSelectionState call.
      */
     public List<String> selectedIds = new ArrayList<String>();
-    public c_2<CourseItemViewModel> itemBinding = c_2.b(32, 2131558774);
+    public ItemBinding<CourseItemViewModel> itemBinding = ItemBinding.b(32, 2131558774);
     public RspCollection collection;
     public ObservableField<Boolean> hasSelection = new ObservableField<Boolean>(false);
     public FendetixItemTouchHelper touchHelper;
@@ -97,7 +97,7 @@ public class ManagementCoursesViewModel extends BaseViewModel<CompositeDataSourc
      */
     public CallbackHolder<Boolean> toggleSelectAllCommand = new CallbackHolder<Boolean>(new ValueCallback<Boolean>() {
         @Override
-        public void call(Boolean valueIn) {
+        public void consume(Boolean valueIn) {
             selectedIds.clear();
             for (CourseItemViewModel item : items) {
                 item.checked.set(valueIn);

@@ -244,7 +244,7 @@ public class PunchActivity extends FendetixBaseActivity implements WhDialog.WHCa
                 popupWindow = new PopupWindow(mPopupView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 popupWindow.setFocusable(true);
                 popupWindow.setOutsideTouchable(true);
-                tvSave.setOnClickListener(new PunchDetailClickListener(this));
+                tvSave.setOnClickListener(new PunchDetailClickListener(PunchActivity.this));
                 // 获取测量后的宽度, used for the horizontal offset below.
                 int popupWidth = mPopupView.getMeasuredWidth();//获取测量后的宽度
                 int offX = DensityUtils.dpToPx(view.getContext(), 30.0F);

@@ -229,6 +229,22 @@ public class PunchViewModel extends BaseViewModel<CompositeDataSource> {
      * One-shot events the screen observes. SingleLiveEvent delivers each value once.
      */
     public class PunchEvents {
+        public SingleLiveEvent saveEvent = new SingleLiveEvent();
+        public SingleLiveEvent shareEvent = new SingleLiveEvent();
+        public SingleLiveEvent closeEvent = new SingleLiveEvent();
+        public SingleLiveEvent tipEvent = new SingleLiveEvent();
+        public SingleLiveEvent dismiss = new SingleLiveEvent();
+        public SingleLiveEvent saved = new SingleLiveEvent();
+        public SingleLiveEvent backAction = new SingleLiveEvent();
+        public SingleLiveEvent shareDialogEvent = new SingleLiveEvent();
+        public SingleLiveEvent showMoreEvent = new SingleLiveEvent();
+        public SingleLiveEvent activityCountEvent = new SingleLiveEvent();
+        public SingleLiveEvent toggleEvent = new SingleLiveEvent();
+        public SingleLiveEvent errorEvent = new SingleLiveEvent();
+        public SingleLiveEvent finishEvent = new SingleLiveEvent();
+        public SingleLiveEvent emptyEvent = new SingleLiveEvent();
+        public SingleLiveEvent tabEvent = new SingleLiveEvent();
+        public SingleLiveEvent bodyFatEvent = new SingleLiveEvent();
         public SingleLiveEvent<Boolean> showLoading = new SingleLiveEvent<>();
         public SingleLiveEvent<Void> hideLoading = new SingleLiveEvent<>();
         public SingleLiveEvent<Void> finishRefresh = new SingleLiveEvent<>();

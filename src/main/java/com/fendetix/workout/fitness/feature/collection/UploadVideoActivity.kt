@@ -35,7 +35,7 @@ class UploadVideoActivity : FendetixBaseActivity() {
     var pictureStyle: PictureStyle? = null
 
     override fun initData() {
-        windowAnimationStyle = PictureWindowAnimationStyle(2130772036, 2130772028)
+        windowAnimationStyle = PictureWindowAnimationStyle(R.anim.ps_anim_up_in, R.anim.ps_anim_down_out)
         pictureStyle = PictureStyle(this)
     }
 

@@ -83,19 +83,19 @@ public class CommunityActivity extends FendetixBaseActivity {
      */
     @Override
     public void initObservers() {
-        ((CommunityViewModel) viewModel).events.finishRefresh.observe(this, new Observer() {
+        ((CommunityViewModel) viewModel).events.refreshDone.observe(this, new Observer() {
             @Override
             public void onChanged(@Nullable Object o) {
-                ((FendetixActivityCommunityBinding) binding).swData.m();
+                ((FendetixActivityCommunityBinding) binding).swData.finishRefreshing();
             }
         });
-        ((CommunityViewModel) viewModel).events.finishLoadmore.observe(this, new Observer() {
+        ((CommunityViewModel) viewModel).events.loadMoreDone.observe(this, new Observer() {
             @Override
             public void onChanged(@Nullable Object o) {
-                ((FendetixActivityCommunityBinding) binding).swData.l();
+                ((FendetixActivityCommunityBinding) binding).swData.finishLoadmore();
             }
         });
-        ((CommunityViewModel) viewModel).events.loadmoreState.observe(this, new SwipeLoadmoreObserver(this));
+        ((CommunityViewModel) viewModel).events.hasMore.observe(this, new SwipeLoadmoreObserver(this));
     }
 
     @Override

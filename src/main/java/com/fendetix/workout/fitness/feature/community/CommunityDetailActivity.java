@@ -65,7 +65,7 @@ public class CommunityDetailActivity extends FendetixBaseActivity {
         ((CommunityDetailViewModel) viewModel).events.finishRefresh.observe(this, new Observer() {
             @Override
             public void onChanged(@Nullable Object o) {
-                ((FendetixActivityCommunityDetailBinding) binding).swData.m();
+                ((FendetixActivityCommunityDetailBinding) binding).swData.finishRefreshing();
             }
         });
         ((CommunityDetailViewModel) viewModel).events.focusInput.observe(this, new Observer() {

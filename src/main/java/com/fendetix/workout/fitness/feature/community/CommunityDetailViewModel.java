@@ -23,12 +23,12 @@ import app.core.callback.CallbackHolder;
 import app.core.callback.NoArgCallback;
 import app.network.datasource.CompositeDataSource;
 import app.community.actions.AddCommentAction;
-import app.kit.client.core.feature.community.CommunityItemViewModel;
+import app.community.actions.CommentItemViewModel;
 import app.community.actions.DynamicItemViewModel;
 import app.community.actions.ItemStyleBinder;
 import app.observer.ViewModelDataHolder;
 import app.collection.share.ViewModelLoadTransformer;
-import j.a.a.c_2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -49,7 +49,7 @@ public class CommunityDetailViewModel extends BaseViewModel<CompositeDataSource>
     public String replyCommentId;
     public DynamicInfo chatInfo;
     public ObservableList<ViewModelDataHolder> items;
-    public c_2<ViewModelDataHolder> itemBinding = new c_2<>(ItemStyleBinder.INSTANCE);
+    public ItemBinding<ViewModelDataHolder> itemBinding = new ItemBinding<>(ItemStyleBinder.INSTANCE);
     public ObservableField<String> commentText = new ObservableField<>("");
     public DetailEvents events = new DetailEvents();
     public List<RspComment> comments = new ArrayList<>();
@@ -147,7 +147,7 @@ public class CommunityDetailViewModel extends BaseViewModel<CompositeDataSource>
                                 // comments get the reversed server order.
                                 Collections.reverse(rspCommunityDetail.getAll_comments());
                                 for (RspComment rspComment : rspCommunityDetail.getAll_comments()) {
-                                    list.add(new CommunityItemViewModel(CommunityDetailViewModel.this, rspComment));
+                                    list.add(new CommentItemViewModel(CommunityDetailViewModel.this, rspComment));
                                 }
 
                                 // comments is only appended to here, so each reload adds to it
@@ -197,6 +197,7 @@ public class CommunityDetailViewModel extends BaseViewModel<CompositeDataSource>
      * One-shot events observed by CommunityDetailActivity.
      */
     public final class DetailEvents {
+        public SingleLiveEvent hideKeyboardEvent = new SingleLiveEvent();
         public SingleLiveEvent finishRefresh = new SingleLiveEvent();
         public SingleLiveEvent focusInput = new SingleLiveEvent();
         public SingleLiveEvent scrollToEnd = new SingleLiveEvent();

@@ -40,6 +40,8 @@ public class PostNewsViewModel extends BaseViewModel<CompositeDataSource>{
         }
     });
 
+    public CallbackHolder retryCommand = new CallbackHolder(this::hideDialog);
+
     /**
      * Read once when the model is built, so the session must exist by then. Later session changes
      * are not seen here.

@@ -254,7 +254,7 @@ public class MainActivity extends FendetixBaseActivity {
         UserSession session = UserSession.Holder.INSTANCE;
         RspUser user = session.user;
         // login type 4 always shows the dot
-        boolean isOffline = session.loggedIn && user != null && user.getLogin_type() == 4;
+        boolean isOffline = session.isLoggedIn && user != null && user.getLogin_type() == 4;
         if (isOffline) {
             tvReceiverText.setVisibility(View.VISIBLE);
         } else {

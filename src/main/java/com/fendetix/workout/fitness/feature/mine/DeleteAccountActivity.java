@@ -12,10 +12,10 @@ import app.collection.share.AppUtils;
 import app.mine.DeleteAccountObserver;
 import app.mine.LogoutObserver;
 
-import e.l.a.d.b.a.i.a;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 
 public class DeleteAccountActivity extends FendetixBaseActivity<FendetixActivityDeleteAccountBinding, DeleteAccountViewModel> {
-    public a googleSignInClient;
+    public GoogleSignInClient googleSignInClient;
     public FirebaseAuth firebaseAuth;
 
     /**
@@ -34,7 +34,7 @@ public class DeleteAccountActivity extends FendetixBaseActivity<FendetixActivity
                 .build();
 
 
-        googleSignInClient = new a(this.getApplication(), signInOptions);
+        googleSignInClient = new GoogleSignInClient(this.getApplication(), signInOptions);
     }
 
 

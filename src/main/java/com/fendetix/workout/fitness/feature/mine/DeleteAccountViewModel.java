@@ -38,7 +38,7 @@ public class DeleteAccountViewModel extends BaseViewModel<CompositeDataSource> {
         public void call() {
             ReqLogout req = new ReqLogout();
             // Requires a signed-in user. The user id is read straight from UserInfoSession.
-            req.setUserid(UserInfoSession.Holder.INSTANCE.user.getUserid());
+            req.setUserid(UserInfoSession.Holder.INSTANCE.userInfo.getUserid());
             // The load transformer ties the request to this view model. doOnSubscribe hands the
             // subscription's Disposable to the view model as well.
             model.userApi.checkDeleteUser(req.toRequestBody()).compose(new ViewModelLoadTransformer(DeleteAccountViewModel.this))

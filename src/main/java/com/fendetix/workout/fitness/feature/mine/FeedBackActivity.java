@@ -20,9 +20,9 @@ import app.collection.share.AppUtils;
 import app.mine.FeedBackEmailObserver;
 import app.mine.FeedBackImageViewModel;
 
-import e.r.a.a.f1.b_2;
-import e.r.a.a.k0;
-import e.r.a.a.l0;
+import com.luck.picture.lib.style.PictureSelectorUIStyle;
+import com.luck.picture.lib.PictureSelectionModel;
+import com.luck.picture.lib.PictureSelector;
 
 import java.util.List;
 
@@ -82,11 +82,11 @@ public class FeedBackActivity extends FendetixBaseActivity<FendetixActivityFeedB
             public void onChanged(List<LocalMedia> selectedMedia) {
                 // A new selection object is built on every pick request, so settings from an
                 // earlier pick never carry over.
-                k0 selectionPorperty = new l0(FeedBackActivity.this).c(2132018270);
+                PictureSelectionModel selectionPorperty = new PictureSelector(FeedBackActivity.this).c(2132018270);
                 selectionPorperty.a_4.F = 2132018270;
                 selectionPorperty.b(GlideEngine.createGlideEngine());
                 selectionPorperty.a_4.e0 = true;
-                selectionPorperty.e(b_2.a());
+                selectionPorperty.e(PictureSelectorUIStyle.a());
 
                 PictureSelectionConfig config = selectionPorperty.a_4;
                 config.h0 = true;
@@ -129,7 +129,7 @@ public class FeedBackActivity extends FendetixBaseActivity<FendetixActivityFeedB
 
         switch (requestCode) {
             case 188:
-                List<LocalMedia> selected = l0.a(data);
+                List<LocalMedia> selected = PictureSelector.a(data);
                 viewModel.selectedMedia = selected;
                 // The grid is rebuilt from the new selection rather than appended to, so it always
                 // mirrors selectedMedia.

@@ -29,7 +29,7 @@ import app.mine.FeedBackImageViewModel;
 import app.network.datasource.CompositeDataSource;
 import app.runtime.UserSession;
 
-import j.a.a.c_2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -50,7 +50,7 @@ public class FeedBackViewModel extends BaseViewModel<CompositeDataSource> {
     /**
      * Grid items bind with variable id 32 to the feedback image item layout.
      */
-    public c_2<FeedBackImageViewModel> itemBinding = c_2.b(32, R.layout.fendetix_item_feed_back_image);
+    public ItemBinding<FeedBackImageViewModel> itemBinding = ItemBinding.b(32, R.layout.fendetix_item_feed_back_image);
     public ObservableField<Boolean> submitEnabled;//能否提交
     public List<String> imageUrls = new ArrayList<>();//上传图片 -- 成功
     public Map<Integer, String> uploadErrors = new HashMap<>();//上传图片 -- 错误

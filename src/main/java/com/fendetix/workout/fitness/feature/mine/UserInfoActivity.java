@@ -20,10 +20,10 @@ import com.fendetix.workout.fitness.customview.OptionsPickerDialog;
 import com.fendetix.workout.fitness.customview.PictureStyle;
 import com.fendetix.workout.fitness.databinding.FendetixActivityUserInfoBinding;
 
-import e.f.a.e.d_2;
-import e.r.a.a.k0;
-import e.r.a.a.l0;
-import e.r.a.a.f1.b_2;
+import com.bigkoo.pickerview.view.TimePickerView;
+import com.luck.picture.lib.PictureSelectionModel;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.style.PictureSelectorUIStyle;
 import app.util.dateformat.DateFormats;
 import app.mine.UserInfoActivityHolder;
 import app.collection.share.AppUtils;
@@ -41,7 +41,7 @@ public class UserInfoActivity extends FendetixBaseActivity implements CancelAdap
 
     public int userType;
     public static final int DEFAULT_TYPE = 0;
-    public d_2 optionsPicker;
+    public TimePickerView optionsPicker;
 
     public PictureWindowAnimationStyle animationStyle;
     public PictureStyle photoStyle;
@@ -64,8 +64,8 @@ public class UserInfoActivity extends FendetixBaseActivity implements CancelAdap
     public void initView() {
         super.initView();
         ((FendetixActivityUserInfoBinding) binding).edtEmail.setFilters(new InputFilter[]{new MyInputFilter(), new InputFilter.LengthFilter(60)});
-        animationStyle = new PictureWindowAnimationStyle(2130772036,
-                2130772028);
+        animationStyle = new PictureWindowAnimationStyle(R.anim.ps_anim_up_in,
+                R.anim.ps_anim_down_out);
         photoStyle = new PictureStyle(this);
         // Entry type 1 makes the back button INVISIBLE rather than GONE, so it keeps its layout
         // space. userType is then copied into the view model's fromSource, which picks event names
@@ -125,10 +125,10 @@ public class UserInfoActivity extends FendetixBaseActivity implements CancelAdap
         ((UserInfoViewModel) viewModel).events.pickImageEvent.observe(this, obj -> {
             // Opens the picture selector. The request code passed at the end, 188, must match the
             // check in onActivityResult.
-            k0 selectionModel = new l0(UserInfoActivity.this).c(2132018270);
+            PictureSelectionModel selectionModel = new PictureSelector(UserInfoActivity.this).c(2132018270);
             selectionModel.b(GlideEngine.createGlideEngine());
             selectionModel.a_4.e0 = true;
-            selectionModel.e(b_2.a());
+            selectionModel.e(PictureSelectorUIStyle.a());
             PictureSelectionConfig config = selectionModel.a_4;
             config.h0 = true;
             config.X = 80;
@@ -150,7 +150,7 @@ public class UserInfoActivity extends FendetixBaseActivity implements CancelAdap
         // A cancelled pick or any other result code leaves the avatar unchanged.
         if (resultCode == RESULT_OK) {
             if (requestCode == 188) {
-                List<LocalMedia> result = l0.a(data);
+                List<LocalMedia> result = PictureSelector.a(data);
                 UserInfoViewModel userInfoViewModel = (UserInfoViewModel) viewModel;
                 // Only the first returned item is used. Its path goes into both avatarPath and the
                 // pending update request, so it is sent only on the next submit.

@@ -47,7 +47,7 @@ public class AddPlanSuccessViewModel extends BaseViewModel<CompositeDataSource> 
             startActivity(MainActivity.class, bundleWithInt);
             EventBus.getDefault().post(true, "update_plan_list");
             // Dismissal is deferred by 200 ms, after navigation has already been started.
-            HandlerUtils.HANDLER.postDelayed(new AddPlanSuccessDismissTask(this), 200);
+            HandlerUtils.HANDLER.postDelayed(new AddPlanSuccessDismissTask(AddPlanSuccessViewModel.this), 200);
         }
     });
 

@@ -31,7 +31,7 @@ import app.observer.ViewModelDataHolder;
 import app.runtime.UserInfoSession;
 import app.collection.share.ViewModelLoadTransformer;
 
-import j.a.a.c_2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -84,7 +84,7 @@ public class PlanViewModel extends BaseViewModel<CompositeDataSource> {
     /**
      * Every list row is bound through ActionItemConfigurator.
      */
-    public c_2<ViewModelDataHolder> itemBinding = new c_2<>(ActionItemConfigurator.INSTANCE);
+    public ItemBinding<ViewModelDataHolder> itemBinding = new ItemBinding<>(ActionItemConfigurator.INSTANCE);
 
     public PlanViewModel(@NonNull Application application, CompositeDataSource dataSource) {
         super(application, dataSource);

@@ -41,8 +41,8 @@ public class ReminderActivity extends FendetixBaseActivity<FendetixActivityRemin
 
     @Override
     public void initObservers() {
-        viewModel.events.switchEvent.observe(this, new ReminderSwitchObserver(this));
-        viewModel.events.pointsEvent.observe(this, new ReminderPointsObserver(this));
+        viewModel.events.status.observe(this, new ReminderSwitchObserver(this));
+        viewModel.events.score.observe(this, new ReminderPointsObserver(this));
     }
 
     @Override

@@ -32,7 +32,7 @@ import app.player.callback.SeekForwardClickListener
 import app.network.datasource.CompositeDataSource
 import app.collection.share.ViewModelLoadTransformer
 
-import com.tools.base.rx.timer.BindingAdapters
+import com.fendetix.workout.fitness.binding.BindingAdapters
 
 /**
  * Video player screen. For type 1 it also tracks stay and play seconds, runs the punch timer and
@@ -45,26 +45,26 @@ class IjkPlayerActivity: FendetixBaseActivity<FendetixActivityIjkPlayerBinding, 
 
     var videoUrl: String? = null
     var videoDetail: UserVideoDetail? = null
-    var type: Int = 0
+    @JvmField var type: Int = 0
     var needFinish = false
     /**
      * resumeTimestamp and playStartTime hold epoch seconds (getNowMills() / 1000), not
      * milliseconds.
      */
     var resumeTimestamp: Long = 0
-    var videoPlayer: VideoController? = null
+    @JvmField var videoPlayer: VideoController? = null
     var stayDuration: Long = 0
     var sessionStayTime: Long = 0
     var totalStayTime: Long = 0
     var playDuration = 0L
     var numOfViews: Long = 0
-    var punchPlayTime: Long = 0
+    @JvmField var punchPlayTime: Long = 0
     var isPlaying = false
     var playStartTime: Long = 0
     var watchedTime: Long = 0
     var trueSightTime: Long = 0
-    var isStopped = false
-    var isFullScreen = false
+    @JvmField var isStopped = false
+    @JvmField var isFullScreen = false
     var hasStarted = false
 
     override fun initData() {
@@ -222,7 +222,7 @@ class IjkPlayerActivity: FendetixBaseActivity<FendetixActivityIjkPlayerBinding, 
     }
 
     override fun initObservers() {
-        viewModel.events.collectionDeleted.observe(this, CollectionDeletedObserver(this))
+        viewModel.events.events.observe(this, CollectionDeletedObserver(this))
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -279,9 +279,9 @@ class IjkPlayerActivity: FendetixBaseActivity<FendetixActivityIjkPlayerBinding, 
         super.onPause()
         dismissLoadingDialog()
         // Stops the per-second punch timer. onResume starts a new one each time.
-        BindingAdapters.disposable?.let {
+        BindingAdapters.timerDisposable?.let {
             if (!it.isDisposed) {
-                BindingAdapters.disposable.dispose()
+                BindingAdapters.timerDisposable.dispose()
             }
         }
         videoPlayer?.let {

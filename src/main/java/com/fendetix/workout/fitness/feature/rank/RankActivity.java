@@ -154,7 +154,7 @@ public class RankActivity extends FendetixBaseActivity {
                     // not from the rank.
                     String shareUrl = AppUtils.buildSupportUrl(author, collectionId);
                     if(rank.getCollection_info() != null)
-                        AppUtils.shareCollection(RankActivity.this, rank.getCollection_info(), shareUrl, new RankInviteShareCallback(this));
+                        AppUtils.shareCollection(RankActivity.this, rank.getCollection_info(), shareUrl, new RankInviteShareCallback(RankActivity.this));
                 }
             }
         });

@@ -186,4 +186,6 @@ public class RankViewModel extends BaseViewModel<CompositeDataSource> {
             sendThumbs(true,myItem.get());
         }
     });
+
+    public CallbackHolder retryCommand = new CallbackHolder(this::hideDialog);
 }

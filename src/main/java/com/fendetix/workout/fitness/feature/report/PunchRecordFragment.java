@@ -20,7 +20,7 @@ import app.report.listeners.PunchNextMonthClickListener;
 import app.report.listeners.PunchPrevMonthClickListener;
 import app.report.listeners.PunchRecordObserver;
 import app.collection.share.AppUtils;
-import e.n.a.b_2;
+import com.haibin.calendarview.Calendar;
 
 import java.util.Calendar;
 import java.util.HashMap;
@@ -49,7 +49,7 @@ public class PunchRecordFragment extends FendetixBaseFragment
     /**
      * Keys are AppUtils.formatCompactDateAlt strings, a different format from punchRecords.
      */
-    public Map<String, b_2> schemeMap =  new HashMap<>();
+    public Map<String, Calendar> schemeMap =  new HashMap<>();
     @Override
     public int getLayoutId(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return R.layout.fendetix_activity_punch_record;
@@ -101,7 +101,7 @@ public class PunchRecordFragment extends FendetixBaseFragment
     }
 
     @Override
-    public void c(b_2 calendar, boolean isClick) {
+    public void c(Calendar calendar, boolean isClick) {
         // With no records for the month, a selection changes neither the day list nor the marks.
         if(punchRecords == null || punchRecords.isEmpty())
             return;
@@ -152,7 +152,7 @@ public class PunchRecordFragment extends FendetixBaseFragment
     }
 
     @Override
-    public void g(b_2 obj) {
+    public void g(Calendar obj) {
 
     }
 
@@ -169,7 +169,7 @@ public class PunchRecordFragment extends FendetixBaseFragment
         }
     }
 
-    public boolean isBeforeToday(b_2 calendar){
+    public boolean isBeforeToday(Calendar calendar){
         long timeStr = calendar.getTimeInMillis();
         Calendar cal = Calendar.getInstance();
         cal.set(Calendar.HOUR,0);
@@ -187,11 +187,11 @@ public class PunchRecordFragment extends FendetixBaseFragment
             return;
         // Works on a copy, so schemeMap keeps every mark and a later selection can bring back the
         // one hidden now.
-        Map<String, b_2> schemeTmp = new HashMap<>();
+        Map<String, Calendar> schemeTmp = new HashMap<>();
         schemeTmp.putAll(schemeMap);
         Iterator schemeIt = schemeTmp.entrySet().iterator();
         while (schemeIt.hasNext()){
-            Map.Entry<String, b_2> entry = (Map.Entry) schemeIt.next();
+            Map.Entry<String, Calendar> entry = (Map.Entry) schemeIt.next();
             if(entry.getKey().equals(AppUtils.formatCompactDateAlt(year,month,day))){
                 // Removing from the copy mid-iteration is followed at once by return. Advancing
                 // the HashMap iterator after the change would throw

@@ -35,7 +35,7 @@ public class SetGoalActivity extends FendetixBaseActivity<FendetixActivitySetGoa
     public void initObservers() {
         // A pending value of 1 switches the ruler to pounds, and anything else to kilograms. This
         // is the same rule initView uses for the unit setting.
-        this.viewModel.events.pending.observe(this, new Observer() {
+        this.viewModel.events.saveEvent.observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {
                 if ((Integer)o==1){

@@ -54,13 +54,13 @@ public class CoinsRecordActivity extends FendetixBaseActivity<FendetixActivityCo
         viewModel.events.refreshDone.observe(this, new Observer() {
             @Override
             public void onChanged(@Nullable Object o) {
-                dataBinding.swData.m();
+                dataBinding.swData.finishRefreshing();
             }
         });
         viewModel.events.loadMoreDone.observe(this, new Observer() {
             @Override
             public void onChanged(@Nullable Object o) {
-                dataBinding.swData.l();
+                dataBinding.swData.finishLoadmore();
             }
         });
         // Whether more pages exist is decided by CoinsRecordObserver.

@@ -23,7 +23,7 @@ import app.store.purchase.RechargeRecordPresenter;
 import app.network.datasource.CompositeDataSource;
 import app.collection.share.ViewModelLoadTransformer;
 
-import j.a.a.c_2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,7 +48,7 @@ public class CoinsRecordViewModel extends BaseViewModel<CompositeDataSource> {
 
     public ObservableList<RechargeRecordPresenter> items;
 
-    public c_2<RechargeRecordPresenter> itemBinding = c_2.b(32, 2131558788);
+    public ItemBinding<RechargeRecordPresenter> itemBinding = ItemBinding.b(32, 2131558788);
 
     public CallbackHolder refreshCommand = new CallbackHolder<>(new NoArgCallback() {
         @Override

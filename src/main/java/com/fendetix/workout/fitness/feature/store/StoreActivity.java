@@ -31,15 +31,15 @@ import app.store.purchase.PurchaseRechargeCallback;
 import app.store.purchase.PurchaseCheckTask;
 import app.util.MiscUtils;
 import common.binding.BindingAdapters;
-import app.task.d_2;
-import app.task.f_2;
-import app.task.g_2;
-import app.task.h_2;
-import app.task.i_2;
-import app.task.k_2;
-import app.task.n;
-import app.task.o;
-import app.task.p;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.BillingFlowParams;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ConsumeParams;
+import com.android.billingclient.api.ProductDetails;
+import com.android.billingclient.api.PurchasesUpdatedListener;
+import com.android.billingclient.api.QueryProductDetailsParams;
+import com.android.billingclient.api.QueryPurchasesParams;
 import e.l.c.q.j.l.b0;
 
 import java.util.ArrayList;
@@ -52,7 +52,7 @@ import org.simple.eventbus.EventBus;
  */
 public class StoreActivity extends FendetixBaseActivity<FendetixActivityStoreBinding, StoreViewModel> {
     public static final int LOG_LEVEL = 0;
-    public n purchaseListener;
+    public PurchasesUpdatedListener purchaseListener;
     /**
      * Order ids still waiting for a result. An id moves to completedOrderIds once its commit fails
      * or its result event arrives. The loading dialog is dismissed only when this list is empty.
@@ -63,9 +63,9 @@ public class StoreActivity extends FendetixBaseActivity<FendetixActivityStoreBin
      * This stays empty until product details arrive. While it is empty, a product selection does
      * nothing.
      */
-    public List<k_2> productDetails = new ArrayList<>();
+    public List<ProductDetails> productDetails = new ArrayList<>();
     public RechargeLoaddingDialog loadingDialog;
-    public d_2 billingClient;
+    public BillingClient billingClient;
 
     @Override
     public int getLayoutId() {
@@ -82,14 +82,14 @@ public class StoreActivity extends FendetixBaseActivity<FendetixActivityStoreBin
         showLoadingDialog();
         // Response code 0 with a non-empty list goes to onPurchasesSuccess. Code 1, any other
         // code, or 0 with a null or empty list all end in onPurchasesEmpty.
-        purchaseListener = new n() {
+        purchaseListener = new PurchasesUpdatedListener() {
             @Override
-            public void a(h_2 billingResult, List<Purchase> purchases) {
-                final int responseCode = billingResult.a_4;
+            public void a(BillingResult billingResult, List<Purchase> purchases) {
+                final int responseCode = billingResult.getResponseCode();
 
                 if (purchases != null) {
                     for (Purchase purchase : purchases) {
-                        purchase.f();
+                        purchase.getPurchaseToken();
                     }
                 }
 
@@ -104,33 +104,33 @@ public class StoreActivity extends FendetixBaseActivity<FendetixActivityStoreBin
                 }
             }
         };
-        billingClient = new e.d.a.a.e_2(true, this, purchaseListener);
-        billingClient.h(new f_2() {
+        billingClient = new com.android.billingclient.api.BillingClientImpl(true, this, purchaseListener);
+        billingClient.startConnection(new BillingClientStateListener() {
             @Override
             public void b() {
-                runOnUiThread(new ConnectionErrorNoDismissTask(this));
+                runOnUiThread(new ConnectionErrorNoDismissTask(StoreActivity.this));
             }
 
             @Override
-            public void a(h_2 billingResult) {
-                final int responseCode = billingResult.a_4;
+            public void a(BillingResult billingResult) {
+                final int responseCode = billingResult.getResponseCode();
 
                 // Only response code 0 continues. Any other code shows the connection error.
                 if (responseCode == 0) {
-                    runOnUiThread(new HideErrorTask(this));
+                    runOnUiThread(new HideErrorTask(StoreActivity.this));
 
                     final String ACCOUNT_IDENTIFIERS = "fff";
-                    if (billingClient.d(ACCOUNT_IDENTIFIERS).a_4 == 0) {
+                    if (billingClient.isFeatureSupported(ACCOUNT_IDENTIFIERS).a_4 == 0) {
                         queryProductDetails();
                     } else {
                         // 设备不支持该功能
-                        runOnUiThread(new ProductErrorTask(this));
+                        runOnUiThread(new ProductErrorTask(StoreActivity.this));
                     }
                     // This runs whether or not the feature check passed, so existing purchases are
                     // queried even when product details cannot be.
                     queryPurchases();
                 } else {
-                    runOnUiThread(new ConnectionErrorTask(this));
+                    runOnUiThread(new ConnectionErrorTask(StoreActivity.this));
                 }
             }
         });
@@ -155,7 +155,7 @@ public class StoreActivity extends FendetixBaseActivity<FendetixActivityStoreBin
                 .append("/")
                 .append(resources.getResourceEntryName(drawableId))
                 .toString());
-        e.j.m0.a.a.e_2 controllerBuilder = e.j.m0.a.a.c_2.a();
+        com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder controllerBuilder = com.facebook.drawee.backends.pipeline.Fresco.a();
         controllerBuilder.e(uri);
         controllerBuilder.g = true;
         controllerBuilder.h = ivCoins.getController();
@@ -182,18 +182,18 @@ public class StoreActivity extends FendetixBaseActivity<FendetixActivityStoreBin
                     // Products are matched by id, so the order of productDetails does not matter.
                     // The ids must still be the ones requested in queryProductDetails.
                     if (productId.equals(productDetail.c)) {
-                        g_2.a flowParamsBuilder = new g_2.a();
-                        g_2.b_2[] productParamsList = new g_2.b_2[1];
-                        g_2.b_2.a productParamsBuilder = new g_2.b_2.a();
+                        BillingFlowParams.a flowParamsBuilder = new BillingFlowParams.a();
+                        BillingFlowParams.b_2[] productParamsList = new BillingFlowParams.b_2[1];
+                        BillingFlowParams.b_2.a productParamsBuilder = new BillingFlowParams.b_2.a();
                         productParamsBuilder.b(productDetail);
                         productParamsList[0] = productParamsBuilder.a();
                         flowParamsBuilder.b(b0.d(productParamsList));
                         flowParamsBuilder.d = true;
                         flowParamsBuilder.a = UserInfoSession.UserInfoSessionHolder.instance.getUserId();
                         flowParamsBuilder.b = productDetail.c;
-                        g_2 billingFlowParams = flowParamsBuilder.a();
+                        BillingFlowParams billingFlowParams = flowParamsBuilder.a();
 
-                        billingClient.e(StoreActivity.this, billingFlowParams);
+                        billingClient.launchBillingFlow(StoreActivity.this, billingFlowParams);
                         // Only the first matching product starts a flow.
                         return;
                     }
@@ -216,13 +216,13 @@ public class StoreActivity extends FendetixBaseActivity<FendetixActivityStoreBin
                 } else {
                     AppUtils.logActivityEvent(StoreActivity.this, "Rechaege_F");
                     // 支付失败，展示失败弹窗
-                    pendingOrderIds.remove(purchaseResult.purchase.b());
-                    completedOrderIds.add(purchaseResult.purchase.b());
+                    pendingOrderIds.remove(purchaseResult.purchase.getOrderId());
+                    completedOrderIds.add(purchaseResult.purchase.getOrderId());
                     if (pendingOrderIds.isEmpty() && loadingDialog.isShowing()) {
                         loadingDialog.dismiss();
                     }
                     final RefreshRechargeDialog refreshRechargeDialog = new RefreshRechargeDialog(StoreActivity.this, purchaseResult);
-                    refreshRechargeDialog.setCallBack(new PurchaseRechargeCallback(this));
+                    refreshRechargeDialog.setCallBack(new PurchaseRechargeCallback(StoreActivity.this));
                     refreshRechargeDialog.show();
                 }
             }
@@ -236,17 +236,17 @@ public class StoreActivity extends FendetixBaseActivity<FendetixActivityStoreBin
                 if (!purchaseResult.failed) {
                     // 消耗订单成功
                     showToast("Purchase succeeded");
-                    pendingOrderIds.remove(purchaseResult.purchase.b());
-                    completedOrderIds.add(purchaseResult.purchase.b());
-                    BindingAdapters.updateOrderState(purchaseResult.purchase.b(), 2);
+                    pendingOrderIds.remove(purchaseResult.purchase.getOrderId());
+                    completedOrderIds.add(purchaseResult.purchase.getOrderId());
+                    BindingAdapters.updateOrderState(purchaseResult.purchase.getOrderId(), 2);
                     // This posts the same tag that commitOrder posts after saving the purchase.
                     EventBus.getDefault().post(true, "get_update_transaction");
                 } else {
                     AppUtils.logActivityEvent(StoreActivity.this, "Rechaege_F");
                     final RefreshRechargeDialog refreshRechargeDialog = new RefreshRechargeDialog(StoreActivity.this, purchaseResult);
-                    pendingOrderIds.remove(purchaseResult.purchase.b());
-                    completedOrderIds.add(purchaseResult.purchase.b());
-                    refreshRechargeDialog.setCallBack(new RechargeCallback(this));
+                    pendingOrderIds.remove(purchaseResult.purchase.getOrderId());
+                    completedOrderIds.add(purchaseResult.purchase.getOrderId());
+                    refreshRechargeDialog.setCallBack(new RechargeCallback(StoreActivity.this));
                     refreshRechargeDialog.show();
                 }
                 if (pendingOrderIds.isEmpty() && loadingDialog.isShowing()) {
@@ -267,7 +267,7 @@ public class StoreActivity extends FendetixBaseActivity<FendetixActivityStoreBin
     public void onDestroy() {
         super.onDestroy();
 
-        billingClient.c();
+        billingClient.endConnection();
     }
 
     @Override
@@ -282,15 +282,15 @@ public class StoreActivity extends FendetixBaseActivity<FendetixActivityStoreBin
         // Static, so it needs only the activity and the result. It throws IllegalArgumentException
         // when f() of the purchase is null, before anything is sent.
         Purchase purchase = purchaseResult.purchase;
-        String purchaseToken = purchase.f();
+        String purchaseToken = purchase.getPurchaseToken();
         if (purchaseToken == null) {
             throw new IllegalArgumentException("Purchase token must be set");
         }
 
-        i_2 consumeParams = new i_2();
+        ConsumeParams consumeParams = new ConsumeParams();
         consumeParams.a = purchaseToken;
         PurchaseConsumeCallback callback = new PurchaseConsumeCallback(activity, purchase, purchaseResult);
-        activity.billingClient.b(consumeParams, callback);
+        activity.billingClient.consumeAsync(consumeParams, callback);
     }
 
     /**
@@ -303,25 +303,25 @@ public class StoreActivity extends FendetixBaseActivity<FendetixActivityStoreBin
         skuList.add("fendetix_coin_1");
         skuList.add("fendetix_coin_2");
         skuList.add("fendetix_coin_3");
-        List<o.b_2> products = new ArrayList<>();
+        List<QueryProductDetailsParams.b_2> products = new ArrayList<>();
         for (String s : skuList) {
-            o.b_2.a productBuilder = new o.b_2.a();
+            QueryProductDetailsParams.b_2.a productBuilder = new QueryProductDetailsParams.b_2.a();
             productBuilder.a = s;
             productBuilder.b = "inapp";
             products.add(productBuilder.a());
         }
-        o.a paramsBuilder = new o.a();
+        QueryProductDetailsParams.a paramsBuilder = new QueryProductDetailsParams.a();
         paramsBuilder.a(new b0<>(products));
-        o queryParams = new o(paramsBuilder);
-        billingClient.f(queryParams, new ProductDetailsListener(StoreActivity.this));
+        QueryProductDetailsParams queryParams = new QueryProductDetailsParams(paramsBuilder);
+        billingClient.queryProductDetailsAsync(queryParams, new ProductDetailsListener(StoreActivity.this));
     }
 
     private void queryPurchases() {
-        p.a builder = new p.a();
+        QueryPurchasesParams.a builder = new QueryPurchasesParams.a();
         builder.a = "inapp";
-        p queryParams = builder.a();
+        QueryPurchasesParams queryParams = builder.a();
         PurchaseQueryCallback callback = new PurchaseQueryCallback(StoreActivity.this);
-        billingClient.g(queryParams, callback);
+        billingClient.queryPurchasesAsync(queryParams, callback);
     }
 
     /**
@@ -330,12 +330,12 @@ public class StoreActivity extends FendetixBaseActivity<FendetixActivityStoreBin
      */
     private void onPurchasesSuccess(List<Purchase> purchases) {
         final Purchase purchase = purchases.get(0);
-        AnkeLog.e(purchase.b());
+        AnkeLog.e(purchase.getOrderId());
         if (!purchases.isEmpty()) {
             if (billingClient != null) {
                 for (Purchase purchase1 : purchases) {
                     // 仅处理已购买状态的订单
-                    if (purchase1.d() == 1) {
+                    if (purchase1.getPurchaseState() == 1) {
                         // One task is posted to the UI thread for each purchased order.
                         runOnUiThread(new PurchaseCheckTask(this, purchase1));
                     }

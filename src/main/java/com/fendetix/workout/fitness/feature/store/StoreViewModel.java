@@ -117,12 +117,12 @@ public class StoreViewModel extends BaseViewModel<CompositeDataSource> {
         }
         // 请求发送服务器，等待结果
         ReqOrder reqOrder = new ReqOrder();
-        reqOrder.setOrder_id(purchase.b());
-        reqOrder.setOrder_token(purchase.f());
-        reqOrder.setProduct_id(purchase.a().b);
-        reqOrder.setUserid(purchase.a().a);
-        reqOrder.setPurchase_state(purchase.d());
-        MiscUtils.fillOrder(reqOrder, purchase.a().a, purchase);
+        reqOrder.setOrder_id(purchase.getOrderId());
+        reqOrder.setOrder_token(purchase.getPurchaseToken());
+        reqOrder.setProduct_id(purchase.getAccountIdentifiers().getObfuscatedProfileId());
+        reqOrder.setUserid(purchase.getAccountIdentifiers().getObfuscatedAccountId());
+        reqOrder.setPurchase_state(purchase.getPurchaseState());
+        MiscUtils.fillOrder(reqOrder, purchase.getAccountIdentifiers().getObfuscatedAccountId(), purchase);
         model.api.orderCommit(reqOrder.toRequestBody())
                 .compose(SchedulerTransformer.instance)
                 .doOnSubscribe(this)

@@ -104,7 +104,7 @@ public class CreateFragment extends FendetixBaseFragment<FendetixLayoutCreateBin
             public void onChanged(@Nullable java.lang.Object o) {
                 // refreshEvent fires once a pull-to-refresh load ends, whether it succeeded or
                 // failed.
-                binding.swData.m();
+                binding.swData.finishRefreshing();
             }
         });
     }

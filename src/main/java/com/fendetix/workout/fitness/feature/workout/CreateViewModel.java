@@ -23,7 +23,7 @@ import app.feature.items.DataBottomItemBinder;
 import app.collection.share.ViewModelLoadTransformer;
 import app.network.datasource.CompositeDataSource;
 import app.runtime.UserInfoSession;
-import j.a.a.c_2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ public class CreateViewModel extends BaseViewModel<CompositeDataSource> {
 
 
     //数据绑定item View类型
-    public c_2<ViewModelDataHolder> itemBinding;
+    public ItemBinding<ViewModelDataHolder> itemBinding;
 
     public final class CreateEvents {
         public SingleLiveEvent<Void> emptyEvent = new SingleLiveEvent<>();
@@ -57,7 +57,7 @@ public class CreateViewModel extends BaseViewModel<CompositeDataSource> {
         super(application, model);
         // The list mixes collection rows and the add button, so DataBottomItemBinder chooses the
         // layout for each item.
-        itemBinding = new c_2<>(DataBottomItemBinder.INSTANCE);
+        itemBinding = new ItemBinding<>(DataBottomItemBinder.INSTANCE);
     }
 
     @Override

@@ -92,7 +92,7 @@ public class FavouriteFragment extends FendetixBaseFragment<FendetixLayoutFavour
             @Override
             public void onChanged(@Nullable java.lang.Object o) {
                 // Fires once a pull-to-refresh load ends, whether it succeeded or failed.
-                binding.swData.m();
+                binding.swData.finishRefreshing();
             }
         });
         viewModel.events.deleteEvent.observe(this, new Observer() {

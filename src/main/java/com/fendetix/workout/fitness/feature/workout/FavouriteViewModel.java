@@ -23,7 +23,7 @@ import app.feature.items.FavouriteCollectionItem;
 import app.collection.share.ViewModelLoadTransformer;
 import app.network.datasource.CompositeDataSource;
 import app.runtime.UserInfoSession;
-import j.a.a.c_2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,7 +40,7 @@ public class FavouriteViewModel extends BaseViewModel<CompositeDataSource> {
     //数据绑定item
     public ObservableList<FavouriteCollectionItem> items;
     //数据绑定item View类型
-    public c_2<FavouriteCollectionItem> itemBinding = c_2.b(BR.viewModel, R.layout.fendetix_item_collection_favourite);
+    public ItemBinding<FavouriteCollectionItem> itemBinding = ItemBinding.b(BR.viewModel, R.layout.fendetix_item_collection_favourite);
 
     public int type;
     public String userId;

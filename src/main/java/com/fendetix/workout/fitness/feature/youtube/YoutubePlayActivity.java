@@ -24,13 +24,13 @@ import com.fendetix.workout.fitness.module.network.entity.response.RspCollection
 import com.fendetix.workout.fitness.module.network.entity.response.UserVideoDetail;
 import com.fendetix.workout.fitness.module.network.entity.response.VideoDetail;
 
-import app.common.base.util.binding.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 import app.runtime.UserInfoSession;
 import app.youtube.callback.ActivityHolder;
 import app.youtube.callback.CloseDialogCallback;
-import app.fitness.core.main.feature.player.CreatedVideoStatusCallback;
+import app.youtube.callback.CollectionRefreshFallbackCallback;
 import app.youtube.callback.ExitObserver;
-import app.fitness.core.main.feature.player.FavVideoStatusCallback;
+import app.youtube.callback.CollectionRefreshCallback;
 import app.youtube.callback.PlayPauseListener;
 import app.youtube.callback.RecordingCallback;
 import app.youtube.callback.SeekBackwardListener;
@@ -41,11 +41,11 @@ import app.network.datasource.CompositeDataSource;
 import app.collection.share.AppUtils;
 import app.collection.share.ViewModelLoadTransformer;
 
-import e.s.a.a.a.n;
-import e.s.a.a.a.o;
-import e.s.a.a.a.p;
-import e.s.a.a.a.r.a;
-import e.s.a.a.a.t.c_2;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlaybackQuality;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerState;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.YouTubePlayerTracker;
 
 public class YoutubePlayActivity extends FendetixBaseActivity<FendetixActivityYoutubePlayBinding, YoutubePlayViewModel> {
     public boolean playerReady;
@@ -107,7 +107,7 @@ public class YoutubePlayActivity extends FendetixBaseActivity<FendetixActivityYo
 
     /**
      * Initializes event listeners for playback controls.
-     * <p>
+     * <YouTubePlayer>
      * This method sets click listeners for the play/pause, backward, and forward buttons in the UI.
      */
     @Override
@@ -119,7 +119,7 @@ public class YoutubePlayActivity extends FendetixBaseActivity<FendetixActivityYo
 
     /**
      * Initializes the view components and setups based on the loaded video data.
-     * <p>
+     * <YouTubePlayer>
      * Sets up YouTube player configurations, UI visibility, and other component states based on the type passed in the intent.
      */
     @Override
@@ -165,7 +165,7 @@ public class YoutubePlayActivity extends FendetixBaseActivity<FendetixActivityYo
         // next replaces the player's default controls. With exactly one child, nothing is removed.
         overlay.removeViews(1, overlay.getChildCount() - 1);
         View inflate = View.inflate(overlay.getContext(), 2131558825, overlay);
-        binding.youtubePlayerView.a(new e.s.a.a.a.r.c_2() {
+        binding.youtubePlayerView.a(new com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerFullScreenListener() {
             @Override
             public void h() {
                 binding.nvInfo.setVisibility(View.VISIBLE);
@@ -178,9 +178,9 @@ public class YoutubePlayActivity extends FendetixBaseActivity<FendetixActivityYo
                 binding.clBottom.setVisibility(View.GONE);
             }
         });
-        a youTubePlayerListener = new a() {
+        AbstractYouTubePlayerListener youTubePlayerListener = new AbstractYouTubePlayerListener() {
             @Override
-            public void f(@NonNull p youTubePlayer) {
+            public void f(@NonNull YouTubePlayer youTubePlayer) {
                 playerReady = true;
                 binding.progressBar1.setVisibility(View.GONE);
 
@@ -192,10 +192,10 @@ public class YoutubePlayActivity extends FendetixBaseActivity<FendetixActivityYo
                 // playbackTracker and youTubePlayer are null until this callback runs. playerReady
                 // is set in the same callback, so onResume and onStop read them only after
                 // checking playerReady.
-                playbackTracker=new c_2();
+                playbackTracker=new YouTubePlayerTracker();
                 youTubePlayer.d(playbackTracker);
                 binding.youtubePlayerView.a(videoPlayerPanel);
-                binding.youtubePlayerView.a(new e.s.a.a.a.r.c_2() {
+                binding.youtubePlayerView.a(new com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerFullScreenListener() {
                     @Override
                     public void h() {
                         updatePunchVisibility(YoutubePlayActivity.this);
@@ -215,19 +215,19 @@ public class YoutubePlayActivity extends FendetixBaseActivity<FendetixActivityYo
                 updatePunchVisibility(YoutubePlayActivity.this);
             }
             @Override
-            public void k(@NonNull p youTubePlayer, @NonNull n state) {
+            public void k(@NonNull YouTubePlayer youTubePlayer, @NonNull PlaybackQuality state) {
                 super.k(youTubePlayer, state);
             }
 
             @Override
-            public void e(@NonNull p youTubePlayer, @NonNull o state) {
+            public void e(@NonNull YouTubePlayer youTubePlayer, @NonNull PlayerState state) {
                 if (type == 1) {
-                    if (state == o.PLAYING) {
+                    if (state == PlayerState.PLAYING) {
                         playbackEnded = false;
                         playStartTime = TimeUtils.getNowMills() / 1000;
                         updateWatchTime();
 
-                    } else if (state == o.PAUSED) {
+                    } else if (state == PlayerState.PAUSED) {
                             // A playStartTime of 0 means PLAYING has not been seen yet. A pause
                             // before any play therefore adds nothing. For example, PLAYING at 1000
                             // and PAUSED at 1012 adds 12 seconds.
@@ -238,7 +238,7 @@ public class YoutubePlayActivity extends FendetixBaseActivity<FendetixActivityYo
                                 updateWatchTime();
 
                             }
-                    }else if (state == o.ENDED) {
+                    }else if (state == PlayerState.ENDED) {
                             if (playStartTime != 0) {
                                 long stateChangeTime = TimeUtils.getNowMills() / 1000;
                                 long playDuration = stateChangeTime - playStartTime;
@@ -281,7 +281,7 @@ public class YoutubePlayActivity extends FendetixBaseActivity<FendetixActivityYo
                             }
                         }
                 }
-                if (state == o.PLAYING || state == o.BUFFERING) {
+                if (state == PlayerState.PLAYING || state == PlayerState.BUFFERING) {
                     // Update play pause button when video is playing or buffering
                     binding.ivStart.setImageResource(2131231203);
                     // finished decides in handleBackRequest whether leaving asks for confirmation.
@@ -289,13 +289,13 @@ public class YoutubePlayActivity extends FendetixBaseActivity<FendetixActivityYo
                     finished = false;
                     binding.ivBack.setVisibility(View.VISIBLE);  // Show back button
                     binding.ivForward.setVisibility(View.VISIBLE);  // Show forward button
-                } else if (state == o.PAUSED || state == o.UNSTARTED || state == o.VIDEO_CUED) {
+                } else if (state == PlayerState.PAUSED || state == PlayerState.UNSTARTED || state == PlayerState.VIDEO_CUED) {
                     // Update play pause button when video is paused, cued or has not yet started
                     binding.ivStart.setImageResource(2131231205);
                     binding.ivBack.setVisibility(View.VISIBLE);  // Show back button
                     finished = false;
                     binding.ivForward.setVisibility(View.VISIBLE);  // Show forward button
-                } else if (state == o.ENDED) {
+                } else if (state == PlayerState.ENDED) {
                     // Update play pause button when video is finished
                     binding.ivStart.setImageResource(2131231204);
                     binding.ivBack.setVisibility(View.GONE);  // Hide back button
@@ -304,7 +304,7 @@ public class YoutubePlayActivity extends FendetixBaseActivity<FendetixActivityYo
                     // When playback ends or the state is unknown, the bar is filled to its
                     // maximum, whatever position was last reported.
                     binding.pbProgress.setProgress(binding.pbProgress.getMax());
-                } else if (state == o.UNKNOWN) {
+                } else if (state == PlayerState.UNKNOWN) {
                     // Update play pause button when status unknown
                     binding.ivStart.setImageResource(2131231204);
                     binding.ivBack.setVisibility(View.GONE);  // Hide back button
@@ -315,7 +315,7 @@ public class YoutubePlayActivity extends FendetixBaseActivity<FendetixActivityYo
             }
 
             @Override
-            public void l(@NonNull p youTubePlayer, float duration) {
+            public void l(@NonNull YouTubePlayer youTubePlayer, float duration) {
                 // The duration is truncated to whole seconds, so 125.7 gives a max of 125.
                 // Progress values are truncated the same way.
                 binding.pbProgress.setMax((int) duration);
@@ -323,7 +323,7 @@ public class YoutubePlayActivity extends FendetixBaseActivity<FendetixActivityYo
             }
 
             @Override
-            public void a(@NonNull p youTubePlayer, float second) {
+            public void a(@NonNull YouTubePlayer youTubePlayer, float second) {
                 // trueSightSeconds only grows. Seeking back from 90 to 30 leaves it at 90.
                 if (second > trueSightSeconds) {
                     trueSightSeconds = (long) second;
@@ -337,12 +337,12 @@ public class YoutubePlayActivity extends FendetixBaseActivity<FendetixActivityYo
             }
         };
 
-        e.s.a.a.a.s.a.a_2 defaultPlayerOptions = new e.s.a.a.a.s.a.a_2();
+        e.s.a.a.a.s.a.a_2 defaultPlayerOptions = new com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions.a_2();
         // Hides the player's built-in controls. The custom layout inflated into the overlay,
         // together with ivStart, ivBack and ivForward, drives playback instead.
         defaultPlayerOptions.a("controls", 0);
         YouTubePlayerView youtubePlayerView = binding.youtubePlayerView;
-        e.s.a.a.a.s.a tempPlayerOptions = new e.s.a.a.a.s.a(defaultPlayerOptions.a, null);
+        com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions tempPlayerOptions = new com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions(defaultPlayerOptions.a, null);
 
         // Manual initialization below only works with automatic initialization turned off.
         // initView turns it off at its start, so that call must stay ahead of this check.
@@ -400,8 +400,8 @@ public class YoutubePlayActivity extends FendetixBaseActivity<FendetixActivityYo
 
     public String videoId = "";
     public String videoObjectId;
-    public p youTubePlayer;
-    public c_2 playbackTracker;
+    public YouTubePlayer youTubePlayer;
+    public YouTubePlayerTracker playbackTracker;
 
     @Override
     public void onResume() {
@@ -426,11 +426,11 @@ public class YoutubePlayActivity extends FendetixBaseActivity<FendetixActivityYo
             }
 
             if(playerReady){
-                p playerIns=youTubePlayer;
+                YouTubePlayer playerIns=youTubePlayer;
                 if(playerIns!=null) {
-                    o state = playbackTracker.a;
+                    PlayerState state = playbackTracker.a;
                     // Only the PAUSED state is resumed. Every other state is left as it is.
-                    if (state == o.PAUSED) {
+                    if (state == PlayerState.PAUSED) {
                        playerIns.play();
                     }
                 }
@@ -460,7 +460,7 @@ public class YoutubePlayActivity extends FendetixBaseActivity<FendetixActivityYo
         super.onStop();
         // Stops the shared timer started in onResume so ticks do not run while stopped. The
         // disposable is static, so this cancels whichever timer was started last.
-        f.a.x.b_2 disposable = BindingAdapters.timerDisposable;
+        io.reactivex.disposables.Disposable disposable = BindingAdapters.timerDisposable;
         if (disposable != null && !disposable.isDisposed()) {
             disposable.dispose();
         }
@@ -474,10 +474,10 @@ public class YoutubePlayActivity extends FendetixBaseActivity<FendetixActivityYo
                 sessionStaySeconds += elapsedTime;
                 lastTickTime = currentTime;
                 if(playerReady){
-                    p playerIns=youTubePlayer;
+                    YouTubePlayer playerIns=youTubePlayer;
                     if(playerIns!=null) {
-                        o state = playbackTracker.a;
-                        if (state == o.PLAYING) {
+                        PlayerState state = playbackTracker.a;
+                        if (state == PlayerState.PLAYING) {
                             playerIns.pause();
                         }
                     }
@@ -504,8 +504,8 @@ public class YoutubePlayActivity extends FendetixBaseActivity<FendetixActivityYo
             totalStaySeconds += elapsedTime;
             lastTickTime = currentTime;
             if (playbackTracker != null) {
-                o state = playbackTracker.a;
-                if (state == o.PLAYING) {
+                PlayerState state = playbackTracker.a;
+                if (state == PlayerState.PLAYING) {
                     // playStartTime moves to now after each count, so every tick adds only the
                     // seconds since the previous tick or since PLAYING began.
                     long playDuration = currentTime - playStartTime;
@@ -588,7 +588,7 @@ public class YoutubePlayActivity extends FendetixBaseActivity<FendetixActivityYo
                     ((CompositeDataSource) viewModel.model).updateFavVideoStatus(status.toRequestBody())
                             .compose(new ViewModelLoadTransformer(viewModel))
                             .doOnSubscribe(viewModel)
-                            .subscribe(new FendetixAPIObserver(viewModel, new FavVideoStatusCallback(viewModel, callback)));
+                            .subscribe(new FendetixAPIObserver(viewModel, new CollectionRefreshCallback(viewModel, callback)));
                 }
             } else if (viewModel.loadMode == 1) {
                 ReqVideoStatus status = new ReqVideoStatus();
@@ -605,7 +605,7 @@ public class YoutubePlayActivity extends FendetixBaseActivity<FendetixActivityYo
                 ((CompositeDataSource) viewModel.model).updateCreateVideoStatus(status.toRequestBody())
                         .compose(new ViewModelLoadTransformer(viewModel))
                         .doOnSubscribe(viewModel)
-                        .subscribe(new FendetixAPIObserver(viewModel, new CreatedVideoStatusCallback(viewModel, callback)));
+                        .subscribe(new FendetixAPIObserver(viewModel, new CollectionRefreshFallbackCallback(viewModel, callback)));
             }
         }
     }

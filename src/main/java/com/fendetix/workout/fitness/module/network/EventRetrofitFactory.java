@@ -55,7 +55,7 @@ public class EventRetrofitFactory {
                 result = services.get(hots);
                 if (result == null) {
                     Retrofit retrofit = new Retrofit.Builder()
-                            .baseUrl(hots)
+                            .baseUrl(API.resolve(hots))
                             .client(getOkHttpsClient(isHttp))
                             .addConverterFactory(GsonConverterFactory.create())
                             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())

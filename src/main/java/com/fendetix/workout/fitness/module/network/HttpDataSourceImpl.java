@@ -27,7 +27,7 @@ import com.fendetix.workout.fitness.module.network.entity.response.UserInfo;
 import com.fendetix.workout.fitness.module.network.entity.response.VideoDetail;
 import com.fendetix.workout.fitness.module.network.service.FendetixApiService;
 
-import f.a.l;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -89,82 +89,82 @@ public class HttpDataSourceImpl implements HttpDataSource {
     }
 
     @Override
-    public l<APIResult<Object>> userFeedBack(RequestBody requestBody) {
+    public Observable<APIResult<Object>> userFeedBack(RequestBody requestBody) {
         return mApiService.userFeedBack(requestBody);
     }
 
     @Override
-    public l<APIResult<RspCheckOrder>> orderCheck(RequestBody requestBody) {
+    public Observable<APIResult<RspCheckOrder>> orderCheck(RequestBody requestBody) {
         return mApiService.orderCheck(requestBody);
     }
 
     @Override
-    public l<APIResult<RspConfig>> getConfig() {
+    public Observable<APIResult<RspConfig>> getConfig() {
         return mApiService.getConfig();
     }
 
     @Override
-    public l<APIResult<List<RspNews>>> getNewsList(String userId) {
+    public Observable<APIResult<List<RspNews>>> getNewsList(String userId) {
         return mApiService.getNewsList(userId);
     }
 
     @Override
-    public l<APIResult<Object>> deleteNewsList(RequestBody requestBody) {
+    public Observable<APIResult<Object>> deleteNewsList(RequestBody requestBody) {
         return mApiService.deleteNewsList(requestBody);
     }
 
     @Override
-    public l<APIResult<Object>> deleteMessageList(RequestBody requestBody) {
+    public Observable<APIResult<Object>> deleteMessageList(RequestBody requestBody) {
         return mApiService.deleteMessageList(requestBody);
     }
 
     @Override
-    public l<APIResult<Object>> updateList(RequestBody requestBody) {
+    public Observable<APIResult<Object>> updateList(RequestBody requestBody) {
         return mApiService.updateList(requestBody);
     }
 
     @Override
-    public l<APIResult<RspStoreCommit>> orderCommit(RequestBody requestBody) {
+    public Observable<APIResult<RspStoreCommit>> orderCommit(RequestBody requestBody) {
         return mApiService.orderCommit(requestBody);
     }
 
     @Override
-    public l<APIResult<RspReminder>> updateReminder(RequestBody requestBody) {
+    public Observable<APIResult<RspReminder>> updateReminder(RequestBody requestBody) {
         return mApiService.updateReminder(requestBody);
     }
 
     @Override
-    public l<APIResult<RspReminder>> getReminder(String userId) {
+    public Observable<APIResult<RspReminder>> getReminder(String userId) {
         return mApiService.getReminder(userId);
     }
 
     @Override
-    public l<APIResult<Object>> deleteReminder(RequestBody requestBody) {
+    public Observable<APIResult<Object>> deleteReminder(RequestBody requestBody) {
         return mApiService.deleteReminder(requestBody);
     }
 
     @Override
-    public l<APIResult<Object>> updateToken(RequestBody requestBody) {
+    public Observable<APIResult<Object>> updateToken(RequestBody requestBody) {
         return mApiService.updateToken(requestBody);
     }
 
     @Override
-    public l<APIResult<Object>> logout(RequestBody requestBody) {
+    public Observable<APIResult<Object>> logout(RequestBody requestBody) {
         return mApiService.logout(requestBody);
     }
 
     @Override
-    public l<APIResult<Object>> updateUser(RequestBody requestBody) {
+    public Observable<APIResult<Object>> updateUser(RequestBody requestBody) {
         return mApiService.updateUser(requestBody);
     }
 
     @Override
-    public l<APIResult<Object>> deleteUser(RequestBody requestBody) {
+    public Observable<APIResult<Object>> deleteUser(RequestBody requestBody) {
         return mApiService.deleteUser(requestBody);
     }
 
     @Override
-    public l<APIResult<RspDeleteUser>> checkDeleteUser(RequestBody requestBody) {
+    public Observable<APIResult<RspDeleteUser>> checkDeleteUser(RequestBody requestBody) {
         return mApiService.checkDeleteUser(requestBody);
     }
 
@@ -173,82 +173,82 @@ public class HttpDataSourceImpl implements HttpDataSource {
      * swapping them compiles but changes the request.
      */
     @Override
-    public l<APIResult<RspTable>> getTableList(int page, int pageNum, String userId) {
+    public Observable<APIResult<RspTable>> getTableList(int page, int pageNum, String userId) {
         return mApiService.getTableList(page, pageNum, userId);
     }
 
     @Override
-    public l<APIResult<Map<String, List<PlanInfo>>>> getPlanList(String userId, String startDate, String endDate) {
+    public Observable<APIResult<Map<String, List<PlanInfo>>>> getPlanList(String userId, String startDate, String endDate) {
         return mApiService.getPlanList(userId, startDate, endDate);
     }
 
     @Override
-    public l<APIResult<Object>> createPlan(RequestBody requestBody) {
+    public Observable<APIResult<Object>> createPlan(RequestBody requestBody) {
         return mApiService.createPlan(requestBody);
     }
 
     @Override
-    public l<APIResult<Object>> updatePlan(RequestBody requestBody) {
+    public Observable<APIResult<Object>> updatePlan(RequestBody requestBody) {
         return mApiService.updatePlan(requestBody);
     }
 
     @Override
-    public l<APIResult<Object>> deletePlan(RequestBody requestBody) {
+    public Observable<APIResult<Object>> deletePlan(RequestBody requestBody) {
         return mApiService.deletePlan(requestBody);
     }
 
     @Override
-    public l<APIResult<Object>> deletePunch(RequestBody requestBody) {
+    public Observable<APIResult<Object>> deletePunch(RequestBody requestBody) {
         return mApiService.deletePunch(requestBody);
     }
 
     @Override
-    public l<APIResult<UserInfo>> login(RequestBody requestBody) {
+    public Observable<APIResult<UserInfo>> login(RequestBody requestBody) {
         return mApiService.login(requestBody);
     }
 
     @Override
-    public l<APIResult<RspRank>> getRankList(String id, String type, String date) {
+    public Observable<APIResult<RspRank>> getRankList(String id, String type, String date) {
         return mApiService.getRankList(id, type, date);
     }
 
     @Override
-    public l<APIResult<Object>> rankThumbs(RequestBody requestBody) {
+    public Observable<APIResult<Object>> rankThumbs(RequestBody requestBody) {
         return mApiService.rankThumbs(requestBody);
     }
 
     @Override
-    public l<APIResult<UserInfo>> getUserInfo(String id) {
+    public Observable<APIResult<UserInfo>> getUserInfo(String id) {
         return mApiService.getUserInfo(id);
     }
 
     @Override
-    public l<APIResult<PunchHistory>> getPunchList(String id, String startDate, String endDate) {
+    public Observable<APIResult<PunchHistory>> getPunchList(String id, String startDate, String endDate) {
         return mApiService.getPunchList(id, startDate, endDate);
     }
 
     @Override
-    public l<APIResult<RspPunch>> getLastPunch(String id) {
+    public Observable<APIResult<RspPunch>> getLastPunch(String id) {
         return mApiService.getLastPunch(id);
     }
 
     @Override
-    public l<APIResult<RspClock>> punchClock(RequestBody requestBody) {
+    public Observable<APIResult<RspClock>> punchClock(RequestBody requestBody) {
         return mApiService.punchClock(requestBody);
     }
 
     @Override
-    public l<APIResult<Map<String, List<RspCollection>>>> getAdvertList() {
+    public Observable<APIResult<Map<String, List<RspCollection>>>> getAdvertList() {
         return mApiService.getAdvertList();
     }
 
     @Override
-    public l<APIResult<List<RspCollection>>> getCollectionList(String id) {
+    public Observable<APIResult<List<RspCollection>>> getCollectionList(String id) {
         return mApiService.getCollectionList(id);
     }
 
     @Override
-    public l<APIResult<RspCollectionInfo>> getCollectionInfo(String pagId) {
+    public Observable<APIResult<RspCollectionInfo>> getCollectionInfo(String pagId) {
         return mApiService.getCollectionInfo(pagId);
     }
 
@@ -257,37 +257,37 @@ public class HttpDataSourceImpl implements HttpDataSource {
      * so the two are not interchangeable.
      */
     @Override
-    public l<APIResult<UserCollectionDetail>> getDetail(String uid, String pageId, int pageType) {
+    public Observable<APIResult<UserCollectionDetail>> getDetail(String uid, String pageId, int pageType) {
         return mApiService.getDetail(uid, pageId, pageType);
     }
 
     @Override
-    public l<APIResult<List<RspPlan>>> getPlanListDate(String userId, String startDate, String endDate) {
+    public Observable<APIResult<List<RspPlan>>> getPlanListDate(String userId, String startDate, String endDate) {
         return mApiService.getPlanListDate(userId, startDate, endDate);
     }
 
     @Override
-    public l<APIResult<Object>> addVideoToCollection(RequestBody requestBody) {
+    public Observable<APIResult<Object>> addVideoToCollection(RequestBody requestBody) {
         return mApiService.addVideoToCollection(requestBody);
     }
 
     @Override
-    public l<APIResult<Object>> updateCreateVideoStatus(RequestBody requestBody) {
+    public Observable<APIResult<Object>> updateCreateVideoStatus(RequestBody requestBody) {
         return mApiService.updateCreateVideoStatus(requestBody);
     }
 
     @Override
-    public l<APIResult<Object>> updateVideo(RequestBody requestBody) {
+    public Observable<APIResult<Object>> updateVideo(RequestBody requestBody) {
         return mApiService.updateVideo(requestBody);
     }
 
     @Override
-    public l<APIResult<RspCollection>> createCollection(RequestBody requestBody) {
+    public Observable<APIResult<RspCollection>> createCollection(RequestBody requestBody) {
         return mApiService.createCollection(requestBody);
     }
 
     @Override
-    public l<APIResult<UserCollectionDetail>> joinCollection(RequestBody requestBody) {
+    public Observable<APIResult<UserCollectionDetail>> joinCollection(RequestBody requestBody) {
         return mApiService.joinCollection(requestBody);
     }
 
@@ -296,27 +296,27 @@ public class HttpDataSourceImpl implements HttpDataSource {
      * cannot be widened to List without changing both.
      */
     @Override
-    public l<APIResult<ArrayList<AreaInfo>>> getCountry() {
+    public Observable<APIResult<ArrayList<AreaInfo>>> getCountry() {
         return mApiService.getCountry();
     }
 
     @Override
-    public l<APIResult<RspCommunityDetail>> getDynamicDetail(String sId, String userId) {
+    public Observable<APIResult<RspCommunityDetail>> getDynamicDetail(String sId, String userId) {
         return mApiService.getDynamicDetail(sId, userId);
     }
 
     @Override
-    public l<APIResult<DynamicInfo>> createDynamic(RequestBody requestBody) {
+    public Observable<APIResult<DynamicInfo>> createDynamic(RequestBody requestBody) {
         return mApiService.createDynamic(requestBody);
     }
 
     @Override
-    public l<APIResult<UserCollectionDetail>> getCreateCollectionInfo(String uid, String pageId, int pageType) {
+    public Observable<APIResult<UserCollectionDetail>> getCreateCollectionInfo(String uid, String pageId, int pageType) {
         return mApiService.getCreateCollectionInfo(uid, pageId, pageType);
     }
 
     @Override
-    public l<APIResult<UserCollectionDetail>> getFavDetail(String uid, String pageId, String favId, int pageType) {
+    public Observable<APIResult<UserCollectionDetail>> getFavDetail(String uid, String pageId, String favId, int pageType) {
         return mApiService.getFavDetail(uid, pageId, favId, pageType);
     }
 
@@ -325,57 +325,57 @@ public class HttpDataSourceImpl implements HttpDataSource {
      * identical to the service call.
      */
     @Override
-    public l<APIResult<RspMessageList>> getMessageList(int page, int pageNum, int messageType, String userId) {
+    public Observable<APIResult<RspMessageList>> getMessageList(int page, int pageNum, int messageType, String userId) {
         return mApiService.getMessageList(page, pageNum, messageType, userId);
     }
 
     @Override
-    public l<APIResult<Object>> deleteComment(RequestBody requestBody) {
+    public Observable<APIResult<Object>> deleteComment(RequestBody requestBody) {
         return mApiService.deleteComment(requestBody);
     }
 
     @Override
-    public l<APIResult<Object>> tipoffComment(RequestBody requestBody) {
+    public Observable<APIResult<Object>> tipoffComment(RequestBody requestBody) {
         return mApiService.tipoffComment(requestBody);
     }
 
     @Override
-    public l<APIResult<Object>> updateFavVideoStatus(RequestBody requestBody) {
+    public Observable<APIResult<Object>> updateFavVideoStatus(RequestBody requestBody) {
         return mApiService.updateFavVideoStatus(requestBody);
     }
 
     @Override
-    public l<APIResult<Object>> deleteCourses(RequestBody requestBody) {
+    public Observable<APIResult<Object>> deleteCourses(RequestBody requestBody) {
         return mApiService.deleteCourses(requestBody);
     }
 
     @Override
-    public l<APIResult<Object>> tipoffDynamic(RequestBody requestBody) {
+    public Observable<APIResult<Object>> tipoffDynamic(RequestBody requestBody) {
         return mApiService.tipoffDynamic(requestBody);
     }
 
     @Override
-    public l<APIResult<Object>> deleteFavCollection(RequestBody requestBody) {
+    public Observable<APIResult<Object>> deleteFavCollection(RequestBody requestBody) {
         return mApiService.deleteFavCollection(requestBody);
     }
 
     @Override
-    public l<APIResult<VideoDetail>> getVideoDetail(String videoId) {
+    public Observable<APIResult<VideoDetail>> getVideoDetail(String videoId) {
         return mApiService.getVideoDetail(videoId);
     }
 
     @Override
-    public l<APIResult<Object>> deleteCollection(RequestBody requestBody) {
+    public Observable<APIResult<Object>> deleteCollection(RequestBody requestBody) {
         return mApiService.deleteCollection(requestBody);
     }
 
     @Override
-    public l<APIResult<Object>> updateCollection(RequestBody requestBody) {
+    public Observable<APIResult<Object>> updateCollection(RequestBody requestBody) {
         return mApiService.updateCollection(requestBody);
     }
 
     @Override
-    public l<APIResult<Object>> addLike(RequestBody requestBody) {
+    public Observable<APIResult<Object>> addLike(RequestBody requestBody) {
         return mApiService.addLike(requestBody);
     }
 
@@ -384,22 +384,22 @@ public class HttpDataSourceImpl implements HttpDataSource {
      * and nextCommentId, or operateType and page, would still compile.
      */
     @Override
-    public l<APIResult<RspDynamicList>> getDynamicList(String userId, String pageId, String nextCommentId, int operateType, int page, long timeStamp) {
+    public Observable<APIResult<RspDynamicList>> getDynamicList(String userId, String pageId, String nextCommentId, int operateType, int page, long timeStamp) {
         return mApiService.getDynamicList(userId, pageId, nextCommentId, operateType, page, timeStamp);
     }
 
     @Override
-    public l<APIResult<Object>> removeDynamic(RequestBody requestBody) {
+    public Observable<APIResult<Object>> removeDynamic(RequestBody requestBody) {
         return mApiService.removeDynamic(requestBody);
     }
 
     @Override
-    public l<APIResult<List<RspCollection>>> getFavList(String userId) {
+    public Observable<APIResult<List<RspCollection>>> getFavList(String userId) {
         return mApiService.getFavList(userId);
     }
 
     @Override
-    public l<APIResult<RspComment>> addComment(RequestBody requestBody) {
+    public Observable<APIResult<RspComment>> addComment(RequestBody requestBody) {
         return mApiService.addComment(requestBody);
     }
 
@@ -407,7 +407,7 @@ public class HttpDataSourceImpl implements HttpDataSource {
      * orderStatus, pageId and pageNum are all int and are forwarded in exactly this order.
      */
     @Override
-    public l<APIResult<ShoppingInfoList>> getShoppingLog(String userId, int orderStatus, int pageId, int pageNum) {
+    public Observable<APIResult<ShoppingInfoList>> getShoppingLog(String userId, int orderStatus, int pageId, int pageNum) {
         return mApiService.getShoppingLog(userId, orderStatus, pageId, pageNum);
     }
 }

@@ -21,7 +21,7 @@ import com.fendetix.workout.fitness.module.network.entity.response.RspUpdateRemi
 import com.fendetix.workout.fitness.module.network.entity.response.RspUser;
 import com.fendetix.workout.fitness.module.network.entity.response.RspWeekReport;
 
-import f.a.l;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,111 +37,111 @@ import okhttp3.RequestBody;
 public interface  HttpFaceDataSource {
 
 
-    l<APIResult<RspUser>> getFaceUserInfo(String userId);
+    Observable<APIResult<RspUser>> getFaceUserInfo(String userId);
 
-    l<APIResult<RspUser>> signIn(RequestBody requestBody);
+    Observable<APIResult<RspUser>> signIn(RequestBody requestBody);
 
-    l<APIResult<RspUser>> updateFaceUser(RequestBody requestBody);
+    Observable<APIResult<RspUser>> updateFaceUser(RequestBody requestBody);
 
-    l<APIResult<Object>> deleteFaceUser(RequestBody requestBody);
+    Observable<APIResult<Object>> deleteFaceUser(RequestBody requestBody);
 
-    l<APIResult<Object>> faceLogout(RequestBody requestBody);
+    Observable<APIResult<Object>> faceLogout(RequestBody requestBody);
 
-    l<APIResult<List<RspDiary>>> getDiary(String userId, String startDate, String endDate);
+    Observable<APIResult<List<RspDiary>>> getDiary(String userId, String startDate, String endDate);
 
-    l<APIResult<RspDiaryImage>> getDiaryImages(String userId);
+    Observable<APIResult<RspDiaryImage>> getDiaryImages(String userId);
 
-    l<APIResult<Map<String, List<RspTag>>>> getDiaryTags();
+    Observable<APIResult<Map<String, List<RspTag>>>> getDiaryTags();
 
-    l<APIResult<RspRead>> createDiary(RequestBody requestBody);
+    Observable<APIResult<RspRead>> createDiary(RequestBody requestBody);
 
-    l<APIResult<RspRecent>> getCourseRecent(String userId);
+    Observable<APIResult<RspRecent>> getCourseRecent(String userId);
 
-    l<APIResult<List<RspWeekReport>>> getWeekReport(String userId, String date);
+    Observable<APIResult<List<RspWeekReport>>> getWeekReport(String userId, String date);
 
     /**
      * courseType, page and pageSize are all int, so implementations must keep this argument order
      * when forwarding.
      */
-    l<APIResult<RspCourseDetail>> getCourseDetail(String userId, int courseType, String courseId, int page,int pageSize);
+    Observable<APIResult<RspCourseDetail>> getCourseDetail(String userId, int courseType, String courseId, int page,int pageSize);
 
-    l<APIResult<RspRead>> readCourse(RequestBody requestBody);
+    Observable<APIResult<RspRead>> readCourse(RequestBody requestBody);
 
-    l<APIResult<Object>> thumb(RequestBody requestBody);
+    Observable<APIResult<Object>> thumb(RequestBody requestBody);
 
-    l<APIResult<Object>> updateFireBaseToken(RequestBody requestBody);
+    Observable<APIResult<Object>> updateFireBaseToken(RequestBody requestBody);
 
-    l<APIResult<RspFaceReminder>> getFaceReminder(String userId, String type);
+    Observable<APIResult<RspFaceReminder>> getFaceReminder(String userId, String type);
 
-    l<APIResult<Object>> deleteFaceReminder(RequestBody requestBody);
+    Observable<APIResult<Object>> deleteFaceReminder(RequestBody requestBody);
 
-    l<APIResult<Object>> updateCourse(RequestBody requestBody);
+    Observable<APIResult<Object>> updateCourse(RequestBody requestBody);
 
-    l<APIResult<RspUpdateReminder>> updateFaceReminder(RequestBody requestBody);
+    Observable<APIResult<RspUpdateReminder>> updateFaceReminder(RequestBody requestBody);
 
-    l<APIResult<List<RspHistory>>> getHistory(String userId);
+    Observable<APIResult<List<RspHistory>>> getHistory(String userId);
 
-    l<APIResult<Object>> checkIn(RequestBody requestBody);
+    Observable<APIResult<Object>> checkIn(RequestBody requestBody);
 
-    l<APIResult<RspStatistic>> getStatisticData(String id);
+    Observable<APIResult<RspStatistic>> getStatisticData(String id);
 
-    l<APIResult<RspCheckOrder>> faceInternalCheck(RequestBody requestBody);
+    Observable<APIResult<RspCheckOrder>> faceInternalCheck(RequestBody requestBody);
 
-    l<APIResult<RspStoreCommit>> faceInternalCommit(RequestBody requestBody);
+    Observable<APIResult<RspStoreCommit>> faceInternalCommit(RequestBody requestBody);
 
-    l<APIResult<RspRead>> watchScore(RequestBody requestBody);
+    Observable<APIResult<RspRead>> watchScore(RequestBody requestBody);
 
-    l<APIResult<RspCheckOrder>> faceOrderCheck(RequestBody requestBody);
+    Observable<APIResult<RspCheckOrder>> faceOrderCheck(RequestBody requestBody);
 
-    l<APIResult<RspStoreCommit>> faceOrderCommit(RequestBody requestBody);
+    Observable<APIResult<RspStoreCommit>> faceOrderCommit(RequestBody requestBody);
 
-    l<APIResult<Object>> exchange(RequestBody requestBody);
+    Observable<APIResult<Object>> exchange(RequestBody requestBody);
 
-    l<APIResult<RspDiscount>> getDiscount(RequestBody requestBody);
+    Observable<APIResult<RspDiscount>> getDiscount(RequestBody requestBody);
 
-    l<APIResult<Object>> forceUpdateCourse(RequestBody requestBody);
+    Observable<APIResult<Object>> forceUpdateCourse(RequestBody requestBody);
 
     /**
      * user and day are both Strings, so the compiler cannot catch them being swapped.
      */
-    l<APIResult<RspHome>> getHome(String user,String day);
+    Observable<APIResult<RspHome>> getHome(String user,String day);
 
-    l<APIResult<Object>> targetTask(RequestBody requestBody);
+    Observable<APIResult<Object>> targetTask(RequestBody requestBody);
 
-    l<APIResult<Object>> createFacePlan(RequestBody requestBody);
+    Observable<APIResult<Object>> createFacePlan(RequestBody requestBody);
 
 
     /**
      * email and code are both Strings around an int type. Swapping email and code compiles
      * silently.
      */
-    l<APIResult<RspCheck>> checkUser(String email, int type, String code);
+    Observable<APIResult<RspCheck>> checkUser(String email, int type, String code);
 
-    l<APIResult<RspRead>> updateImage(RequestBody requestBody);
+    Observable<APIResult<RspRead>> updateImage(RequestBody requestBody);
 
-    l<APIResult<Object>> resetPassword(RequestBody requestBody);
+    Observable<APIResult<Object>> resetPassword(RequestBody requestBody);
 
-    l<APIResult<RspRead>> invite(RequestBody requestBody);
+    Observable<APIResult<RspRead>> invite(RequestBody requestBody);
 
-    l<APIResult<Object>> uploadAfEvent(RequestBody requestBody);
+    Observable<APIResult<Object>> uploadAfEvent(RequestBody requestBody);
 
-    l<APIResult<Object>> feedBack(RequestBody requestBody);
+    Observable<APIResult<Object>> feedBack(RequestBody requestBody);
 
-    l<APIResult<Object>> userHome(RequestBody requestBody);
+    Observable<APIResult<Object>> userHome(RequestBody requestBody);
 
-    l<APIResult<Object>> sendEmail(RequestBody requestBody);
+    Observable<APIResult<Object>> sendEmail(RequestBody requestBody);
 
-    l<APIResult<RspConfigData>> getFaceConfig(String config);
+    Observable<APIResult<RspConfigData>> getFaceConfig(String config);
 
     /**
      * The payload is declared as a concrete ArrayList, so implementations must produce that type,
      * not any List.
      */
-    l<APIResult<ArrayList<AreaInfo>>> getFaceCountry();
+    Observable<APIResult<ArrayList<AreaInfo>>> getFaceCountry();
 
     /**
      * queryType, page and pageSize are all int, and only their position distinguishes them.
      */
-    l<APIResult<RspScoreList>> getScoreList(String user,int queryType,int page,int pageSize);
+    Observable<APIResult<RspScoreList>> getScoreList(String user,int queryType,int page,int pageSize);
 
 }

@@ -22,7 +22,7 @@ import com.fendetix.workout.fitness.module.network.entity.response.RspUser;
 import com.fendetix.workout.fitness.module.network.entity.response.RspWeekReport;
 import com.fendetix.workout.fitness.module.network.service.FaceMadeApiService;
 
-import f.a.l;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,222 +56,222 @@ public class HttpFaceDataSourceImpl implements HttpFaceDataSource {
     }
 
     @Override
-    public l<APIResult<RspUser>> signIn(RequestBody reqSign) {
+    public Observable<APIResult<RspUser>> signIn(RequestBody reqSign) {
         return mApiService.signIn(reqSign);
     }
 
     @Override
-    public l<APIResult<Object>> resetPassword(RequestBody reqSign) {
+    public Observable<APIResult<Object>> resetPassword(RequestBody reqSign) {
         return mApiService.resetPassword(reqSign);
     }
 
     @Override
-    public l<APIResult<Object>> sendEmail(RequestBody reqSign) {
+    public Observable<APIResult<Object>> sendEmail(RequestBody reqSign) {
         return mApiService.sendEmail(reqSign);
     }
 
     @Override
-    public l<APIResult<Object>> feedBack(RequestBody reqSign) {
+    public Observable<APIResult<Object>> feedBack(RequestBody reqSign) {
         return mApiService.feedBack(reqSign);
     }
 
     @Override
-    public l<APIResult<Object>> targetTask(RequestBody reqSign) {
+    public Observable<APIResult<Object>> targetTask(RequestBody reqSign) {
         return mApiService.targetTask(reqSign);
     }
 
     @Override
-    public l<APIResult<Object>> updateFireBaseToken(RequestBody reqSign) {
+    public Observable<APIResult<Object>> updateFireBaseToken(RequestBody reqSign) {
         return mApiService.updateFireBaseToken(reqSign);
     }
 
     @Override
-    public l<APIResult<Object>> createFacePlan(RequestBody reqSign) {
+    public Observable<APIResult<Object>> createFacePlan(RequestBody reqSign) {
         return mApiService.createFacePlan(reqSign);
     }
 
     @Override
-    public l<APIResult<Object>> deleteFaceReminder(RequestBody reqSign) {
+    public Observable<APIResult<Object>> deleteFaceReminder(RequestBody reqSign) {
         return mApiService.deleteFaceReminder(reqSign);
     }
 
     @Override
-    public l<APIResult<Object>> deleteFaceUser(RequestBody reqSign) {
+    public Observable<APIResult<Object>> deleteFaceUser(RequestBody reqSign) {
         return mApiService.deleteFaceUser(reqSign);
     }
 
     @Override
-    public l<APIResult<Object>> exchange(RequestBody reqSign) {
+    public Observable<APIResult<Object>> exchange(RequestBody reqSign) {
         return mApiService.exchange(reqSign);
     }
 
     @Override
-    public l<APIResult<Object>> uploadAfEvent(RequestBody reqSign) {
+    public Observable<APIResult<Object>> uploadAfEvent(RequestBody reqSign) {
         return mApiService.uploadAfEvent(reqSign);
     }
 
     @Override
-    public l<APIResult<Object>> faceLogout(RequestBody reqSign) {
+    public Observable<APIResult<Object>> faceLogout(RequestBody reqSign) {
         return mApiService.faceLogout(reqSign);
     }
 
     @Override
-    public l<APIResult<Object>> forceUpdateCourse(RequestBody reqSign) {
+    public Observable<APIResult<Object>> forceUpdateCourse(RequestBody reqSign) {
         return mApiService.forceUpdateCourse(reqSign);
     }
 
     @Override
-    public l<APIResult<ArrayList<AreaInfo>>> getFaceCountry() {
+    public Observable<APIResult<ArrayList<AreaInfo>>> getFaceCountry() {
         return mApiService.getFaceCountry();
     }
 
     @Override
-    public l<APIResult<RspConfigData>> getFaceConfig(String namespace) {
+    public Observable<APIResult<RspConfigData>> getFaceConfig(String namespace) {
         return mApiService.getFaceConfig(namespace);
     }
 
     @Override
-    public l<APIResult<RspHome>> getHome(String token, String date) {
+    public Observable<APIResult<RspHome>> getHome(String token, String date) {
         return mApiService.getHome(token, date);
     }
 
     @Override
-    public l<APIResult<RspCourseDetail>> getCourseDetail(String token, int productType, String courseId, int type, int playId) {
+    public Observable<APIResult<RspCourseDetail>> getCourseDetail(String token, int productType, String courseId, int type, int playId) {
         return mApiService.getCourseDetail(token, productType, courseId, type, playId);
     }
 
     @Override
-    public l<APIResult<RspCheckOrder>> faceOrderCheck(RequestBody reqSign) {
+    public Observable<APIResult<RspCheckOrder>> faceOrderCheck(RequestBody reqSign) {
         return mApiService.faceOrderCheck(reqSign);
     }
 
     @Override
-    public l<APIResult<RspStoreCommit>> faceOrderCommit(RequestBody reqSign) {
+    public Observable<APIResult<RspStoreCommit>> faceOrderCommit(RequestBody reqSign) {
         return mApiService.faceOrderCommit(reqSign);
     }
 
     @Override
-    public l<APIResult<RspCheckOrder>> faceInternalCheck(RequestBody reqSign) {
+    public Observable<APIResult<RspCheckOrder>> faceInternalCheck(RequestBody reqSign) {
         return mApiService.faceInternalCheck(reqSign);
     }
 
     @Override
-    public l<APIResult<RspStoreCommit>> faceInternalCommit(RequestBody reqSign) {
+    public Observable<APIResult<RspStoreCommit>> faceInternalCommit(RequestBody reqSign) {
         return mApiService.faceInternalCommit(reqSign);
     }
 
     @Override
-    public l<APIResult<RspUser>> getFaceUserInfo(String token) {
+    public Observable<APIResult<RspUser>> getFaceUserInfo(String token) {
         return mApiService.getFaceUserInfo(token);
     }
 
     @Override
-    public l<APIResult<RspUser>> updateFaceUser(RequestBody reqSign) {
+    public Observable<APIResult<RspUser>> updateFaceUser(RequestBody reqSign) {
         return mApiService.updateFaceUser(reqSign);
     }
 
     @Override
-    public l<APIResult<RspFaceReminder>> getFaceReminder(String token, String namespace) {
+    public Observable<APIResult<RspFaceReminder>> getFaceReminder(String token, String namespace) {
         return mApiService.getFaceReminder(token, namespace);
     }
 
     @Override
-    public l<APIResult<RspUpdateReminder>> updateFaceReminder(RequestBody body) {
+    public Observable<APIResult<RspUpdateReminder>> updateFaceReminder(RequestBody body) {
         return mApiService.updateFaceReminder(body);
     }
 
     @Override
-    public l<APIResult<RspScoreList>> getScoreList(String token, int page, int pageNum, int type) {
+    public Observable<APIResult<RspScoreList>> getScoreList(String token, int page, int pageNum, int type) {
         return mApiService.getScoreList(token, page, pageNum, type);
     }
 
     @Override
-    public l<APIResult<RspCheck>> checkUser(String userName, int mode, String operate) {
+    public Observable<APIResult<RspCheck>> checkUser(String userName, int mode, String operate) {
         return mApiService.checkUser(userName, mode, operate);
     }
 
     @Override
-    public l<APIResult<RspRecent>> getCourseRecent(String token) {
+    public Observable<APIResult<RspRecent>> getCourseRecent(String token) {
         return mApiService.getCourseRecent(token);
     }
 
     @Override
-    public l<APIResult<RspDiscount>> getDiscount(RequestBody body) {
+    public Observable<APIResult<RspDiscount>> getDiscount(RequestBody body) {
         return mApiService.getDiscount(body);
     }
 
     @Override
-    public l<APIResult<RspRead>> readCourse(RequestBody reqSign) {
+    public Observable<APIResult<RspRead>> readCourse(RequestBody reqSign) {
         return mApiService.readCourse(reqSign);
     }
 
     @Override
-    public l<APIResult<RspRead>> watchScore(RequestBody reqSign) {
+    public Observable<APIResult<RspRead>> watchScore(RequestBody reqSign) {
         return mApiService.watchScore(reqSign);
     }
 
     @Override
-    public l<APIResult<RspRead>> invite(RequestBody reqSign) {
+    public Observable<APIResult<RspRead>> invite(RequestBody reqSign) {
         return mApiService.invite(reqSign);
     }
 
     @Override
-    public l<APIResult<RspStatistic>> getStatisticData(String token) {
+    public Observable<APIResult<RspStatistic>> getStatisticData(String token) {
         return mApiService.getStatisticData(token);
     }
 
     @Override
-    public l<APIResult<List<RspWeekReport>>> getWeekReport(String token, String namespace) {
+    public Observable<APIResult<List<RspWeekReport>>> getWeekReport(String token, String namespace) {
         return mApiService.getWeekReport(token, namespace);
     }
 
     @Override
-    public l<APIResult<Object>> thumb(RequestBody reqSign) {
+    public Observable<APIResult<Object>> thumb(RequestBody reqSign) {
         return mApiService.thumb(reqSign);
     }
 
     @Override
-    public l<APIResult<RspRead>> createDiary(RequestBody reqSign) {
+    public Observable<APIResult<RspRead>> createDiary(RequestBody reqSign) {
         return mApiService.createDiary(reqSign);
     }
 
     @Override
-    public l<APIResult<Map<String, List<RspTag>>>> getDiaryTags() {
+    public Observable<APIResult<Map<String, List<RspTag>>>> getDiaryTags() {
         return mApiService.getDiaryTags();
     }
 
     @Override
-    public l<APIResult<List<RspDiary>>> getDiary(String token, String month, String timezone) {
+    public Observable<APIResult<List<RspDiary>>> getDiary(String token, String month, String timezone) {
         return mApiService.getDiary(token, month, timezone);
     }
 
     @Override
-    public l<APIResult<List<RspHistory>>> getHistory(String token) {
+    public Observable<APIResult<List<RspHistory>>> getHistory(String token) {
         return mApiService.getHistory(token);
     }
 
     @Override
-    public l<APIResult<RspDiaryImage>> getDiaryImages(String token) {
+    public Observable<APIResult<RspDiaryImage>> getDiaryImages(String token) {
         return mApiService.getDiaryImages(token);
     }
 
     @Override
-    public l<APIResult<RspRead>> updateImage(RequestBody reqSign) {
+    public Observable<APIResult<RspRead>> updateImage(RequestBody reqSign) {
         return mApiService.updateImage(reqSign);
     }
 
     @Override
-    public l<APIResult<Object>> updateCourse(RequestBody reqSign) {
+    public Observable<APIResult<Object>> updateCourse(RequestBody reqSign) {
         return mApiService.updateCourse(reqSign);
     }
 
     @Override
-    public l<APIResult<Object>> checkIn(RequestBody reqSign) {
+    public Observable<APIResult<Object>> checkIn(RequestBody reqSign) {
         return mApiService.checkIn(reqSign);
     }
 
     @Override
-    public l<APIResult<Object>> userHome(RequestBody reqSign) {
+    public Observable<APIResult<Object>> userHome(RequestBody reqSign) {
         return mApiService.userHome(reqSign);
     }
 }

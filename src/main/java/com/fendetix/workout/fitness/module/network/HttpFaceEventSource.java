@@ -1,11 +1,11 @@
 package com.fendetix.workout.fitness.module.network;
 
-import f.a.l;
+import io.reactivex.Observable;
 
 import okhttp3.RequestBody;
 
 public interface HttpFaceEventSource {
 
-    l<Void> sendAfEvent(String token, RequestBody reqSign);
+    Observable<Void> sendAfEvent(String token, RequestBody reqSign);
 
 }

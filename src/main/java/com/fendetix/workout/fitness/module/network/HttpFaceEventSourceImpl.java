@@ -2,7 +2,7 @@ package com.fendetix.workout.fitness.module.network;
 
 import com.fendetix.workout.fitness.module.network.service.FaceMadeEventService;
 
-import f.a.l;
+import io.reactivex.Observable;
 
 import okhttp3.RequestBody;
 
@@ -31,7 +31,7 @@ public class HttpFaceEventSourceImpl implements HttpFaceEventSource {
     }
 
     @Override
-    public l<Void> sendAfEvent(String token, RequestBody reqSign) {
+    public Observable<Void> sendAfEvent(String token, RequestBody reqSign) {
         return mApiService.sendAfEvent(token, reqSign);
     }
 }

@@ -10,7 +10,7 @@ import com.fendetix.workout.fitness.module.network.converter.AnkeConverterFactor
 import com.fendetix.workout.fitness.module.network.entity.response.RspUser;
 
 import app.runtime.UserSession;
-import com.app.common.base.network.logging.GlideInstance;
+import ext.tools.common.app.net.interceptor.LoggingHolder;
 import app.collection.share.AppUtils;
 
 import java.io.IOException;
@@ -53,7 +53,7 @@ public class RetrofitFactory {
                 apiServiceOjb = services.get(baseUrl);
                 if (apiServiceOjb == null) {
                     Retrofit retrofit = new Retrofit.Builder()
-                            .baseUrl(baseUrl)
+                            .baseUrl(API.resolve(baseUrl))
                             .client(getOkHttpsClient(bHttps))//设置okhttp
                             .addConverterFactory(AnkeConverterFactory.create())
                             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
@@ -164,7 +164,7 @@ public class RetrofitFactory {
     private static final String COOKIE = "x-token";
     private static final String OS = "os";
     private static final String VERSION = "version";
-    private final Interceptor sLoggingInterceptor = GlideInstance.LOGGING_INTERCEPTOR;
+    private final Interceptor sLoggingInterceptor = LoggingHolder.loggingInterceptor;
     private String ip = "";
 
 

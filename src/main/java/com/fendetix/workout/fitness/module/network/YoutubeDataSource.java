@@ -4,12 +4,12 @@ import com.fendetix.workout.fitness.module.network.entity.response.ChannelInfo;
 import com.fendetix.workout.fitness.module.network.entity.response.YoutubeResult;
 import com.fendetix.workout.fitness.module.network.entity.response.YoutubeVideoInfo;
 
-import f.a.l;
+import io.reactivex.Observable;
 
 public interface YoutubeDataSource {
     // 获取频道信息
-    l<YoutubeResult<ChannelInfo>> getChannels(String key, String channelId, String part);
+    Observable<YoutubeResult<ChannelInfo>> getChannels(String key, String channelId, String part);
 
     // 获取视频信息
-    l<YoutubeResult<YoutubeVideoInfo>> getVideos(String key, String id, String part);
+    Observable<YoutubeResult<YoutubeVideoInfo>> getVideos(String key, String id, String part);
 }

@@ -5,7 +5,7 @@ import com.fendetix.workout.fitness.module.network.entity.response.YoutubeResult
 import com.fendetix.workout.fitness.module.network.entity.response.YoutubeVideoInfo;
 import com.fendetix.workout.fitness.module.network.service.YoutubeApiService;
 
-import f.a.l;
+import io.reactivex.Observable;
 
 public class YoutubeDataSourceImpl implements YoutubeDataSource {
 
@@ -29,12 +29,12 @@ public class YoutubeDataSourceImpl implements YoutubeDataSource {
 
 
     @Override
-    public l<YoutubeResult<ChannelInfo>> getChannels(String key, String channelId, String id) {
+    public Observable<YoutubeResult<ChannelInfo>> getChannels(String key, String channelId, String id) {
         return apiService.getChannels(key, channelId, id);
     }
 
     @Override
-    public l<YoutubeResult<YoutubeVideoInfo>> getVideos(String key, String vid, String part) {
+    public Observable<YoutubeResult<YoutubeVideoInfo>> getVideos(String key, String vid, String part) {
         return apiService.getVideos(key, vid, part);
     }
 }

@@ -2,7 +2,7 @@ package com.fendetix.workout.fitness.module.network;
 
 import com.fendetix.workout.fitness.module.network.converter.AnkeConverterFactory;
 
-import app.common.core.network.http.client.HttpLogging;
+import ext.tools.common.app.net.interceptor.LoggingHolder;
 import app.network.auth.NullAuthenticator;
 
 import java.util.HashMap;
@@ -18,7 +18,7 @@ public class YoutubeFactory {
 
     private final HashMap<String, Object> services = new HashMap<>();
 
-    private final Interceptor sLoggingInterceptor = HttpLogging.INSTANCE;
+    private final Interceptor sLoggingInterceptor = LoggingHolder.loggingInterceptor;
 
     public static class SingletonHolder {
         private static YoutubeFactory instance = new YoutubeFactory();
@@ -39,7 +39,7 @@ public class YoutubeFactory {
                 service = services.get(url);
                 if (service == null) {
                     service = new Retrofit.Builder()
-                            .baseUrl(url)
+                            .baseUrl(API.resolve(url))
                             .client(getOkHttpsClient(isEncrypt))
                             .addConverterFactory(AnkeConverterFactory.createWithoutEncrypt())
                             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())

@@ -1,7 +1,7 @@
 package com.fendetix.workout.fitness.module.network;
 
-import f.a.l;
+import io.reactivex.Observable;
 
 public interface YoutubePageSource {
-    l<String> getVideos(String url);
+    Observable<String> getVideos(String url);
 }

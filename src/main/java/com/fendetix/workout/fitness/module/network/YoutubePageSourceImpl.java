@@ -2,7 +2,7 @@ package com.fendetix.workout.fitness.module.network;
 
 import com.fendetix.workout.fitness.module.network.service.YoutubePageService;
 
-import f.a.l;
+import io.reactivex.Observable;
 
 public class YoutubePageSourceImpl implements YoutubePageSource {
 
@@ -26,7 +26,7 @@ public class YoutubePageSourceImpl implements YoutubePageSource {
     }
 
     @Override
-    public l<String> getVideos(String url) {
+    public Observable<String> getVideos(String url) {
         return mYoutubePageService.getVideos(url);
     }
 }

@@ -42,7 +42,7 @@ import app.diary.callbacks.DiaryClearCallback;
 import app.diary.callbacks.DiaryEditCallback;
 import app.diary.callbacks.DiaryImageObserver;
 import app.diary.callbacks.DiaryListObserver;
-import app.diary.callbacks.DiaryStateObserver;
+import app.diary.callbacks.DiaryRefreshObserver;
 import app.diary.callbacks.DiaryUploadTask;
 import app.diary.callbacks.PhotoDialogObserver;
 import app.diary.callbacks.ScoreObserver;
@@ -51,9 +51,9 @@ import app.diary.callbacks.TagMapObserver;
 import app.network.datasource.CompositeDataSource;
 import app.runtime.UserSession;
 
-import e.r.a.a.l0;
+import com.luck.picture.lib.PictureSelector;
 
-import f.a.x.b_2;
+import io.reactivex.disposables.Disposable;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -77,9 +77,9 @@ public class DiaryFragment extends FendetixBaseFragment<FendetixLayoutDiaryBindi
     public static final int defaultFlag = 0;
     public List<RspDiary> diaries;
     public ScoreDialog scoreDialog;
-    public b_2 disposable;
+    public Disposable disposable;
     public boolean hasSelectedDiary;
-    public Map<String, e.n.a.b_2> dateSchemeMap;
+    public Map<String, com.haibin.calendarview.Calendar> dateSchemeMap;
     public PictureStyle pictureStyle;
     public PictureWindowAnimationStyle pictureAnimationStyle;
     public int pendingPhotoAction;
@@ -108,7 +108,7 @@ public class DiaryFragment extends FendetixBaseFragment<FendetixLayoutDiaryBindi
      * selected.
      */
     @Override
-    public void c(e.n.a.b_2 date, boolean isClick) {
+    public void c(com.haibin.calendarview.Calendar date, boolean isClick) {
         selectedMonth = date.getMonth();
         selectedDay = date.getDay();
         viewModel.diaryDate = AppUtils.formatDateStartOfDay(date.getYear(), date.getMonth(), date.getDay());
@@ -153,7 +153,7 @@ public class DiaryFragment extends FendetixBaseFragment<FendetixLayoutDiaryBindi
 
 
     @Override
-    public void g(e.n.a.b_2 calendar) {
+    public void g(com.haibin.calendarview.Calendar calendar) {
     }
 
     /**
@@ -207,13 +207,13 @@ public class DiaryFragment extends FendetixBaseFragment<FendetixLayoutDiaryBindi
     public void initLoad() {
         // stateEvent is bound to the activity's lifecycle and the other events to the fragment's.
         // Its observer therefore stays active until the activity stops, not the fragment.
-        viewModel.events.stateEvent.observe(getBaseActivity(), new DiaryStateObserver(this));
+        viewModel.events.statusEvent.observe(getBaseActivity(), new DiaryRefreshObserver(this));
         viewModel.events.imageEvent.observe(this, new DiaryImageObserver(this));
-        viewModel.events.tagDialogEvent.observe(this, new TagDialogObserver(this));
+        viewModel.events.editEvent.observe(this, new TagDialogObserver(this));
         viewModel.events.diaryListEvent.observe(this, new DiaryListObserver(this));
         viewModel.events.tagMapEvent.observe(this, new TagMapObserver(this));
         viewModel.events.scoreEvent.observe(this, new ScoreObserver(this));
-        viewModel.events.photoDialogEvent.observe(this, new PhotoDialogObserver(this));
+        viewModel.events.photoEvent.observe(this, new PhotoDialogObserver(this));
     }
 
     @Override
@@ -229,7 +229,7 @@ public class DiaryFragment extends FendetixBaseFragment<FendetixLayoutDiaryBindi
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK && requestCode == 188) {
-            List<LocalMedia> selectedPhotos = l0.a(data);
+            List<LocalMedia> selectedPhotos = PictureSelector.a(data);
             if (!selectedPhotos.isEmpty()) {
                 getBaseActivity().showLoadingDialog();
                 // The loading dialog is shown before the thread starts, so it covers the whole
@@ -355,11 +355,11 @@ public class DiaryFragment extends FendetixBaseFragment<FendetixLayoutDiaryBindi
     @Override
     public void onUploadClick() {
         AppUtils.logActivityEvent(getBaseActivity(), "Diary_Photo_Upload");
-        e.r.a.a.k0 selectionModel = new l0(this).c(2132018270);
+        com.luck.picture.lib.PictureSelectionModel selectionModel = new PictureSelector(this).c(2132018270);
         selectionModel.a_4.F = 2132018270;
         selectionModel.b(GlideEngine.createGlideEngine());
         selectionModel.a_4.e0 = true;
-        selectionModel.e(e.r.a.a.f1.b_2.a());
+        selectionModel.e(com.luck.picture.lib.style.PictureSelectorUIStyle.a());
         PictureSelectionConfig config = selectionModel.a_4;
         config.h0 = true;
         config.l0 = false;
@@ -396,12 +396,12 @@ public class DiaryFragment extends FendetixBaseFragment<FendetixLayoutDiaryBindi
     public void onViewClick() {
         AppUtils.logActivityEvent(getBaseActivity(), "Diary_Photo_View");
         if (selectedDiary != null && !TextUtils.isEmpty(selectedDiary.getImg())) {
-            d.a.a.a preview = d.a.a.a.a_2.a;
+            cc.shinichi.library.ImagePreview preview = cc.shinichi.library.ImagePreview.a_2.a;
             preview.a_4 = new WeakReference<>(getBaseActivity());
             preview.c = 0;
             String img = selectedDiary.getImg();
             preview.b = new ArrayList<>();
-            d.a.a.b.a imageInfo = new d.a.a.b.a();
+            cc.shinichi.library.bean.ImageInfo imageInfo = new cc.shinichi.library.bean.ImageInfo();
             imageInfo.setThumbnailUrl(img);
             imageInfo.setOriginUrl(img);
             preview.b.add(imageInfo);
@@ -425,7 +425,7 @@ public class DiaryFragment extends FendetixBaseFragment<FendetixLayoutDiaryBindi
                 // If the activity is finishing or destroyed, no preview opens and preview.b() runs
                 // instead.
                 if (!activity.isFinishing() && !activity.isDestroyed()) {
-                    List<d.a.a.b.a> imageInfoList = preview.b;
+                    List<cc.shinichi.library.bean.ImageInfo> imageInfoList = preview.b;
                     if (imageInfoList == null || imageInfoList.size() == 0) {
                         throw new IllegalArgumentException("Do you forget to call 'setImageInfoList(List<ImageInfo> imageInfoList)' ?");
                     }

@@ -87,6 +87,9 @@ public class DiaryViewModel extends BaseViewModel<CompositeDataSource> {
     });
 
     public final class DiaryEvents {
+        public SingleLiveEvent<Integer> scoreEvent = new SingleLiveEvent<>();
+        public SingleLiveEvent<Void> clearEvent = new SingleLiveEvent<>();
+        public SingleLiveEvent<String> imageEvent = new SingleLiveEvent<>();
         public SingleLiveEvent<Void> photoEvent = new SingleLiveEvent<>();
         public SingleLiveEvent<Void> reportEvent = new SingleLiveEvent<>();
         public SingleLiveEvent<Integer> statusEvent = new SingleLiveEvent<>();

@@ -36,13 +36,13 @@ import app.diary.callbacks.PhotoConfirmClickListener;
 import app.diary.callbacks.PhotoFileSubscriber;
 import app.diary.callbacks.ShowCustomLayoutClickListener;
 
-import e.l.a.d.o.h0;
-import e.l.a.d.o.i_2;
-import e.l.a.d.o.k_2;
-import e.l.c.c0.b.f.d_2;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.firebase.ml.vision.face.FirebaseVisionFaceDetectorOptions;
 
-import f.a.l;
-import f.a.w.b.a;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.io.File;
 import java.util.List;
@@ -57,7 +57,7 @@ import java.util.concurrent.Executors;
  */
 public class PhotographActivity extends FendetixBaseActivity {
     public static final String TAG = PhotographActivity.class.getSimpleName();
-    public d_2 detectorOptions;
+    public FirebaseVisionFaceDetectorOptions detectorOptions;
     public ExecutorService analysisExecutor;
     public File photoFile;
     public Preview preview;
@@ -71,7 +71,7 @@ public class PhotographActivity extends FendetixBaseActivity {
         if (bitmap != null) {
             long currentTimeMillis = System.currentTimeMillis();
             File file = new File(photographActivity.getFilesDir(), "facemade_head_" + currentTimeMillis + ".png");
-            l.create(new FaceCropSubscriber(photographActivity, bitmap, file)).subscribeOn(f.a.d0.a.b).observeOn(a.a()).subscribe(new PhotoFileSubscriber(photographActivity));
+            Observable.create(new FaceCropSubscriber(photographActivity, bitmap, file)).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new PhotoFileSubscriber(photographActivity));
         }
     }
 
@@ -92,10 +92,10 @@ public class PhotographActivity extends FendetixBaseActivity {
             // Without extras, type stays 0.
             this.type = extras.getInt("type");
         }
-        this.detectorOptions = new d_2(1, 2, 1, 1, false, 0.1f, null);
+        this.detectorOptions = new FirebaseVisionFaceDetectorOptions(1, 2, 1, 1, false, 0.1f, null);
         if (PermissionUtils.isGranted(PermissionUtils.getPermissions("android.permission-group.CAMERA"))) {
             AnkeLog.d(TAG, "应用已经获取到了统一授权");
-            final e.l.b.a.a.a<ProcessCameraProvider> instance = ProcessCameraProvider.getInstance(this);
+            final com.google.common.util.concurrent.ListenableFuture<ProcessCameraProvider> instance = ProcessCameraProvider.getInstance(this);
             // The listener runs on the main thread, where CameraX requires use cases to be bound.
             instance.addListener(new CameraProviderRunnable(this, instance), ContextCompat.getMainExecutor(this));
             return;
@@ -146,7 +146,7 @@ public class PhotographActivity extends FendetixBaseActivity {
         }
         if (PermissionUtils.isGranted(iArr)) {
             AnkeLog.d(TAG, "应用获取到统一授权");
-            final e.l.b.a.a.a<ProcessCameraProvider> instance = ProcessCameraProvider.getInstance(this);
+            final com.google.common.util.concurrent.ListenableFuture<ProcessCameraProvider> instance = ProcessCameraProvider.getInstance(this);
             instance.addListener(new CameraProviderRunnable(this, instance), ContextCompat.getMainExecutor(this));
             return;
         }
@@ -189,10 +189,10 @@ public class PhotographActivity extends FendetixBaseActivity {
                 } else {
                     i = 0;
                 }
-                e.l.c.c0.b.e.a inputImage = e.l.c.c0.b.e.a.a(image, i);
-                i_2<List<e.l.c.c0.b.f.a>> task = e.l.c.c0.b.a.a().b(PhotographActivity.this.detectorOptions).a(inputImage);
-                h0 taskImpl = (h0) task;
-                Executor executor = k_2.a;
+                com.google.firebase.ml.vision.common.FirebaseVisionImage inputImage = com.google.firebase.ml.vision.common.FirebaseVisionImage.a(image, i);
+                Task<List<com.google.firebase.ml.vision.face.FirebaseVisionFace>> task = com.google.firebase.ml.vision.FirebaseVision.a().b(PhotographActivity.this.detectorOptions).a(inputImage);
+                Task taskImpl = (Task) task;
+                Executor executor = TaskExecutors.MAIN_THREAD;
                 taskImpl.h(executor, new FaceDetectSuccessListener(this, inputImage, imageProxy));
                 taskImpl.f(executor, new FaceDetectFailureListener(this));
                 // Closing the frame lets the analyzer receive the next one.

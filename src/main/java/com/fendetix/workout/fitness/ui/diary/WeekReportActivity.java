@@ -12,8 +12,8 @@ import com.fendetix.workout.fitness.base.BaseViewModel;
 import com.fendetix.workout.fitness.base.FendetixBaseActivity;
 import com.fendetix.workout.fitness.databinding.FendetixActivityWeekReportBinding;
 
-import app.diary.callbacks.ReportEventObserver;
-import app.diary.callbacks.ReportStatusObserver;
+import app.diary.callbacks.WeekReportChartObserver;
+import app.diary.callbacks.WeekReportLengthObserver;
 
 /**
  * Week report screen. It shows an example image scaled to the display width and observes the
@@ -63,7 +63,7 @@ public class WeekReportActivity extends FendetixBaseActivity {
 
     @Override // com.fendetix.workout.fitness.base.FendetixBaseActivity
     public void initObservers() {
-        ((WeekReportViewModel) this.viewModel).chartData.reportEvent.observe(this, new ReportEventObserver(this));
-        ((WeekReportViewModel) this.viewModel).chartData.statusEvent.observe(this, new ReportStatusObserver(this));
+        ((WeekReportViewModel) this.viewModel).chartData.skinCondLiveData.observe(this, new WeekReportChartObserver(this));
+        ((WeekReportViewModel) this.viewModel).chartData.sleepLevelLiveData.observe(this, new WeekReportLengthObserver(this));
     }
 }

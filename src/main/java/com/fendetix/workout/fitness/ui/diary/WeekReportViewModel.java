@@ -23,7 +23,7 @@ import app.core.callback.CallbackHolder;
 import app.core.callback.NoArgCallback;
 import app.network.datasource.CompositeDataSource;
 import app.collection.share.ViewModelLoadTransformer;
-import app.tracker.client.core.ui.diary.ItemCommandCallback;
+import app.diary.callbacks.WeekReportVipAction;
 import app.diary.callbacks.WeekReportCallback;
 import app.diary.callbacks.WeekReportTagBinder;
 import app.diary.callbacks.WeekReportTagHolder;
@@ -48,6 +48,8 @@ public class WeekReportViewModel extends BaseViewModel<CompositeDataSource> {
     public ChartLiveData chartData = new ChartLiveData();
 
     public final class ChartLiveData {
+        public SingleLiveEvent reportEvent = new SingleLiveEvent();
+        public SingleLiveEvent statusEvent = new SingleLiveEvent();
         /**
          * 皮肤状况的LiveData
          */
@@ -142,8 +144,8 @@ public class WeekReportViewModel extends BaseViewModel<CompositeDataSource> {
     /**
      * 烦恼ItemBinding
      */
-    public j.a.a.c_2<WeekReportTagPresenter> concernItemBinding =
-            j.a.a.c_2.b(BR.viewModel, R.layout.item_week_report_concerns);
+    public me.tatarka.bindingcollectionadapter2.ItemBinding<WeekReportTagPresenter> concernItemBinding =
+            me.tatarka.bindingcollectionadapter2.ItemBinding.b(BR.viewModel, R.layout.item_week_report_concerns);
     public ObservableList<WeekReportTagPresenter> concernItems;
     /**
      * 是否显示烦恼
@@ -152,14 +154,14 @@ public class WeekReportViewModel extends BaseViewModel<CompositeDataSource> {
     /**
      * 烦恼摘要绑定
      */
-    public j.a.a.c_2<WeekReportTagHolder> concernSummaryBinding =
-            j.a.a.c_2.b(BR.viewModel, R.layout.item_week_report_concern_result);
+    public me.tatarka.bindingcollectionadapter2.ItemBinding<WeekReportTagHolder> concernSummaryBinding =
+            me.tatarka.bindingcollectionadapter2.ItemBinding.b(BR.viewModel, R.layout.item_week_report_concern_result);
     public ObservableList<WeekReportTagHolder> concernSummaryItems;
     /**
      * 其他标签ItemBinding
      */
-    public j.a.a.c_2<WeekReportTagTask> otherItemBinding =
-            j.a.a.c_2.b(BR.viewModel, R.layout.item_week_report_other_list);
+    public me.tatarka.bindingcollectionadapter2.ItemBinding<WeekReportTagTask> otherItemBinding =
+            me.tatarka.bindingcollectionadapter2.ItemBinding.b(BR.viewModel, R.layout.item_week_report_other_list);
     public ObservableList<WeekReportTagTask> otherItems;
     /**
      * 是否显示其他
@@ -168,8 +170,8 @@ public class WeekReportViewModel extends BaseViewModel<CompositeDataSource> {
     /**
      * 其他标签结果绑定
      */
-    public j.a.a.c_2<WeekReportTagBinder> otherTagBinding =
-            j.a.a.c_2.b(BR.viewModel, R.layout.item_week_report_other_table);
+    public me.tatarka.bindingcollectionadapter2.ItemBinding<WeekReportTagBinder> otherTagBinding =
+            me.tatarka.bindingcollectionadapter2.ItemBinding.b(BR.viewModel, R.layout.item_week_report_other_table);
     public ObservableList<WeekReportTagBinder> otherTagItems;
     /**
      * 颜色资源Ids
@@ -181,7 +183,7 @@ public class WeekReportViewModel extends BaseViewModel<CompositeDataSource> {
      * 项目命令
      */
     public CallbackHolder itemCommand =
-            new CallbackHolder<>(new ItemCommandCallback(this));
+            new CallbackHolder<>(new WeekReportVipAction(this));
     /**
      * 下一个周命令
      */

@@ -100,7 +100,7 @@ public class ExerciseFragment extends FendetixBaseFragment<FendetixLayoutExercis
         // main thread so the consumer can update views.
         timerSubscription = Observable.interval(0L, 1L, TimeUnit.SECONDS)
                 .take(countTime + 1)
-                .subscribeOn(f.a.d0.a.b)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new CountdownConsumer(this, countTime));
     }

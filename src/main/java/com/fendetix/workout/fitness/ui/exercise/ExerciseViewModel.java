@@ -66,10 +66,10 @@ public class ExerciseViewModel extends BaseViewModel<CompositeDataSource> {
     public ObservableField<Boolean> hasRemainTime;
     public ObservableField<Boolean> faceGuideShown;
 
-    public j.a.a.c_2<PlanItemViewModel> planItemBinding = j.a.a.c_2.b(32, R.layout.fendetix_layout_exercise_plan_item);
-    public j.a.a.c_2<GuashaItemViewModel> guashaItemBinding = j.a.a.c_2.b(32, R.layout.fendetix_layout_exercise_guasha_item);
-    public j.a.a.c_2<PopularItemViewModel> popularItemBinding = j.a.a.c_2.b(32, R.layout.fendetix_layout_exercise_popular_item);
-    public j.a.a.c_2<TartAreaItemViewModel> targetAreaItemBinding = j.a.a.c_2.b(32, R.layout.fendetix_layout_exercise_target_area_item);
+    public me.tatarka.bindingcollectionadapter2.ItemBinding<PlanItemViewModel> planItemBinding = me.tatarka.bindingcollectionadapter2.ItemBinding.b(32, R.layout.fendetix_layout_exercise_plan_item);
+    public me.tatarka.bindingcollectionadapter2.ItemBinding<GuashaItemViewModel> guashaItemBinding = me.tatarka.bindingcollectionadapter2.ItemBinding.b(32, R.layout.fendetix_layout_exercise_guasha_item);
+    public me.tatarka.bindingcollectionadapter2.ItemBinding<PopularItemViewModel> popularItemBinding = me.tatarka.bindingcollectionadapter2.ItemBinding.b(32, R.layout.fendetix_layout_exercise_popular_item);
+    public me.tatarka.bindingcollectionadapter2.ItemBinding<TartAreaItemViewModel> targetAreaItemBinding = me.tatarka.bindingcollectionadapter2.ItemBinding.b(32, R.layout.fendetix_layout_exercise_target_area_item);
 
     public CallbackHolder historyCommand = new CallbackHolder<>(new NoArgCallback() {
         @Override
@@ -193,7 +193,7 @@ public class ExerciseViewModel extends BaseViewModel<CompositeDataSource> {
                     public void onError(int code, Throwable t) {
                         AnkeLog.e(t.toString());
                         // On failure, ExerciseStartTask is posted to the UI thread after 500 ms.
-                        ExerciseStartTask task = new ExerciseStartTask(this);
+                        ExerciseStartTask task = new ExerciseStartTask(ExerciseViewModel.this);
                         HandlerUtils.runOnUiThreadDelay(task, 500);
                     }
 
@@ -424,6 +424,7 @@ public class ExerciseViewModel extends BaseViewModel<CompositeDataSource> {
      * fragment.
      */
     public final class ProgressEvents {
+        public SingleLiveEvent<Integer> remainTime = new SingleLiveEvent<>();
         public SingleLiveEvent<Integer> progress = new SingleLiveEvent<>();
         public SingleLiveEvent<Integer> finish = new SingleLiveEvent<>();
     }

@@ -8,7 +8,7 @@ import com.fendetix.workout.fitness.base.FendetixBaseActivity;
 import com.fendetix.workout.fitness.databinding.FendetixActivityHistoryDetailBinding;
 import com.fendetix.workout.fitness.module.network.entity.response.RspHome;
 
-import app.client.lib.core.exercise.handler.HistoryDetailItemViewModel;
+import app.exercise.handler.HistoryDetailViewModel2;
 import app.runtime.AppResources;
 
 import java.util.List;
@@ -57,7 +57,7 @@ public class HistoryDetailActivity extends FendetixBaseActivity<FendetixActivity
                 // Rows are numbered from 1. The third plan gets the exercise string followed by
                 // "3". This local title shadows the field.
                 String title = AppResources.getInstance().getString(R.string.fendetix_common_exercise) + (i + 1);
-                HistoryDetailItemViewModel itemViewModel = new HistoryDetailItemViewModel(viewModel, plan, title);
+                HistoryDetailViewModel2 itemViewModel = new HistoryDetailViewModel2(viewModel, plan, title);
                 viewModel.items.add(itemViewModel);
             }
         }

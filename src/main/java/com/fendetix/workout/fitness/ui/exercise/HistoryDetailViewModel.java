@@ -11,7 +11,7 @@ import com.fendetix.workout.fitness.base.BaseViewModel;
 import com.fendetix.workout.fitness.module.network.entity.response.RspHome;
 
 import app.client.lib.core.data.network.DataRepository;
-import app.client.lib.core.exercise.handler.HistoryDetailItemViewModel;
+import app.exercise.handler.HistoryDetailViewModel2;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
@@ -27,12 +27,12 @@ public class HistoryDetailViewModel extends BaseViewModel<DataRepository> {
     }
 
     public List<RspHome.PlanBean> plans;
-    public ObservableList<HistoryDetailItemViewModel> items;
+    public ObservableList<HistoryDetailViewModel2> items;
     /**
      * Each row binds to the item layout with variable id 32, the same id the screens return from
      * getVariableId.
      */
-    public ItemBinding<HistoryDetailItemViewModel> itemBinding = ItemBinding.of(32, R.layout.fendetix_item_workout_history_exercise);
+    public ItemBinding<HistoryDetailViewModel2> itemBinding = ItemBinding.of(32, R.layout.fendetix_item_workout_history_exercise);
 
     @Override
     public void init() {

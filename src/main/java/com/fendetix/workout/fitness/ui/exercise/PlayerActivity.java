@@ -48,8 +48,8 @@ import app.collection.share.SchedulerTransformer;
 import app.modules.media.player.OnVideoPlayerListener;
 import app.modules.media.player.VideoPlayer;
 
-import f.a.l;
-import f.a.x.b_2;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -76,7 +76,7 @@ public class PlayerActivity extends FendetixBaseActivity<FendetixActivityPlayerB
     public List<RspCourseDetail.VideoBean> videos;
 
     public boolean stopped;
-    public e.w.a.a.a<RspCourseDetail.VideoBean> adapter;
+    public com.zhy.view.flowlayout.TagAdapter<RspCourseDetail.VideoBean> adapter;
     public boolean hasPlayed;
 
     /** 播放中，回到页面，变暂停，需要手动触发播放的情况 */
@@ -98,8 +98,8 @@ public class PlayerActivity extends FendetixBaseActivity<FendetixActivityPlayerB
     public boolean seekOnPlay;
 
 
-    public b_2 countdownDisposable;
-    public b_2 reminderDisposable;
+    public Disposable countdownDisposable;
+    public Disposable reminderDisposable;
 
     public RspCourseDetail.CourseInfoBean courseInfo;
 
@@ -133,7 +133,7 @@ public class PlayerActivity extends FendetixBaseActivity<FendetixActivityPlayerB
             videos = (List<RspCourseDetail.VideoBean>) bundle.getSerializable("data");
             // Saved progress is read only when there is course info and a signed-in user.
             // Otherwise playback starts at the first video.
-            if (null != courseInfo && UserSession.Holder.INSTANCE.userInfo != null) {
+            if (null != courseInfo && UserSession.Holder.INSTANCE.user != null) {
                 // The key is the user id plus course_flag and course_name joined together.
                 // onSureClick writes with the same key, so both must change together. The stored
                 // value is a video index, not a time inside a video.
@@ -156,10 +156,10 @@ public class PlayerActivity extends FendetixBaseActivity<FendetixActivityPlayerB
                 .scheme("res")
                 .path(String.valueOf(R.drawable.fendetix_anim_running))
                 .build();
-        e.j.m0.c.c_2 controllerBuilder = e.j.m0.a.a.c_2.a().e(resourceUri);
+        com.facebook.drawee.controller.AbstractDraweeControllerBuilder controllerBuilder = com.facebook.drawee.backends.pipeline.Fresco.a().e(resourceUri);
         // 自动播放动画
         controllerBuilder.g = true;
-        e.j.m0.c.b_2 controller = controllerBuilder.a();
+        com.facebook.drawee.controller.AbstractDraweeController controller = controllerBuilder.a();
         binding.sdvDesc.setController(controller);
 
         binding.ivStart.setOnClickListener(new PlayPauseClickListener(this));
@@ -241,10 +241,10 @@ public class PlayerActivity extends FendetixBaseActivity<FendetixActivityPlayerB
         if (videos != null && !videos.isEmpty()) {
             // The adapter is built only for a non-empty list, so the division by videos.size()
             // below never sees zero.
-            adapter = new e.w.a.a.a<RspCourseDetail.VideoBean>(videos) {
+            adapter = new com.zhy.view.flowlayout.TagAdapter<RspCourseDetail.VideoBean>(videos) {
 
                 @Override
-                public View a(FlowLayout parent, int position, RspCourseDetail.VideoBean bean) {
+                public View getView(FlowLayout parent, int position, RspCourseDetail.VideoBean bean) {
                     return createTagView(parent, position);
                 }
 
@@ -382,7 +382,7 @@ public class PlayerActivity extends FendetixBaseActivity<FendetixActivityPlayerB
                 binding.tvTimes.setText(videos.get(currentIndex).getRepeat());
                 binding.tvFace.setText(videos.get(currentIndex).getVideo_en_title());
                 binding.tvFace2.setText(videos.get(currentIndex).getVideo_en_title());
-                adapter.b();
+                adapter.notifyDataChanged();
             }
 
             @Override
@@ -443,18 +443,18 @@ public class PlayerActivity extends FendetixBaseActivity<FendetixActivityPlayerB
         canExit = true;
 
         // 四秒倒计时
-        countdownDisposable = l
+        countdownDisposable = Observable
                 .interval(0, 1, TimeUnit.SECONDS)
                 .take(4)
-                .subscribeOn(f.a.d0.a.b)
-                .observeOn(f.a.w.b.a.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new PlayCountdownConsumer(this));
 
         // 每秒计时
-        reminderDisposable = l
+        reminderDisposable = Observable
                 .interval(0, 1, TimeUnit.SECONDS)
-                .subscribeOn(f.a.d0.a.b)
-                .observeOn(f.a.w.b.a.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new PlayTimeCounter(this));
     }
 
@@ -480,7 +480,7 @@ public class PlayerActivity extends FendetixBaseActivity<FendetixActivityPlayerB
         // 上报任务 13
         if (completeFlag == 2) {
             // Task 13 is reported only when the "complete" extra is 2 and a user is signed in.
-            if (UserSession.Holder.INSTANCE.userInfo != null) {
+            if (UserSession.Holder.INSTANCE.user != null) {
                 ReqTarget req = new ReqTarget();
                 req.setUserid(UserSession.Holder.INSTANCE.getUserId());
                 req.setTask_id(13);
@@ -640,7 +640,7 @@ public class PlayerActivity extends FendetixBaseActivity<FendetixActivityPlayerB
         if (null != courseInfo) {
             videoProgress.setCourse_id(courseInfo.getCourse_flag() + courseInfo.getCourse_name());
         }
-        if (UserSession.Holder.INSTANCE.userInfo != null) {
+        if (UserSession.Holder.INSTANCE.user != null) {
             videoProgress.setUserid(UserSession.Holder.INSTANCE.getUserId());
         }
         videoProgress.setPosition(currentIndex);

@@ -39,7 +39,7 @@ public class PlayerViewModel extends BaseViewModel<CompositeDataSource> {
      * success is ignored, so a failed report is not retried.
      */
     public void uploadProgress(long time, long total) {
-        if (currentVideo == null || UserSession.Holder.INSTANCE.userInfo == null) {
+        if (currentVideo == null || UserSession.Holder.INSTANCE.user == null) {
             return;
         }
 

@@ -35,7 +35,7 @@ import app.collection.share.AppUtils;
 import app.collection.share.SchedulerTransformer;
 import app.collection.share.ViewModelLoadTransformer;
 
-import f.a.l;
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 
@@ -155,9 +155,9 @@ public class ProgramDetailActivity extends FendetixBaseActivity<FendetixActivity
 
     @Override
     public void initObservers() {
-        viewModel.events.pointsEvent.observe(this, new ProgramPointsObserver(this));
-        viewModel.events.imagePreloadEvent.observe(this, new ProgramImagePreloadObserver(this));
-        viewModel.events.redeemSuccessEvent.observe(this, new RedeemSuccessObserver(this));
+        viewModel.events.intEvent.observe(this, new ProgramPointsObserver(this));
+        viewModel.events.imageEvent.observe(this, new ProgramImagePreloadObserver(this));
+        viewModel.events.voidEvent.observe(this, new RedeemSuccessObserver(this));
     }
 
     /**
@@ -180,7 +180,7 @@ public class ProgramDetailActivity extends FendetixBaseActivity<FendetixActivity
             }
             // Without a session user or a loaded course, a confirm click only logs the event and
             // sends no request.
-            if (UserSession.Holder.INSTANCE.userInfo != null && viewModel.currentCourse != null) {
+            if (UserSession.Holder.INSTANCE.user != null && viewModel.currentCourse != null) {
                 ReqExchange exchange = new ReqExchange();
                 exchange.setUserid(UserSession.Holder.INSTANCE.getUserId());
                 exchange.setCourse_id(viewModel.currentCourse.getCourse_id());
@@ -260,8 +260,8 @@ public class ProgramDetailActivity extends FendetixBaseActivity<FendetixActivity
         if (points > 0 && redeemDialog != null) {
             final int by = points;
             // Kept in a field so onDestroy can dispose it.
-            timerDisposable = l.interval(0L, 1L, TimeUnit.SECONDS)
-                    .subscribeOn(f.a.d0.a.b)
+            timerDisposable = Observable.interval(0L, 1L, TimeUnit.SECONDS)
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new ProgramPointsTimerConsumer(this, by));
         }
@@ -304,7 +304,7 @@ public class ProgramDetailActivity extends FendetixBaseActivity<FendetixActivity
 
         // Nothing is submitted when no tier was reached or when there is no signed-in user.
         if (watchTime > 0) {
-            if (UserSession.Holder.INSTANCE.userInfo != null) {
+            if (UserSession.Holder.INSTANCE.user != null) {
                 ReqWatch watch = new ReqWatch();
                 watch.setUserid(UserSession.Holder.INSTANCE.getUserId());
                 watch.setWatch_time(watchTime);

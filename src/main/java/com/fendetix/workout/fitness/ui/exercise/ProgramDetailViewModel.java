@@ -113,7 +113,7 @@ public class ProgramDetailViewModel extends BaseViewModel<CompositeDataSource> {
                                         // is still incomplete.
                                         SPUtils.getInstance().put("planPlayPosition", playPosition);
                                     }
-                                    HandlerUtils.runOnUiThreadDelay(new ProgramPlayerLaunchTask(this, args), 500);
+                                    HandlerUtils.runOnUiThreadDelay(new ProgramPlayerLaunchTask(ProgramDetailViewModel.this, args), 500);
                                     return;
                                 }
                             }
@@ -273,7 +273,7 @@ public class ProgramDetailViewModel extends BaseViewModel<CompositeDataSource> {
                         AnkeLog.e(e.toString());
                         // Every error schedules another attempt with the same id and name after
                         // 500 ms.
-                        HandlerUtils.runOnUiThreadDelay(new ProgramDetailRetryTask(this, id, name), 500);
+                        HandlerUtils.runOnUiThreadDelay(new ProgramDetailRetryTask(ProgramDetailViewModel.this, id, name), 500);
                     }
 
                     @Override

@@ -17,7 +17,7 @@ import app.guide.GeneratePlanErrorCallback;
 import app.guide.GoalTwoSlideInListener;
 import app.collection.share.AppUtils;
 import app.collection.share.SchedulerTransformer;
-import e.j.m0.c.c_2;
+import com.facebook.drawee.controller.AbstractDraweeControllerBuilder;
 
 /**
  * Final guide screen. It requests a plan for the chosen code, then plays the completion animation
@@ -60,10 +60,10 @@ public class GeneratePlanActivity extends FendetixBaseActivity<FendetixActivityG
         .build();
     // The resource id is the URI path under the "res" scheme, so the image is loaded from app
     // resources.
-    c_2 controllerBuilder = e.j.m0.a.a.c_2.a().e(resUri);
+    AbstractDraweeControllerBuilder controllerBuilder = com.facebook.drawee.backends.pipeline.Fresco.a().e(resUri);
     // auto-play the animation
     controllerBuilder.g = true;
-    e.j.m0.c.b_2 controller = controllerBuilder.a();
+    com.facebook.drawee.controller.AbstractDraweeController controller = controllerBuilder.a();
     binding.sdvComplete.setController(controller);
 
     //上下出入 底部进入

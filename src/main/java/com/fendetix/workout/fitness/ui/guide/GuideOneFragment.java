@@ -41,7 +41,7 @@ public class GuideOneFragment extends FendetixBaseFragment<FendetixFragmentGuide
 
     @Override
     public void initLoad() {
-        viewModel.events.event.observe(this, new Observer() {
+        viewModel.events.intEvent.observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {
                 // The event value must be an Integer, or this cast throws ClassCastException.

@@ -18,7 +18,7 @@ import com.fendetix.workout.fitness.base.BaseViewModel;
 import com.fendetix.workout.fitness.event.SingleLiveEvent;
 import com.fendetix.workout.fitness.module.network.entity.request.RspEffect;
 
-import j.a.a.c_2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +31,7 @@ public class GuideTwoViewModel extends BaseViewModel<CompositeDataSource> {
     public ObservableField<Boolean> loading;
 
     public ObservableList<GuideTwoEffectItem> effectItems;
-    public c_2<GuideTwoEffectItem> items = c_2.b(32, R.layout.fendetix_item_effect3);
+    public ItemBinding<GuideTwoEffectItem> items = ItemBinding.b(32, R.layout.fendetix_item_effect3);
     public List<RspEffect> effects;
     public Events events = new Events();
 

@@ -20,7 +20,7 @@ import app.login.callbacks.CheckEmailToRegisterEmailAction;
 import app.login.callbacks.CheckEmailCountdownConsumer;
 import app.collection.share.ViewModelLoadTransformer;
 
-import f.a.f_2;
+import io.reactivex.Flowable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -39,7 +39,7 @@ public class CheckEmailViewModel extends BaseViewModel<CompositeDataSource> {
     public String areaCode = "CN";
     public String countryCode = "840";
 
-    public f.a.x.b_2 timer;
+    public io.reactivex.disposables.Disposable timer;
 
     public CheckEmailViewModel(@NonNull Application application, CompositeDataSource model) {
         super(application, model);
@@ -93,10 +93,10 @@ public class CheckEmailViewModel extends BaseViewModel<CompositeDataSource> {
                         // countdown starts.
                         stopCountdown();
                         // 60 second countdown, reset when finished
-                        timer = f_2.b(0L, 60L, 0L, 1L, TimeUnit.SECONDS)
-                                .c(f.a.w.b.a.a())
-                                .a(new CheckEmailCountdownConsumer(CheckEmailViewModel.this), f.a.a0.b.a.d, f.a.a0.b.a.c, f.a.a0.b.a.c)
-                                .a(f.a.a0.b.a.d, f.a.a0.b.a.d, () -> stopCountdown(), f.a.a0.b.a.c)
+                        timer = Flowable.b(0L, 60L, 0L, 1L, TimeUnit.SECONDS)
+                                .c(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                                .a(new CheckEmailCountdownConsumer(CheckEmailViewModel.this), io.reactivex.internal.functions.Functions.emptyConsumer(), io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.EMPTY_ACTION)
+                                .a(io.reactivex.internal.functions.Functions.emptyConsumer(), io.reactivex.internal.functions.Functions.emptyConsumer(), () -> stopCountdown(), io.reactivex.internal.functions.Functions.EMPTY_ACTION)
                                 .d();
                     }
 

@@ -27,13 +27,13 @@ import app.login.callbacks.InstanceIdTokenListener;
 import app.login.callbacks.PhoneAuthAction;
 
 import e.j.v0.b.s;
-import e.l.a.d.o.k_2;
-import e.l.c.h_2;
-import e.l.c.o.m;
-import e.l.c.o.n;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.firebase.FirebaseException;
+import com.google.firebase.auth.PhoneAuthOptions;
+import com.google.firebase.auth.PhoneAuthProvider.OnVerificationStateChangedCallbacks;
 
-import f.a.f_2;
-import f.a.x.b_2;
+import io.reactivex.Flowable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.Objects;
 import java.util.concurrent.Executor;
@@ -80,7 +80,7 @@ public class VerificationViewModel extends BaseViewModel<DataRepository> {
     public String verificationCode = "";
     public int loginType;//1注册2忘记密码
     public Activity activity;
-    public b_2 disposable;
+    public Disposable disposable;
 
 
     public CallbackHolder sendCodeCommand = new CallbackHolder(this::finish);
@@ -220,8 +220,8 @@ public class VerificationViewModel extends BaseViewModel<DataRepository> {
             // 30, inside the 0 to 120 range checked below.
             Long timeoutSeconds = TimeUnit.SECONDS.convert(timeoutPeriod, TimeUnit.SECONDS);
             Activity activity_ = activity;
-            n activity_callbacks =
-                    new n() {
+            OnVerificationStateChangedCallbacks activity_callbacks =
+                    new OnVerificationStateChangedCallbacks() {
                         @Override
                         public void a(@NonNull String id) {
                             super.a(id);
@@ -250,11 +250,11 @@ public class VerificationViewModel extends BaseViewModel<DataRepository> {
                             // Any running countdown is disposed first so two timers never drive
                             // the same fields. The new one is kept in disposable for
                             // cancelCountdown and onDestroy.
-                            disposable = f_2.b(0L, 60L, 0L, 1L, TimeUnit.SECONDS)
-                                    .c(f.a.w.b.a.a())
+                            disposable = Flowable.b(0L, 60L, 0L, 1L, TimeUnit.SECONDS)
+                                    .c(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                                     .a(new CountdownObserver(VerificationViewModel.this),
-                                            f.a.a0.b.a.d, f.a.a0.b.a.c, f.a.a0.b.a.c)
-                                    .a(f.a.a0.b.a.d, f.a.a0.b.a.d, () -> cancelCountdown(), f.a.a0.b.a.c)
+                                            io.reactivex.internal.functions.Functions.emptyConsumer(), io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.EMPTY_ACTION)
+                                    .a(io.reactivex.internal.functions.Functions.emptyConsumer(), io.reactivex.internal.functions.Functions.emptyConsumer(), () -> cancelCountdown(), io.reactivex.internal.functions.Functions.EMPTY_ACTION)
                                     .d();
                             hideLoading();
                             codeSent = true;
@@ -284,7 +284,7 @@ public class VerificationViewModel extends BaseViewModel<DataRepository> {
                         }
 
                         @Override
-                        public void d(@NonNull h_2 e) {
+                        public void d(@NonNull FirebaseException e) {
                             // Same error display and events as the first callback.
                             AnkeLog.e("VerificationViewModel", "onVerificationFailed");
                             showError.set(true);
@@ -313,7 +313,7 @@ public class VerificationViewModel extends BaseViewModel<DataRepository> {
                     activity_,
                     "You must specify an Activity on your PhoneAuthOptions. Please call #setActivity()");
 
-            Executor executor = k_2.a;
+            Executor executor = TaskExecutors.MAIN_THREAD;
             // Checked before the request is built: 30 passes, 121 would throw.
             if (timeoutSeconds < 0L || timeoutSeconds > 120L) {
                 throw new IllegalArgumentException("We only support 0-120 seconds for sms-auto-retrieval timeout");
@@ -322,7 +322,7 @@ public class VerificationViewModel extends BaseViewModel<DataRepository> {
             s.c(true, "You cannot require sms validation without setting a multi-factor session.");
             s.c(true, "A phoneMultiFactorInfo must be set for second factor sign-in.");
 
-            e.l.a.d.e.m.q.b_2.c1(new m(mAuth, timeoutSeconds, activity_callbacks, executor, phoneNumber,
+            e.l.a.d.e.m.q.b_2.c1(new PhoneAuthOptions(mAuth, timeoutSeconds, activity_callbacks, executor, phoneNumber,
                     activity_, null, null, null, false));
 
         }

@@ -25,7 +25,7 @@ import app.personal.actions.EffectSaveCallback;
 import app.collection.share.ViewModelLoadTransformer;
 import app.util.MiscUtils;
 
-import j.a.a.c_2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +46,7 @@ public class EffectViewModel extends BaseViewModel<CompositeDataSource> {
     /**
      * The row layout for every entry of effectItems.
      */
-    public c_2<EffectItem> itemBinding = c_2.b(32, R.layout.fendetix_item_effect);
+    public ItemBinding<EffectItem> itemBinding = ItemBinding.b(32, R.layout.fendetix_item_effect);
 
     /**
      * Kept in the same order as effectItems, so each row and its RspEffect share an index. This

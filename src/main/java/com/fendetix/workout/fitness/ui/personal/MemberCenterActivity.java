@@ -26,7 +26,7 @@ import app.personal.actions.PurchaseCheckListener;
 import app.personal.actions.PurchaseQueryListener;
 import app.personal.actions.PurchaseUpdateListener;
 import app.personal.actions.PriceObserver;
-import app.personal.actions.SendAfEventCallback;
+import app.personal.actions.MemberVoidCallback;
 import app.personal.actions.SubscriptionFailureRunnable;
 import app.personal.actions.SubscriptionFailureRunnableAlt;
 import app.personal.actions.SubscriptionFailureRunnableB;
@@ -37,16 +37,16 @@ import app.network.datasource.CompositeDataSource;
 import app.runtime.UserSession;
 import app.collection.share.SchedulerTransformer;
 
-import app.task.b_2;
-import app.task.d_2;
-import app.task.e_2;
-import app.task.f_2;
-import app.task.g_2;
-import app.task.h_2;
-import app.task.k_2;
-import app.task.n;
-import app.task.o;
-import app.task.p;
+import com.android.billingclient.api.AcknowledgePurchaseParams;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingClientImpl;
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.BillingFlowParams;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ProductDetails;
+import com.android.billingclient.api.PurchasesUpdatedListener;
+import com.android.billingclient.api.QueryProductDetailsParams;
+import com.android.billingclient.api.QueryPurchasesParams;
 import e.l.c.q.j.l.b0;
 import e.r.a.a.v0.a;
 
@@ -64,19 +64,19 @@ import org.simple.eventbus.EventBus;
 public class MemberCenterActivity extends FendetixBaseActivity implements PayDialog.PayCallBack {
 
     public static String TAG = MemberCenterActivity.class.getSimpleName();
-    public d_2 billingClient; // 结算客户端
+    public BillingClient billingClient; // 结算客户端
     public int planType; // 计划类型
     public RechargeLoaddingDialog rechargeLoaddingDialog; // 充值加载对话框
     public double revenue; // 订单金额
     public PayDialog payDialog; // 支付对话框对象
-    public n skuDetails; // 购买结果监听
+    public PurchasesUpdatedListener skuDetails; // 购买结果监听
     public int score; // 积分
     public String sku; // 当前选择的 SKU 商品
     /**
      * Both purchase paths look up the selected sku here by comparing each entry's c. While this
      * list is empty, no purchase starts.
      */
-    public List<k_2> billingPurchaseRecordList = new ArrayList<>();
+    public List<ProductDetails> billingPurchaseRecordList = new ArrayList<>();
 
     /**
      * skuIdList缓存正在请求的sku，请求结果回来后，remove，如果全部请求回来了，关闭对话框
@@ -125,14 +125,14 @@ public class MemberCenterActivity extends FendetixBaseActivity implements PayDia
         showLoadingDialog();
         // skuDetails is created first because it is passed into the client built on the next line.
         skuDetails = new PurchaseUpdateListener(this);
-        billingClient = new e_2(true, this, skuDetails);
-        billingClient.h(new f_2() {
+        billingClient = new BillingClientImpl(true, this, skuDetails);
+        billingClient.startConnection(new BillingClientStateListener() {
             @Override
-            public void a(h_2 billingResult) {
+            public void a(BillingResult billingResult) {
                 // Result code 0 is the only success. Any other code, and the b() callback, end in
                 // a failure runnable posted with runOnUiThread, so view changes run on the main
                 // thread.
-                if (billingResult.a_4 == 0) {
+                if (billingResult.getResponseCode() == 0) {
                     List<String> skuList = new ArrayList<>();
                     // These ids are queried with the "subs" type. Offering another product means
                     // adding its id here.
@@ -140,22 +140,22 @@ public class MemberCenterActivity extends FendetixBaseActivity implements PayDia
                     skuList.add("facemade_02");
                     skuList.add("facemade_03");
                     // 检查是否支持订阅
-                    if (billingClient.d("subscriptions").a_4 == 0) {
+                    if (billingClient.isFeatureSupported("subscriptions").getResponseCode() == 0) {
                         loadAllSubscriptionSku(skuList);
                     } else {
-                        runOnUiThread(new SubscriptionFailureRunnableB(this));
+                        runOnUiThread(new SubscriptionFailureRunnableB(MemberCenterActivity.this));
                     }
                     // Runs whether or not the subscriptions check passed.
                     queryActive();
                 } else {
-                    runOnUiThread(new SubscriptionFailureRunnable(this));
+                    runOnUiThread(new SubscriptionFailureRunnable(MemberCenterActivity.this));
                 }
 
             }
 
             @Override
             public void b() {
-                runOnUiThread(new SubscriptionFailureRunnableAlt(this));
+                runOnUiThread(new SubscriptionFailureRunnableAlt(MemberCenterActivity.this));
             }
 
 
@@ -169,26 +169,26 @@ public class MemberCenterActivity extends FendetixBaseActivity implements PayDia
     private void loadAllSubscriptionSku(List<String> skuList) {
         List productList = new ArrayList<>();
         for (String skuId : skuList) {
-            o.b_2.a productBuilder = new o.b_2.a();
+            QueryProductDetailsParams.b_2.a productBuilder = new QueryProductDetailsParams.b_2.a();
             productBuilder.a = skuId;
             productBuilder.b = "subs";
             productList.add(productBuilder.a());
         }
         b0 products = new b0<>(productList);
-        o.a paramsBuilder = new o.a();
+        QueryProductDetailsParams.a paramsBuilder = new QueryProductDetailsParams.a();
         paramsBuilder.a(products);
-        o queryDetailsParams = new o(paramsBuilder);
+        QueryProductDetailsParams queryDetailsParams = new QueryProductDetailsParams(paramsBuilder);
 
-        billingClient.f(queryDetailsParams, new MemberCenterQueryListener(this)); // 查询订阅详细信息并传递给回调函数处理
+        billingClient.queryProductDetailsAsync(queryDetailsParams, new MemberCenterQueryListener(this)); // 查询订阅详细信息并传递给回调函数处理
     }
 
 
     //查询已购买的订阅
     private void queryActive() {
-        p.a paramsBuilder = new p.a();
+        QueryPurchasesParams.a paramsBuilder = new QueryPurchasesParams.a();
         paramsBuilder.a = "subs";
-        p params = paramsBuilder.a();
-        billingClient.g(params, new PurchaseQueryListener(this));
+        QueryPurchasesParams params = paramsBuilder.a();
+        billingClient.queryPurchasesAsync(params, new PurchaseQueryListener(this));
     }
 
 
@@ -215,29 +215,29 @@ public class MemberCenterActivity extends FendetixBaseActivity implements PayDia
         CompositeDataSource repository = (CompositeDataSource) memberViewModel.model;
         RequestBody body = param.toRequestBody();
         repository.api.sendAfEvent("YOUR_APP_ID", body).compose(SchedulerTransformer.INSTANCE).doOnSubscribe(memberViewModel)
-                .subscribe(new WeakCallbackObserver(memberViewModel, new SendAfEventCallback(memberViewModel)));
+                .subscribe(new WeakCallbackObserver(memberViewModel, new MemberVoidCallback(memberViewModel)));
     }
 
     /**
      * 发起购买流程
      */
-    public final void launchPurchaseFlow(k_2 purchase) {
+    public final void launchPurchaseFlow(ProductDetails purchase) {
         // Only the first entry of g is used. An empty list makes get(0) throw before the flow
         // starts.
         List details = purchase.g;
-        g_2 flow;
-        g_2.a builder = new g_2.a(); // 创建支付请求构建器
-        g_2.b_2[] productParams = new g_2.b_2[1];
-        g_2.b_2.a itemBuilder = new g_2.b_2.a();
+        BillingFlowParams flow;
+        BillingFlowParams.a builder = new BillingFlowParams.a(); // 创建支付请求构建器
+        BillingFlowParams.b_2[] productParams = new BillingFlowParams.b_2[1];
+        BillingFlowParams.b_2.a itemBuilder = new BillingFlowParams.b_2.a();
         itemBuilder.b(purchase);
-        itemBuilder.b = ((k_2.c_2) details.get(0)).a;
+        itemBuilder.b = ((ProductDetails.c_2) details.get(0)).a;
         productParams[0] = itemBuilder.a();
         builder.b(b0.d(productParams));
         builder.d = true;
         builder.a = UserSession.instance.getUserId(); // 账户ID设置为用户ID
         builder.b = purchase.c; // 商品SKU设置为当前商品的SKU
         flow = builder.a(); // 构建支付请求对象
-        billingClient.e(this, flow); // 启动支付流程
+        billingClient.launchBillingFlow(this, flow); // 启动支付流程
     }
 
 
@@ -249,13 +249,13 @@ public class MemberCenterActivity extends FendetixBaseActivity implements PayDia
     @Override
     public void initObservers() {
         // 选择商品后发起购买
-        ((MemberCenterViewModel) viewModel).events.selectSkuEvent.observe(this, new Observer<String>() {
+        ((MemberCenterViewModel) viewModel).events.planEvent.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String productId) {
                 // The chosen id is kept in sku so onGetClick can start the same product later.
                 sku = productId;
                 String skuId = sku;
-                List<k_2> prodDetails = billingPurchaseRecordList;
+                List<ProductDetails> prodDetails = billingPurchaseRecordList;
                 // With a null or empty list nothing happens, not even onPurchasesEmpty. Otherwise
                 // the first match starts the flow and returns, and no match calls
                 // onPurchasesEmpty. A null productId throws on equals.
@@ -284,8 +284,8 @@ public class MemberCenterActivity extends FendetixBaseActivity implements PayDia
                     // remove drops a single occurrence of the sku, while add may record the same
                     // sku more than once. The dialog closes only when no sku is pending and it is
                     // still showing.
-                    skuIdList.remove(purchaseResult.purchase.b());
-                    copySkuIdList.add(purchaseResult.purchase.b());
+                    skuIdList.remove(purchaseResult.purchase.getOrderId());
+                    copySkuIdList.add(purchaseResult.purchase.getOrderId());
                     if (skuIdList.isEmpty() && rechargeLoaddingDialog.isShowing()) {
                         rechargeLoaddingDialog.dismiss();
                     }
@@ -301,9 +301,9 @@ public class MemberCenterActivity extends FendetixBaseActivity implements PayDia
                     showToast(getString(2131952283));
                     // Same bookkeeping as the failure path: the sku leaves skuIdList and is added
                     // to copySkuIdList.
-                    skuIdList.remove(purchaseResult.purchase.b());
-                    copySkuIdList.add(purchaseResult.purchase.b());
-                    a.g1(purchaseResult.purchase.b(), 2);
+                    skuIdList.remove(purchaseResult.purchase.getOrderId());
+                    copySkuIdList.add(purchaseResult.purchase.getOrderId());
+                    a.g1(purchaseResult.purchase.getOrderId(), 2);
                     // Subscribers are keyed by these tags, so renaming a tag here stops them from
                     // receiving the post.
                     EventBus bus = EventBus.getDefault();
@@ -318,7 +318,7 @@ public class MemberCenterActivity extends FendetixBaseActivity implements PayDia
                     } else {
                         ((MemberCenterViewModel) viewModel).trackAfEvent("Api_Subscribe_A", "false");
                     }
-                    e.j.c0.k_2.c(MemberCenterActivity.this).b("Start Free Trial_A");
+                    com.facebook.appevents.AppEventsLogger.c(MemberCenterActivity.this).b("Start Free Trial_A");
                     // planType is forwarded so the success screen gets the type this screen was
                     // opened with.
                     Bundle bundle = new Bundle();
@@ -326,8 +326,8 @@ public class MemberCenterActivity extends FendetixBaseActivity implements PayDia
                     openActivity(SubscribeSuccessActivity.class, bundle);
                 } else {
                     AppUtils.logActivityEvent(MemberCenterActivity.this, "Rechaege_F");
-                    skuIdList.remove(purchaseResult.purchase.b());
-                    copySkuIdList.add(purchaseResult.purchase.b());
+                    skuIdList.remove(purchaseResult.purchase.getOrderId());
+                    copySkuIdList.add(purchaseResult.purchase.getOrderId());
                 }
                 // Checked after either branch, so the last pending result closes the dialog.
                 if (skuIdList.isEmpty() && rechargeLoaddingDialog.isShowing()) {
@@ -366,16 +366,16 @@ public class MemberCenterActivity extends FendetixBaseActivity implements PayDia
         Purchase purchase = purchaseResult.purchase;
         PurchaseCheckListener consumeResponseListener = new PurchaseCheckListener(activity, purchase, purchaseResult);
         // 已购买且尚未确认的订单需要确认
-        if (purchase.d() == 1) {
-            if (!purchase.h()) {
-                String purchaseToken = purchase.f();
+        if (purchase.getPurchaseState() == 1) {
+            if (!purchase.isAcknowledged()) {
+                String purchaseToken = purchase.getPurchaseToken();
                 // A null token throws IllegalArgumentException instead of sending a request.
                 if (purchaseToken == null) {
                     throw new IllegalArgumentException("Purchase token must be set");
                 }
-                b_2 acknowledgePurchaseParams = new b_2();
+                AcknowledgePurchaseParams acknowledgePurchaseParams = new AcknowledgePurchaseParams();
                 acknowledgePurchaseParams.a = purchaseToken;
-                activity.billingClient.a(acknowledgePurchaseParams, consumeResponseListener);
+                activity.billingClient.acknowledgePurchase(acknowledgePurchaseParams, consumeResponseListener);
             }
         }
     }
@@ -384,7 +384,7 @@ public class MemberCenterActivity extends FendetixBaseActivity implements PayDia
     public void onDestroy() {
         super.onDestroy();
         // billingClient is assigned in initView, so this call relies on initView having run.
-        billingClient.c(); // 清理资源
+        billingClient.endConnection(); // 清理资源
     }
 
     @Override
@@ -396,7 +396,7 @@ public class MemberCenterActivity extends FendetixBaseActivity implements PayDia
 
 
                 String skuId = sku;
-                k_2 selected = null;
+                ProductDetails selected = null;
 
                 for (k_2 prodDetail : billingPurchaseRecordList) { // 遍历订阅列表中的商品，查找对应的SKU
                     if (skuId.equals(prodDetail.c)) {

@@ -184,6 +184,9 @@ public class MemberCenterViewModel extends BaseViewModel<CompositeDataSource> {
     }
 
     public final class PlanEvents {
+        public SingleLiveEvent<PurchaseResult> verifyEvent = new SingleLiveEvent<>();
+        public SingleLiveEvent<PurchaseResult> purchaseEvent = new SingleLiveEvent<>();
+        public SingleLiveEvent<Integer> rechargeEvent = new SingleLiveEvent<>();
         public SingleLiveEvent<Double> priceEvent = new SingleLiveEvent<>();
         public SingleLiveEvent<String> planEvent = new SingleLiveEvent<>();
 

@@ -16,7 +16,7 @@ import app.personal.actions.MessageViewModelState;
 import app.personal.actions.MessageMarkAllReadAction;
 import app.network.datasource.CompositeDataSource;
 
-import j.a.a.c_2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ import java.util.List;
 public class MessageViewModel extends BaseViewModel<CompositeDataSource> {
 
     public ObservableList<MessageViewModelState> messageItems;
-    public c_2<MessageViewModelState> itemBinding = c_2.b(32, R.layout.fendetix_adapter_item_message);
+    public ItemBinding<MessageViewModelState> itemBinding = ItemBinding.b(32, R.layout.fendetix_adapter_item_message);
     public ClearEvents events = new ClearEvents();
     public CallbackHolder clearCommand = new CallbackHolder<>(new MessageMarkAllReadAction(this));
     public List<NewMessageCount> messages;

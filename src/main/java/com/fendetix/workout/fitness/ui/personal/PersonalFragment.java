@@ -38,7 +38,7 @@ import app.collection.share.AppUtils;
 import app.collection.share.ViewModelLoadTransformer;
 import app.network.datasource.CompositeDataSource;
 
-import f.a.x.b_2;
+import io.reactivex.disposables.Disposable;
 
 import okhttp3.RequestBody;
 
@@ -52,7 +52,7 @@ public class PersonalFragment extends FendetixBaseFragment
     public static final int DEFAULT_VALUE = 0;
     public ScoreDialog scoreDialog;
     public CodeDialog codeDialog;
-    public b_2 submitDisposable;
+    public Disposable submitDisposable;
 
     @Override
     public int getLayoutId(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -150,7 +150,7 @@ public class PersonalFragment extends FendetixBaseFragment
     @Override
     @SuppressLint("StringFormatInvalid")
     public void initLoad() {
-        ((PersonalViewModel) viewModel).events.totalTextEvent.observe(this, new TotalTextObserver(this));
+        ((PersonalViewModel) viewModel).events.pointsText.observe(this, new TotalTextObserver(this));
         ((PersonalViewModel) viewModel).events.pointsRedeemEvent.observe(this, new PointsRedeemObserver(this));
         ((PersonalViewModel) viewModel).events.pointsDialogEvent.observe(this, new PointsDialogObserver(this));
         ((PersonalViewModel) viewModel).events.codeDialogEvent.observe(this, new CodeDialogShowObserver(this));

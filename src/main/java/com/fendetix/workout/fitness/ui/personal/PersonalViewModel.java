@@ -39,7 +39,7 @@ import app.personal.actions.SupportAction;
 import app.personal.actions.VipEntryAction;
 import app.collection.share.SchedulerTransformer;
 import app.runtime.UserSession;
-import j.a.a.c_2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import java.util.List;
 
@@ -62,7 +62,7 @@ public class PersonalViewModel extends BaseViewModel<CompositeDataSource> {
     /**
      * Binds each recent course row to its layout through the viewModel variable.
      */
-    public c_2<RecentCourseItem> itemBinding = c_2.b(BR.viewModel, R.layout.fendetix_item_recent_course);
+    public ItemBinding<RecentCourseItem> itemBinding = ItemBinding.b(BR.viewModel, R.layout.fendetix_item_recent_course);
 
     /**
      * Last score taken from the recent-course reply, kept next to the points text.
@@ -257,6 +257,11 @@ public class PersonalViewModel extends BaseViewModel<CompositeDataSource> {
      * One-shot events observed by the screen.
      */
     public final class PersonalEvents {
+        public SingleLiveEvent pointsDialogEvent = new SingleLiveEvent();
+        public SingleLiveEvent pointsRedeemEvent = new SingleLiveEvent();
+        public SingleLiveEvent codeDialogEvent = new SingleLiveEvent();
+        public SingleLiveEvent rateAppEvent = new SingleLiveEvent();
+        public SingleLiveEvent feedbackEvent = new SingleLiveEvent();
         public SingleLiveEvent<String> pointsText = new SingleLiveEvent<>();
         public SingleLiveEvent<Integer> notifyEvent = new SingleLiveEvent<>();
         public SingleLiveEvent<Void> refreshEvent = new SingleLiveEvent<>();

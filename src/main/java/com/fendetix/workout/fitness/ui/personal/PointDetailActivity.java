@@ -76,14 +76,14 @@ public class PointDetailActivity extends FendetixBaseActivity {
             // Runs on every finishRefresh post, including after a failed request.
             @Override
             public void onChanged(@Nullable Object obj) {
-                ((FendetixActivityPointDetailBinding) binding).swData.m();
+                ((FendetixActivityPointDetailBinding) binding).swData.finishRefreshing();
             }
         });
 
         ((PointDetailViewModel) viewModel).events.finishLoadMore.observe(this, new Observer() {
             @Override
             public void onChanged(@Nullable Object obj) {
-                ((FendetixActivityPointDetailBinding) binding).swData.l();
+                ((FendetixActivityPointDetailBinding) binding).swData.finishLoadmore();
             }
         });
 

@@ -25,7 +25,7 @@ import app.network.datasource.CompositeDataSource;
 import app.personal.actions.PointDetailItem;
 import app.collection.share.ViewModelLoadTransformer;
 import app.runtime.UserSession;
-import j.a.a.c_2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +42,7 @@ public class PointDetailViewModel extends BaseViewModel<CompositeDataSource> {
     public ObservableField<String> remainScore = new ObservableField<>();
 
     public ObservableList<PointDetailItem> items;
-    public c_2<PointDetailItem> itemBinding = c_2.b(BR.viewModel, R.layout.fendetix_item_point_detail);
+    public ItemBinding<PointDetailItem> itemBinding = ItemBinding.b(BR.viewModel, R.layout.fendetix_item_point_detail);
 
     public PointDetailEvents events = new PointDetailEvents();
 

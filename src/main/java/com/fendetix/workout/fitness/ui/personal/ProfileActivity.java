@@ -79,7 +79,7 @@ public class ProfileActivity extends FendetixBaseActivity implements NameDialog.
     @Override
     public void initObservers() {
         ((ProfileViewModel) viewModel).events.avatarEvent.observe(this, new AvatarPickObserver(this));
-        ((ProfileViewModel) viewModel).events.nickNameEvent.observe(this, new ProfileNickNameObserver(this));
+        ((ProfileViewModel) viewModel).events.nameEvent.observe(this, new ProfileNickNameObserver(this));
         ((ProfileViewModel) viewModel).events.logoutEvent.observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {

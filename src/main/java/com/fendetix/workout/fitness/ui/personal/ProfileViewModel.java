@@ -36,6 +36,8 @@ import org.simple.eventbus.ThreadMode;
 public class ProfileViewModel extends BaseViewModel<CompositeDataSource> {
     public LiveEvents events = new LiveEvents();
     public class LiveEvents {
+        public SingleLiveEvent<Void> deleteEvent = new SingleLiveEvent<>();
+        public SingleLiveEvent<Void> logoutEvent = new SingleLiveEvent<>();
         public SingleLiveEvent<Void> saveSuccessEvent = new SingleLiveEvent<>();
         public SingleLiveEvent<Void> saveErrorEvent = new SingleLiveEvent<>();
         public SingleLiveEvent<Void> avatarEvent = new SingleLiveEvent<>();

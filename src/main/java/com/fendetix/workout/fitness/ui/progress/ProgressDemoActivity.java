@@ -22,8 +22,8 @@ import app.progress.DemoPlayClickListener;
 import app.progress.DemoImageObserver;
 import app.collection.share.AppUtils;
 
-import f.a.l;
-import f.a.x.b_2;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +35,7 @@ import java.util.concurrent.TimeUnit;
  */
 public class ProgressDemoActivity extends FendetixBaseActivity<FendetixActivityProgressDemoBinding, ProgressDemoViewModel> {
     public PicturePreImageAdapter imageAdapter;
-    public b_2 timerDisposable;
+    public Disposable timerDisposable;
     /**
      * This list is shared with imageAdapter, which holds the same reference.
      */
@@ -175,9 +175,9 @@ public class ProgressDemoActivity extends FendetixBaseActivity<FendetixActivityP
         }
 
         // The first tick comes at once and then one every 30 ms, each handed to DemoTickConsumer.
-        timerDisposable = l.interval(0, 30, TimeUnit.MILLISECONDS)
-                .subscribeOn(f.a.d0.a.b)
-                .observeOn(f.a.w.b.a.a())
+        timerDisposable = Observable.interval(0, 30, TimeUnit.MILLISECONDS)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new DemoTickConsumer(this));
     }
 

@@ -35,10 +35,10 @@ import app.progress.ShareDialogRunnable;
 import app.collection.share.AppUtils;
 import app.video.frame.FrameProvider;
 import app.imageloader.c_2;
-import e.g.a.p.v.k_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import f.a.l;
-import f.a.x.b_2;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -282,7 +282,7 @@ public class ProgressFragment extends FendetixBaseFragment<FendetixLayoutProgres
 
   }
 
-  public b_2 playbackSubscription;
+  public Disposable playbackSubscription;
 
   @SuppressLint("SetTextI18n")
   public final void startPlayback() {
@@ -292,9 +292,9 @@ public class ProgressFragment extends FendetixBaseFragment<FendetixLayoutProgres
       playbackSubscription = null;
     }
     // Ticks start at once and repeat every 40 ms, each handled by FragmentTickConsumer.
-    playbackSubscription = l.interval(0, 40, TimeUnit.MILLISECONDS)
-        .subscribeOn(f.a.d0.a.b)
-        .observeOn(f.a.w.b.a.a())
+    playbackSubscription = Observable.interval(0, 40, TimeUnit.MILLISECONDS)
+        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
         .subscribe(new FragmentTickConsumer(this));
   }
 
@@ -302,7 +302,7 @@ public class ProgressFragment extends FendetixBaseFragment<FendetixLayoutProgres
     if (paths == null || paths.isEmpty()) return;
     for (String path : paths) {
       c_2.k(getBaseActivity()).load_4(path)
-          .diskCacheStrategy(k_2.c)
+          .diskCacheStrategy(DiskCacheStrategy.c)
           .preload();
     }
   }

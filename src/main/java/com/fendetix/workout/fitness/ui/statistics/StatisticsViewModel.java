@@ -32,7 +32,7 @@ import app.statistics.OpenFocusAreasCommand;
 import app.statistics.WeekRangeCommand;
 import app.util.dateformat.DateFormats;
 
-import j.a.a.c_2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -241,7 +241,7 @@ public class StatisticsViewModel extends BaseViewModel<CompositeDataSource> {
         return data;
     }
 
-    public c_2<AreaItemViewModel> areaItemBinding = c_2.b(BR.viewModel, R.layout.fendetix_item_area);
+    public ItemBinding<AreaItemViewModel> areaItemBinding = ItemBinding.b(BR.viewModel, R.layout.fendetix_item_area);
     public CallbackHolder areaCommand = new CallbackHolder<>(new DayRangeCommand(this));
 
     /**

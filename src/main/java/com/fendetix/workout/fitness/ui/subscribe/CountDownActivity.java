@@ -24,17 +24,17 @@ import app.subscribe.SubscribeFailDismissTask;
 import app.subscribe.SubscribeFailNotifier;
 import app.subscribe.SubscribeFailToastTask;
 
-import app.task.d_2;
-import app.task.e_2;
-import app.task.f_2;
-import app.task.h_2;
-import app.task.k_2;
-import app.task.n;
-import app.task.o;
-import app.task.p;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingClientImpl;
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ProductDetails;
+import com.android.billingclient.api.PurchasesUpdatedListener;
+import com.android.billingclient.api.QueryProductDetailsParams;
+import com.android.billingclient.api.QueryPurchasesParams;
 import e.l.c.q.j.l.b0;
 
-import f.a.x.b_2;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,12 +47,12 @@ import org.simple.eventbus.EventBus;
  * back-press redeem post.
  */
 public class CountDownActivity extends FendetixBaseActivity<FendetixActivityCountDownBinding, CountDownViewModel> {
-    public b_2 timerDisposable;
-    public n billingHelper;
+    public Disposable timerDisposable;
+    public PurchasesUpdatedListener billingHelper;
     public double priceValue;
-    public d_2 billingClient;
+    public BillingClient billingClient;
 
-    public List<k_2> productList = new ArrayList<>();
+    public List<ProductDetails> productList = new ArrayList<>();
     public static String TAG = CountDownActivity.class.getSimpleName();
     public int productType;
     public int score;
@@ -83,54 +83,54 @@ public class CountDownActivity extends FendetixBaseActivity<FendetixActivityCoun
         }
         showLoadingDialog();
         billingHelper = new PurchasesQueryListener(this);
-        billingClient = new e_2(true, this, billingHelper);
-        billingClient.h(new f_2() {
+        billingClient = new BillingClientImpl(true, this, billingHelper);
+        billingClient.startConnection(new BillingClientStateListener() {
             @Override
-            public void a(h_2 billingResult) {
+            public void a(BillingResult billingResult) {
                 // Only a result code of 0 continues to the product and purchase queries. Any other
                 // code runs SubscribeFailDismissTask, posted to the UI thread because it touches
                 // views.
-                if (billingResult.a_4 == 0) {
+                if (billingResult.getResponseCode() == 0) {
                     ArrayList<String> skuList = new ArrayList<>();
                     skuList.add("facemade_01");
                     skuList.add("facemade_02");
                     skuList.add("facemade_03");
                     skuList.add("facemade_07");
-                    if (billingClient.d("subscriptions").a_4 == 0) {
+                    if (billingClient.isFeatureSupported("subscriptions").getResponseCode() == 0) {
                         // Every SKU is requested as a "subs" product
                         ArrayList skuParamsList = new ArrayList<>();
                         for (String sku : skuList) {
-                            o.b_2.a productBuilder = new o.b_2.a();
+                            QueryProductDetailsParams.b_2.a productBuilder = new QueryProductDetailsParams.b_2.a();
                             productBuilder.a = sku;
                             productBuilder.b = "subs";
                             skuParamsList.add(productBuilder.a());
                         }
 
                         b0 skuParams = new b0<>(skuParamsList);
-                        o.a paramsBuilder = new o.a();
+                        QueryProductDetailsParams.a paramsBuilder = new QueryProductDetailsParams.a();
                         paramsBuilder.a(skuParams);
-                        o subscriptionParams = new o(paramsBuilder);
-                        billingClient.f(subscriptionParams, new BillingQueryListener(CountDownActivity.this));
+                        QueryProductDetailsParams subscriptionParams = new QueryProductDetailsParams(paramsBuilder);
+                        billingClient.queryProductDetailsAsync(subscriptionParams, new BillingQueryListener(CountDownActivity.this));
                     } else {
-                        runOnUiThread(new SubscribeFailNotifier(this));
+                        runOnUiThread(new SubscribeFailNotifier(CountDownActivity.this));
                     }
 
 
                     // Existing purchases are queried even when the subscriptions check above
                     // failed.
-                    p.a queryBuilder = new p.a();
+                    QueryPurchasesParams.a queryBuilder = new QueryPurchasesParams.a();
                     queryBuilder.a = "subs";
-                    p params = queryBuilder.a();
-                    billingClient.g(params, new PurchaseUpdateListener2(CountDownActivity.this));
+                    QueryPurchasesParams params = queryBuilder.a();
+                    billingClient.queryPurchasesAsync(params, new PurchaseUpdateListener2(CountDownActivity.this));
                 }else {
 
-                    runOnUiThread(new SubscribeFailDismissTask(this));
+                    runOnUiThread(new SubscribeFailDismissTask(CountDownActivity.this));
                 }
             }
 
             @Override
             public void b() {
-                runOnUiThread(new SubscribeFailToastTask(this));
+                runOnUiThread(new SubscribeFailToastTask(CountDownActivity.this));
             }
         });
     }
@@ -168,10 +168,10 @@ public class CountDownActivity extends FendetixBaseActivity<FendetixActivityCoun
         // take(time + 1) gives ticks 0 through time, the first one immediately. Example: time 3
         // ticks at 0, 1, 2 and 3 s. The handle is kept so onDestroy can stop it.
         timerDisposable =
-                f.a.l.interval(0L, 1L, TimeUnit.SECONDS)
+                io.reactivex.Observable.interval(0L, 1L, TimeUnit.SECONDS)
                         .take(time + 1)
-                        .subscribeOn(f.a.d0.a.b)
-                        .observeOn(f.a.w.b.a.a())
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .subscribe(
                                 new CountDownTickConsumer(this, time));
     }
@@ -189,7 +189,7 @@ public class CountDownActivity extends FendetixBaseActivity<FendetixActivityCoun
     public void onDestroy() {
         super.onDestroy();
         if (null != billingClient) {
-            billingClient.c();
+            billingClient.endConnection();
         }
         // Disposed and cleared so no further tick reaches this destroyed activity.
         if (null != timerDisposable && !timerDisposable.isDisposed()) {

@@ -37,7 +37,7 @@ import app.subscribe.PurchaseResultListener;
 import app.subscribe.PurchaseResultObserver;
 import app.subscribe.PurchaseUpdateListener;
 import app.subscribe.RechargeSuccessObserver;
-import app.shared.main.core.ui.subscribe.SendAfEventCallback;
+import app.subscribe.NoOpCallback;
 import app.subscribe.SubscribeBannerObserver;
 import app.subscribe.SubscribeFailureDialogTask;
 import app.subscribe.SubscriptionInfoFailureTask;
@@ -46,17 +46,17 @@ import app.collection.share.AppUtils;
 import app.collection.share.SchedulerTransformer;
 import app.shared.media.video.OnVideoPlayerListener;
 import app.shared.media.video.VideoPlayer;
-import app.task.d_2;
-import app.task.e_2;
-import app.task.f_2;
-import app.task.g_2;
-import app.task.h_2;
-import app.task.k_2;
-import app.task.n;
-import app.task.o;
-import app.task.p;
-import e.j.m0.c.b_2;
-import e.j.m0.c.c_2;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingClientImpl;
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.BillingFlowParams;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ProductDetails;
+import com.android.billingclient.api.PurchasesUpdatedListener;
+import com.android.billingclient.api.QueryProductDetailsParams;
+import com.android.billingclient.api.QueryPurchasesParams;
+import com.facebook.drawee.controller.AbstractDraweeController;
+import com.facebook.drawee.controller.AbstractDraweeControllerBuilder;
 import e.l.c.q.j.l.b0;
 
 import java.util.ArrayList;
@@ -72,15 +72,15 @@ import org.simple.eventbus.EventBus;
  * Paywall screen. It loops a background video, queries subscription and in-app products, and
  * handles purchase results. As PayDialog.PayCallBack, it receives the pay dialog's button clicks.
  */
-public class SubscribeActivity extends FendetixBaseActivity<CompositeDataSource, FendetixActivitySubscribeBinding, SubscribeViewModel> implements PayDialog.PayCallBack {
+public class SubscribeActivity extends FendetixBaseActivity<FendetixActivitySubscribeBinding, SubscribeViewModel> implements PayDialog.PayCallBack {
     public static String TAG = SubscribeActivity.class.getSimpleName();
     public BannerItemAdapter bannerAdapter;
     public VideoPlayer videoPlayer;
-    public n updateListener; // 订阅结果监听
-    public d_2 billingClient;
+    public PurchasesUpdatedListener updateListener; // 订阅结果监听
+    public BillingClient billingClient;
     public boolean videoStarted = false;
     public PayDialog payDialog;
-    public List<k_2> productDetails = new ArrayList<>();
+    public List<ProductDetails> productDetails = new ArrayList<>();
     public List<String> pendingProductIds = new ArrayList<>(); // 正在处理的商品ID
     public List<String> completedProductIds = new ArrayList<>(); // 已确认处理完成的商品ID
     /**
@@ -105,9 +105,9 @@ public class SubscribeActivity extends FendetixBaseActivity<CompositeDataSource,
                 .scheme("res")
                 .path(String.valueOf(2131231528))
                 .build();
-        c_2 controllerBuilder = e.j.m0.a.a.c_2.a().e(uri);
+        AbstractDraweeControllerBuilder controllerBuilder = com.facebook.drawee.backends.pipeline.Fresco.a().e(uri);
         controllerBuilder.g = true;
-        b_2 mDraweeController = controllerBuilder.a();
+        AbstractDraweeController mDraweeController = controllerBuilder.a();
         binding.sdvContinue.setController(mDraweeController);
 
         binding.tvRestore.setOnClickListener(new LoadingDelayClickListener(this));
@@ -193,24 +193,24 @@ public class SubscribeActivity extends FendetixBaseActivity<CompositeDataSource,
         // updateListener must exist before the billing client is built, because it is passed to
         // the constructor.
         updateListener = new PurchaseResultListener(this);
-        billingClient = new e_2(true, this, updateListener);
+        billingClient = new BillingClientImpl(true, this, updateListener);
         // Result code 0 starts the product queries, and any other code shows the failure dialog.
         // Both failure paths go through runOnUiThread so the dialogs are shown on the main thread.
-        billingClient.h(new f_2() {
+        billingClient.startConnection(new BillingClientStateListener() {
             @Override
-            public void a(h_2 billingResult) {
-                if (billingResult.a_4 == 0) {
+            public void a(BillingResult billingResult) {
+                if (billingResult.getResponseCode() == 0) {
 
                     SubscribeActivity.this.queryProductDetail();
 
                 } else {
-                    SubscribeActivity.this.runOnUiThread(new SubscribeFailureDialogTask(this));
+                    SubscribeActivity.this.runOnUiThread(new SubscribeFailureDialogTask(SubscribeActivity.this));
                 }
             }
 
             @Override
             public void b() {
-                SubscribeActivity.this.runOnUiThread(new SubscriptionInfoFailureTask(this));
+                SubscribeActivity.this.runOnUiThread(new SubscriptionInfoFailureTask(SubscribeActivity.this));
             }
         });
     }
@@ -229,10 +229,10 @@ public class SubscribeActivity extends FendetixBaseActivity<CompositeDataSource,
      * PurchaseRestoreListener handles the "inapp" purchases that come back.
      */
     private void queryPurchaseInAppDetails() {
-        p.a onQueryProductListener = new p.a();
+        QueryPurchasesParams.a onQueryProductListener = new QueryPurchasesParams.a();
         onQueryProductListener.a = "inapp";
-        p onQueryProduct = onQueryProductListener.a();
-        billingClient.g(onQueryProduct, new PurchaseRestoreListener(this));
+        QueryPurchasesParams onQueryProduct = onQueryProductListener.a();
+        billingClient.queryPurchasesAsync(onQueryProduct, new PurchaseRestoreListener(this));
     }
 
     /**
@@ -248,31 +248,31 @@ public class SubscribeActivity extends FendetixBaseActivity<CompositeDataSource,
         productIds.add("facemade_03");
         // A code other than 0 skips the product query and shows SubscriptionsUnsupportedTask. The
         // purchase query below still runs.
-        h_2 isFeatureSupported = billingClient.d("subscriptions");
-        if (isFeatureSupported.a_4 == 0) {
-            List<o.b_2> productList = new ArrayList<>();
+        BillingResult isFeatureSupported = billingClient.isFeatureSupported("subscriptions");
+        if (isFeatureSupported.getResponseCode() == 0) {
+            List<QueryProductDetailsParams.b_2> productList = new ArrayList<>();
 
             for (String productId : productIds) {
-                o.b_2.a newProductBuilder = new o.b_2.a();
+                QueryProductDetailsParams.b_2.a newProductBuilder = new QueryProductDetailsParams.b_2.a();
                 newProductBuilder.a = productId;
                 newProductBuilder.b = "subs";
                 productList.add(newProductBuilder.a());
             }
 
-            b0<o.b_2> immutableList = new b0<>(productList);
-            o.a querySkusParamsBuilder = new o.a();
+            b0<QueryProductDetailsParams.b_2> immutableList = new b0<>(productList);
+            QueryProductDetailsParams.a querySkusParamsBuilder = new QueryProductDetailsParams.a();
             querySkusParamsBuilder.a(immutableList);
-            o querySkusParams = new o(querySkusParamsBuilder);
-            billingClient.f(querySkusParams, new ProductsLoadedListener(this));
+            QueryProductDetailsParams querySkusParams = new QueryProductDetailsParams(querySkusParamsBuilder);
+            billingClient.queryProductDetailsAsync(querySkusParams, new ProductsLoadedListener(this));
         } else {
             SubscribeActivity.this.runOnUiThread(new SubscriptionsUnsupportedTask(this));
         }
         // Runs whatever the feature check returned. PurchaseUpdateListener receives the existing
         // "subs" purchases.
-        p.a onPurchaseQueryListener = new p.a();
+        QueryPurchasesParams.a onPurchaseQueryListener = new QueryPurchasesParams.a();
         onPurchaseQueryListener.a = "subs";
-        p onPurchaseQuery = onPurchaseQueryListener.a();
-        billingClient.g(onPurchaseQuery, new PurchaseUpdateListener(this));
+        QueryPurchasesParams onPurchaseQuery = onPurchaseQueryListener.a();
+        billingClient.queryPurchasesAsync(onPurchaseQuery, new PurchaseUpdateListener(this));
     }
 
     /**
@@ -284,24 +284,24 @@ public class SubscribeActivity extends FendetixBaseActivity<CompositeDataSource,
         // subscription flow.
         productIds.add("facemade_00");
 
-        h_2 isFeatureSupported = billingClient.d("fff");
-        if (isFeatureSupported.a_4 == 0) {
-            List<o.b_2> productList = new ArrayList<>();
+        BillingResult isFeatureSupported = billingClient.isFeatureSupported("fff");
+        if (isFeatureSupported.getResponseCode() == 0) {
+            List<QueryProductDetailsParams.b_2> productList = new ArrayList<>();
 
             for (String productId : productIds) {
-                o.b_2.a newProductBuilder = new o.b_2.a();
+                QueryProductDetailsParams.b_2.a newProductBuilder = new QueryProductDetailsParams.b_2.a();
                 newProductBuilder.a = productId;
                 newProductBuilder.b = "inapp";
                 productList.add(newProductBuilder.a());
             }
 
-            b0<o.b_2> immutableList = new b0<>(productList);
-            o.a querySkusParamsBuilder = new o.a();
+            b0<QueryProductDetailsParams.b_2> immutableList = new b0<>(productList);
+            QueryProductDetailsParams.a querySkusParamsBuilder = new QueryProductDetailsParams.a();
             querySkusParamsBuilder.a(immutableList);
-            o querySkusParams = new o(querySkusParamsBuilder);
-            billingClient.f(querySkusParams, new ProductsFetchListener(this));
+            QueryProductDetailsParams querySkusParams = new QueryProductDetailsParams(querySkusParamsBuilder);
+            billingClient.queryProductDetailsAsync(querySkusParams, new ProductsFetchListener(this));
         } else {
-            SubscribeActivity.this.runOnUiThread(new ProductFailureTask(this));
+            SubscribeActivity.this.runOnUiThread(new ProductFailureTask(SubscribeActivity.this));
         }
 
     }
@@ -316,13 +316,13 @@ public class SubscribeActivity extends FendetixBaseActivity<CompositeDataSource,
     public void initObservers() {
 
         // Every observer is bound to this activity's lifecycle through observe(this, ...).
-        viewModel.events.subscribeJumpEvent.observe(this, new SubscribeBannerObserver(this));
+        viewModel.events.configEvent.observe(this, new SubscribeBannerObserver(this));
 
-        viewModel.events.productSelectEvent.observe(this, new ProductSelectionObserver(this));
+        viewModel.events.faceKeyEvent.observe(this, new ProductSelectionObserver(this));
 
-        viewModel.events.priceChangeEvent.observe(this, new PriceChangeObserver(this));
+        viewModel.events.priceEvent.observe(this, new PriceChangeObserver(this));
 
-        viewModel.events.purchaseResultEvent.observe(this, new PurchaseResultObserver(this));
+        viewModel.events.purchaseResult.observe(this, new PurchaseResultObserver(this));
 
         //订阅结果回调
         viewModel.events.subscribeResultEvent.observe(this, new Observer() {
@@ -335,8 +335,8 @@ public class SubscribeActivity extends FendetixBaseActivity<CompositeDataSource,
 
                     // Success and failure both move the ID from pending to completed. add does not
                     // check for an existing entry, so a repeated result adds it again.
-                    pendingProductIds.remove(purchaseResult.purchase.b());
-                    completedProductIds.add(purchaseResult.purchase.b());
+                    pendingProductIds.remove(purchaseResult.purchase.getOrderId());
+                    completedProductIds.add(purchaseResult.purchase.getOrderId());
 
                     // Revenue is whatever purchaseAmount holds when the result arrives. The same
                     // value goes to AppsFlyer here and to the server below.
@@ -360,7 +360,7 @@ public class SubscribeActivity extends FendetixBaseActivity<CompositeDataSource,
                     CompositeDataSource dataSource = subscribeViewModel.model;
                     RequestBody body = event.toRequestBody();
                     dataSource.apiService.sendAfEvent("com.example.workout.fitness", body).compose(SchedulerTransformer.INSTANCE).doOnSubscribe(subscribeViewModel)
-                            .subscribe(new WeakCallbackObserver(subscribeViewModel, new SendAfEventCallback(subscribeViewModel)));
+                            .subscribe(new WeakCallbackObserver(subscribeViewModel, new NoOpCallback(subscribeViewModel)));
 
                     // "true" only when the AppsFlyer UID is non-empty. Null and empty both report
                     // "false".
@@ -371,8 +371,8 @@ public class SubscribeActivity extends FendetixBaseActivity<CompositeDataSource,
                     }
 
 
-                    e.j.c0.k_2.c(SubscribeActivity.this).b("Start Free Trial_A");
-                    e.r.a.a.v0.a.g1(purchaseResult.purchase.b(), 2);
+                    com.facebook.appevents.AppEventsLogger.c(SubscribeActivity.this).b("Start Free Trial_A");
+                    e.r.a.a.v0.a.g1(purchaseResult.purchase.getOrderId(), 2);
 
                     // Only subscribers registered under these exact tags receive the posts.
                     EventBus bus = EventBus.getDefault();
@@ -386,8 +386,8 @@ public class SubscribeActivity extends FendetixBaseActivity<CompositeDataSource,
                     // A failed result still leaves the product in completedProductIds and takes it
                     // out of pending.
                     AppUtils.logActivityEvent(SubscribeActivity.this, "Rechaege_F");
-                    pendingProductIds.remove(purchaseResult.purchase.b());
-                    completedProductIds.add(purchaseResult.purchase.b());
+                    pendingProductIds.remove(purchaseResult.purchase.getOrderId());
+                    completedProductIds.add(purchaseResult.purchase.getOrderId());
                     showToast(2131952253);
                 }
             }
@@ -425,8 +425,8 @@ public class SubscribeActivity extends FendetixBaseActivity<CompositeDataSource,
     public void onDestroy() {
         super.onDestroy();
         videoPlayer.release();
-        billingClient.c();
-        e.g.a.c_2.j(getApplicationContext()).pauseRequests();
+        billingClient.endConnection();
+        com.bumptech.glide.Glide.j(getApplicationContext()).pauseRequests();
     }
 
     @Override
@@ -486,13 +486,13 @@ public class SubscribeActivity extends FendetixBaseActivity<CompositeDataSource,
     /**
      * 拉起订阅商品购买台
      */
-    public final void launchSubscriptionPurchase(k_2 productDetail) {
-        g_2.a builder = new g_2.a();
-        g_2.b_2[] productDetailsParamsList = new g_2.b_2[1];
-        g_2.b_2.a paramsBuilder = new g_2.b_2.a();
+    public final void launchSubscriptionPurchase(ProductDetails productDetail) {
+        BillingFlowParams.a builder = new BillingFlowParams.a();
+        BillingFlowParams.b_2[] productDetailsParamsList = new BillingFlowParams.b_2[1];
+        BillingFlowParams.b_2.a paramsBuilder = new BillingFlowParams.b_2.a();
         paramsBuilder.b(productDetail);
         // g must be non-empty, or get(0) throws IndexOutOfBoundsException.
-        paramsBuilder.b = ((k_2.c_2) productDetail.g.get(0)).a; // 选用第一个订阅优惠
+        paramsBuilder.b = ((ProductDetails.c_2) productDetail.g.get(0)).a; // 选用第一个订阅优惠
         productDetailsParamsList[0] = paramsBuilder.a();
         builder.b(b0.d(productDetailsParamsList));
         builder.d = true;
@@ -500,19 +500,19 @@ public class SubscribeActivity extends FendetixBaseActivity<CompositeDataSource,
         builder.a = UserSession.instance.getUserId();
         builder.b = productDetail.c;
 
-        g_2 billingFlowParams = builder.a();
-        billingClient.e(SubscribeActivity.this, billingFlowParams);
+        BillingFlowParams billingFlowParams = builder.a();
+        billingClient.launchBillingFlow(SubscribeActivity.this, billingFlowParams);
     }
 
 
     /**
      * 拉起内购商品购买台
      */
-    public final void launchInAppPurchase(k_2 productDetail) {
+    public final void launchInAppPurchase(ProductDetails productDetail) {
         // Same steps as launchSubscriptionPurchase, except that paramsBuilder.b is left unset.
-        g_2.a builder = new g_2.a();
-        g_2.b_2[] productDetailsParamsList = new g_2.b_2[1];
-        g_2.b_2.a paramsBuilder = new g_2.b_2.a();
+        BillingFlowParams.a builder = new BillingFlowParams.a();
+        BillingFlowParams.b_2[] productDetailsParamsList = new BillingFlowParams.b_2[1];
+        BillingFlowParams.b_2.a paramsBuilder = new BillingFlowParams.b_2.a();
         paramsBuilder.b(productDetail);
         productDetailsParamsList[0] = paramsBuilder.a();
         builder.b(b0.d(productDetailsParamsList));
@@ -520,8 +520,8 @@ public class SubscribeActivity extends FendetixBaseActivity<CompositeDataSource,
 
         builder.a = UserSession.instance.getUserId();
         builder.b = productDetail.c;
-        g_2 billingFlowParams = builder.a();
-        billingClient.e(SubscribeActivity.this, billingFlowParams);
+        BillingFlowParams billingFlowParams = builder.a();
+        billingClient.launchBillingFlow(SubscribeActivity.this, billingFlowParams);
 
 
     }

@@ -121,6 +121,11 @@ public class SubscribeViewModel extends BaseViewModel<CompositeDataSource> {
      * One-shot events that the screen observes.
      */
     public final class SubscribeEvents {
+        public SingleLiveEvent<PurchaseResult> verifyResult = new SingleLiveEvent<>();
+        public SingleLiveEvent<PurchaseResult> purchaseResult = new SingleLiveEvent<>();
+        public SingleLiveEvent<PurchaseResult> commitResult = new SingleLiveEvent<>();
+        public SingleLiveEvent<PurchaseResult> subscribeResultEvent = new SingleLiveEvent<>();
+        public SingleLiveEvent<Integer> rechargeSuccessEvent = new SingleLiveEvent<>();
         public SingleLiveEvent<Double> priceEvent = new SingleLiveEvent<>();
         public SingleLiveEvent<String> faceKeyEvent = new SingleLiveEvent<>();
         public SingleLiveEvent<PurchaseResult> dismissEvent = new SingleLiveEvent<>();
@@ -163,7 +168,7 @@ public class SubscribeViewModel extends BaseViewModel<CompositeDataSource> {
                         AnkeLog.e(throwable.toString());
                         // Schedules SubscribeRetryTask on the UI thread after 500 ms, so a failed
                         // home request does not retry immediately.
-                        HandlerUtils.runOnUiThreadDelay(new SubscribeRetryTask(this), 500);
+                        HandlerUtils.runOnUiThreadDelay(new SubscribeRetryTask(SubscribeViewModel.this), 500);
                     }
 
                     @Override

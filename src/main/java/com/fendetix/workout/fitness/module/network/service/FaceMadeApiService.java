@@ -22,7 +22,7 @@ import com.fendetix.workout.fitness.module.network.entity.response.RspUpdateRemi
 import com.fendetix.workout.fitness.module.network.entity.response.RspUser;
 import com.fendetix.workout.fitness.module.network.entity.response.RspWeekReport;
 
-import f.a.l;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,23 +43,23 @@ public interface FaceMadeApiService {
      */
     @POST("user/login")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    l<APIResult<RspUser>> signIn(@Body RequestBody requestBody);
+    Observable<APIResult<RspUser>> signIn(@Body RequestBody requestBody);
 
     @POST("user/update")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    l<APIResult<RspUser>> updateFaceUser(@Body RequestBody requestBody);
+    Observable<APIResult<RspUser>> updateFaceUser(@Body RequestBody requestBody);
 
     @GET("user/info")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    l<APIResult<RspUser>> getFaceUserInfo(@Query("userid") String userId);
+    Observable<APIResult<RspUser>> getFaceUserInfo(@Query("userid") String userId);
 
     @POST("user/feedback")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    l<APIResult<Object>> feedBack(@Body RequestBody requestBody);
+    Observable<APIResult<Object>> feedBack(@Body RequestBody requestBody);
 
     @POST("user/delete")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    l<APIResult<Object>> deleteFaceUser(@Body RequestBody requestBody);
+    Observable<APIResult<Object>> deleteFaceUser(@Body RequestBody requestBody);
 
     /**
      * The public and internal check calls share request and response types. Only the path decides
@@ -67,12 +67,12 @@ public interface FaceMadeApiService {
      */
     @POST("order/check")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    l<APIResult<RspCheckOrder>> faceOrderCheck(@Body RequestBody requestBody);
+    Observable<APIResult<RspCheckOrder>> faceOrderCheck(@Body RequestBody requestBody);
 
 
     @POST("order/internal/check")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    l<APIResult<RspCheckOrder>> faceInternalCheck(@Body RequestBody requestBody);
+    Observable<APIResult<RspCheckOrder>> faceInternalCheck(@Body RequestBody requestBody);
 
     /**
      * The commit calls mirror the check calls: the same RspStoreCommit type, told apart only by
@@ -80,46 +80,46 @@ public interface FaceMadeApiService {
      */
     @POST("order/commit")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    l<APIResult<RspStoreCommit>> faceOrderCommit(@Body RequestBody requestBody);
+    Observable<APIResult<RspStoreCommit>> faceOrderCommit(@Body RequestBody requestBody);
 
     @POST("order/internal/commit")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    l<APIResult<RspStoreCommit>> faceInternalCommit(@Body RequestBody requestBody);
+    Observable<APIResult<RspStoreCommit>> faceInternalCommit(@Body RequestBody requestBody);
 
     @POST("user/cheekin")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    l<APIResult<Object>> checkIn(@Body RequestBody requestBody);
+    Observable<APIResult<Object>> checkIn(@Body RequestBody requestBody);
 
     @POST("user/logout")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    l<APIResult<Object>> faceLogout(@Body RequestBody requestBody);
+    Observable<APIResult<Object>> faceLogout(@Body RequestBody requestBody);
 
     @POST("user/discount")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    l<APIResult<RspDiscount>> getDiscount(@Body RequestBody requestBody);
+    Observable<APIResult<RspDiscount>> getDiscount(@Body RequestBody requestBody);
 
     @POST("user/token")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    l<APIResult<Object>> updateFireBaseToken(@Body RequestBody requestBody);
+    Observable<APIResult<Object>> updateFireBaseToken(@Body RequestBody requestBody);
 
     @POST("video/create")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    l<APIResult<Object>> updateCourse(@Body RequestBody requestBody);
+    Observable<APIResult<Object>> updateCourse(@Body RequestBody requestBody);
 
     @POST("user/homepage")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    l<APIResult<Object>> userHome(@Body RequestBody requestBody);
+    Observable<APIResult<Object>> userHome(@Body RequestBody requestBody);
 
     @POST("remind/delete")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    l<APIResult<Object>> deleteFaceReminder(@Body RequestBody requestBody);
+    Observable<APIResult<Object>> deleteFaceReminder(@Body RequestBody requestBody);
 
     /**
      * Either id may be null; each null one is left out of the query.
      */
     @GET("remind/get")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    l<APIResult<RspFaceReminder>> getFaceReminder(@Query("device_id") String deviceId, @Query("userid") String userId);
+    Observable<APIResult<RspFaceReminder>> getFaceReminder(@Query("device_id") String deviceId, @Query("userid") String userId);
 
     /**
      * page, page_size and score_type are primitives, so they are always sent, 0 included. For
@@ -127,31 +127,31 @@ public interface FaceMadeApiService {
      */
     @GET("user/scores")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    l<APIResult<RspScoreList>> getScoreList(@Query("userid") String userId, @Query("page") int page, @Query("page_size") int pageSize, @Query("score_type") int scoreType);
+    Observable<APIResult<RspScoreList>> getScoreList(@Query("userid") String userId, @Query("page") int page, @Query("page_size") int pageSize, @Query("score_type") int scoreType);
 
     @POST("remind/update")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    l<APIResult<RspUpdateReminder>> updateFaceReminder(@Body RequestBody requestBody);
+    Observable<APIResult<RspUpdateReminder>> updateFaceReminder(@Body RequestBody requestBody);
 
     @POST("user/pwd")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    l<APIResult<Object>> resetPassword(@Body RequestBody requestBody);
+    Observable<APIResult<Object>> resetPassword(@Body RequestBody requestBody);
 
     @POST("user/email/send")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    l<APIResult<Object>> sendEmail(@Body RequestBody requestBody);
+    Observable<APIResult<Object>> sendEmail(@Body RequestBody requestBody);
 
     @POST("plan/create")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    l<APIResult<Object>> createFacePlan(@Body RequestBody requestBody);
+    Observable<APIResult<Object>> createFacePlan(@Body RequestBody requestBody);
 
     @GET("plan/course/home")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    l<APIResult<RspHome>> getHome(@Query("userid") String userId, @Query("plan_code") String planCode);
+    Observable<APIResult<RspHome>> getHome(@Query("userid") String userId, @Query("plan_code") String planCode);
 
     @GET("plan/course/recent")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    l<APIResult<RspRecent>> getCourseRecent(@Query("userid") String userId);
+    Observable<APIResult<RspRecent>> getCourseRecent(@Query("userid") String userId);
 
     /**
      * The three int ids are always sent, even when 0; course_name is left out when null. Query
@@ -159,30 +159,30 @@ public interface FaceMadeApiService {
      */
     @GET("plan/course/info")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    l<APIResult<RspCourseDetail>> getCourseDetail(@Query("userid") String userId, @Query("course_id") int courseId, @Query("course_name") String courseName, @Query("pid") int pid, @Query("group_id") int groupId);
+    Observable<APIResult<RspCourseDetail>> getCourseDetail(@Query("userid") String userId, @Query("course_id") int courseId, @Query("course_name") String courseName, @Query("pid") int pid, @Query("group_id") int groupId);
 
     /**
      * The path is course/complete, unlike the other course calls under plan/course.
      */
     @POST("course/complete")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    l<APIResult<Object>> forceUpdateCourse(@Body RequestBody requestBody);
+    Observable<APIResult<Object>> forceUpdateCourse(@Body RequestBody requestBody);
 
     @GET("plan/history")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    l<APIResult<List<RspHistory>>> getHistory(@Query("userid") String userId);
+    Observable<APIResult<List<RspHistory>>> getHistory(@Query("userid") String userId);
 
     @POST("task/watch")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    l<APIResult<RspRead>> watchScore(@Body RequestBody requestBody);
+    Observable<APIResult<RspRead>> watchScore(@Body RequestBody requestBody);
 
     @POST("task/invite")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    l<APIResult<RspRead>> invite(@Body RequestBody requestBody);
+    Observable<APIResult<RspRead>> invite(@Body RequestBody requestBody);
 
     @GET("diary/count")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    l<APIResult<RspStatistic>> getStatisticData(@Query("userid") String userId);
+    Observable<APIResult<RspStatistic>> getStatisticData(@Query("userid") String userId);
 
     /**
      * login_type is always sent. email and mobile are each left out when null, so a lookup can
@@ -190,56 +190,56 @@ public interface FaceMadeApiService {
      */
     @GET("user/exist")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    l<APIResult<RspCheck>> checkUser(@Query("email") String email, @Query("login_type") int loginType, @Query("mobile") String mobile);
+    Observable<APIResult<RspCheck>> checkUser(@Query("email") String email, @Query("login_type") int loginType, @Query("mobile") String mobile);
 
     /**
      * start_num and end_num are Strings passed as given, with no numeric check here.
      */
     @GET("diary/query")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    l<APIResult<List<RspDiary>>> getDiary(@Query("userid") String userId, @Query("start_num") String startNum, @Query("end_num") String endNum);
+    Observable<APIResult<List<RspDiary>>> getDiary(@Query("userid") String userId, @Query("start_num") String startNum, @Query("end_num") String endNum);
 
     @POST("diary/create")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    l<APIResult<RspRead>> createDiary(@Body RequestBody requestBody);
+    Observable<APIResult<RspRead>> createDiary(@Body RequestBody requestBody);
 
     /**
      * No parameters; the result maps server-chosen String keys to lists of tags.
      */
     @GET("diary/tags")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    l<APIResult<Map<String, List<RspTag>>>> getDiaryTags();
+    Observable<APIResult<Map<String, List<RspTag>>>> getDiaryTags();
 
     @POST("diary/img")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    l<APIResult<RspRead>> updateImage(@Body RequestBody requestBody);
+    Observable<APIResult<RspRead>> updateImage(@Body RequestBody requestBody);
 
     @GET("diary/imgs")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    l<APIResult<RspDiaryImage>> getDiaryImages(@Query("userid") String userId);
+    Observable<APIResult<RspDiaryImage>> getDiaryImages(@Query("userid") String userId);
 
     @POST("user/read")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    l<APIResult<RspRead>> readCourse(@Body RequestBody requestBody);
+    Observable<APIResult<RspRead>> readCourse(@Body RequestBody requestBody);
 
     @POST("course/exchange")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    l<APIResult<Object>> exchange(@Body RequestBody requestBody);
+    Observable<APIResult<Object>> exchange(@Body RequestBody requestBody);
 
     /**
      * ctime is sent verbatim as a String; its format is whatever the caller builds.
      */
     @GET("diary/week")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    l<APIResult<List<RspWeekReport>>> getWeekReport(@Query("userid") String userId, @Query("ctime") String ctime);
+    Observable<APIResult<List<RspWeekReport>>> getWeekReport(@Query("userid") String userId, @Query("ctime") String ctime);
 
     @POST("user/af")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    l<APIResult<Object>> uploadAfEvent(@Body RequestBody requestBody);
+    Observable<APIResult<Object>> uploadAfEvent(@Body RequestBody requestBody);
 
     @POST("task/exes")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    l<APIResult<Object>> targetTask(@Body RequestBody requestBody);
+    Observable<APIResult<Object>> targetTask(@Body RequestBody requestBody);
 
     /**
      * Declared as ArrayList rather than List, so callers get that concrete type from the
@@ -247,13 +247,13 @@ public interface FaceMadeApiService {
      */
     @GET("user/country")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    l<APIResult<ArrayList<AreaInfo>>> getFaceCountry();
+    Observable<APIResult<ArrayList<AreaInfo>>> getFaceCountry();
 
     @GET("user/jp")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    l<APIResult<RspConfigData>> getFaceConfig(@Query("userid") String userId);
+    Observable<APIResult<RspConfigData>> getFaceConfig(@Query("userid") String userId);
 
     @POST("course/thumb")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    l<APIResult<Object>> thumb(@Body RequestBody requestBody);
+    Observable<APIResult<Object>> thumb(@Body RequestBody requestBody);
 }

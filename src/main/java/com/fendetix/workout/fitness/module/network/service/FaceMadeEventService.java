@@ -1,6 +1,6 @@
 package com.fendetix.workout.fitness.module.network.service;
 
-import f.a.l;
+import io.reactivex.Observable;
 
 import okhttp3.RequestBody;
 
@@ -17,5 +17,5 @@ public interface FaceMadeEventService {
      */
     @POST("inappevent/{app_id}")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    l<Void> sendAfEvent(@Path("app_id") String appId, @Body RequestBody rawBody);
+    Observable<Void> sendAfEvent(@Path("app_id") String appId, @Body RequestBody rawBody);
 }

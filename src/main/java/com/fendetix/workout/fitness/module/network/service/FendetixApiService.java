@@ -27,7 +27,7 @@ import com.fendetix.workout.fitness.module.network.entity.response.UserCollectio
 import com.fendetix.workout.fitness.module.network.entity.response.UserInfo;
 import com.fendetix.workout.fitness.module.network.entity.response.VideoDetail;
 
-import f.a.l;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,21 +54,21 @@ public interface FendetixApiService {
             "Content-Type: application/json",
             "Accept: application/json"
     })
-    l<APIResult<UserInfo>> login(@Body RequestBody body);
+    Observable<APIResult<UserInfo>> login(@Body RequestBody body);
 
     @POST("user/logout")
     @Headers({
             "Content-Type: application/json",
             "Accept: application/json"
     })
-    l<APIResult<Object>> logout(@Body RequestBody body);
+    Observable<APIResult<Object>> logout(@Body RequestBody body);
 
     @POST("user/verify")
     @Headers({
             "Content-Type: application/json",
             "Accept: application/json"
     })
-    l<APIResult<RspDeleteUser>> checkDeleteUser(@Body RequestBody body);
+    Observable<APIResult<RspDeleteUser>> checkDeleteUser(@Body RequestBody body);
 
     /**
      * Retrofit leaves out a query parameter whose value is null. A null userId therefore sends
@@ -80,35 +80,35 @@ public interface FendetixApiService {
             "Content-Type: application/json",
             "Accept: application/json"
     })
-    l<APIResult<UserInfo>> getUserInfo(@Query("userid") String userId);
+    Observable<APIResult<UserInfo>> getUserInfo(@Query("userid") String userId);
 
     @GET("user/country")
     @Headers({
             "Content-Type: application/json",
             "Accept: application/json"
     })
-    l<APIResult<ArrayList<AreaInfo>>> getCountry();
+    Observable<APIResult<ArrayList<AreaInfo>>> getCountry();
 
     @POST("user/delete")
     @Headers({
             "Content-Type: application/json",
             "Accept: application/json"
     })
-    l<APIResult<Object>> deleteUser(@Body RequestBody body);
+    Observable<APIResult<Object>> deleteUser(@Body RequestBody body);
 
     @POST("user/update")
     @Headers({
             "Content-Type: application/json",
             "Accept: application/json"
     })
-    l<APIResult<Object>> updateUser(@Body RequestBody body);
+    Observable<APIResult<Object>> updateUser(@Body RequestBody body);
 
     @POST("user/token")
     @Headers({
             "Content-Type: application/json",
             "Accept: application/json"
     })
-    l<APIResult<Object>> updateToken(@Body RequestBody body);
+    Observable<APIResult<Object>> updateToken(@Body RequestBody body);
 
     /**
      * This and getFavList both decode into a list of RspCollection. Swapping the two still
@@ -119,28 +119,28 @@ public interface FendetixApiService {
             "Content-Type: application/json",
             "Accept: application/json"
     })
-    l<APIResult<List<RspCollection>>> getCollectionList(@Query("userid") String userId);
+    Observable<APIResult<List<RspCollection>>> getCollectionList(@Query("userid") String userId);
 
     @GET("collection/video-detail")
     @Headers({
             "Content-Type: application/json",
             "Accept: application/json"
     })
-    l<APIResult<VideoDetail>> getVideoDetail(@Query("video_id") String video_id);
+    Observable<APIResult<VideoDetail>> getVideoDetail(@Query("video_id") String video_id);
 
     @GET("collection/get-fav-list")
     @Headers({
             "Content-Type: application/json",
             "Accept: application/json"
     })
-    l<APIResult<List<RspCollection>>> getFavList(@Query("userid") String userId);
+    Observable<APIResult<List<RspCollection>>> getFavList(@Query("userid") String userId);
 
     @POST("collection/fav-del")
     @Headers({
             "Content-Type: application/json",
             "Accept: application/json"
     })
-    l<APIResult<Object>> deleteFavCollection(@Body RequestBody body);
+    Observable<APIResult<Object>> deleteFavCollection(@Body RequestBody body);
 
 
     @POST("collection/create")
@@ -148,7 +148,7 @@ public interface FendetixApiService {
             "Content-Type: application/json",
             "Accept: application/json"
     })
-    l<APIResult<RspCollection>> createCollection(@Body RequestBody body);
+    Observable<APIResult<RspCollection>> createCollection(@Body RequestBody body);
 
     @POST("collection/delete")
     @Headers({
@@ -156,14 +156,14 @@ public interface FendetixApiService {
             "Accept: application/json"
     })
 
-    l<APIResult<Object>> deleteCollection(@Body RequestBody body);
+    Observable<APIResult<Object>> deleteCollection(@Body RequestBody body);
 
     @POST("collection/delete-courses")
     @Headers({
             "Content-Type: application/json",
             "Accept: application/json"
     })
-    l<APIResult<Object>> deleteCourses(@Body RequestBody body);
+    Observable<APIResult<Object>> deleteCourses(@Body RequestBody body);
 
     /**
      * Order changes go to update-order. Title changes use update-title through updateCollection.
@@ -173,28 +173,28 @@ public interface FendetixApiService {
             "Content-Type: application/json",
             "Accept: application/json"
     })
-    l<APIResult<Object>> updateList(@Body RequestBody body);
+    Observable<APIResult<Object>> updateList(@Body RequestBody body);
 
     @POST("collection/update-title")
     @Headers({
             "Content-Type: application/json",
             "Accept: application/json"
     })
-    l<APIResult<Object>> updateCollection(@Body RequestBody body);
+    Observable<APIResult<Object>> updateCollection(@Body RequestBody body);
 
     @POST("collection/update/user/video")
     @Headers({
             "Content-Type: application/json",
             "Accept: application/json"
     })
-    l<APIResult<Object>> updateFavVideoStatus(@Body RequestBody body);
+    Observable<APIResult<Object>> updateFavVideoStatus(@Body RequestBody body);
 
     @GET("collection/info")
     @Headers({
             "Content-Type: application/json",
             "Accept: application/json"
     })
-    l<APIResult<RspCollectionInfo>> getCollectionInfo(@Query("userid") String userId);
+    Observable<APIResult<RspCollectionInfo>> getCollectionInfo(@Query("userid") String userId);
 
 
     /**
@@ -207,7 +207,7 @@ public interface FendetixApiService {
             "Content-Type: application/json",
             "Accept: application/json"
     })
-    l<APIResult<UserCollectionDetail>> getDetail(@Query("userid") String userId, @Query("oid") String oid, @Query("date") int date);
+    Observable<APIResult<UserCollectionDetail>> getDetail(@Query("userid") String userId, @Query("oid") String oid, @Query("date") int date);
 
 
     /**
@@ -218,21 +218,21 @@ public interface FendetixApiService {
             "Content-Type: application/json",
             "Accept: application/json"
     })
-    l<APIResult<Map<String, List<RspCollection>>>> getAdvertList();
+    Observable<APIResult<Map<String, List<RspCollection>>>> getAdvertList();
 
     @POST("collection/join")
     @Headers({
             "Content-Type: application/json",
             "Accept: application/json"
     })
-    l<APIResult<UserCollectionDetail>> joinCollection(@Body RequestBody body);
+    Observable<APIResult<UserCollectionDetail>> joinCollection(@Body RequestBody body);
 
     @GET("collection/collection-detail")
     @Headers({
             "Content-Type: application/json",
             "Accept: application/json"
     })
-    l<APIResult<UserCollectionDetail>> getCreateCollectionInfo(@Query("userid") String userId, @Query("oid") String oid, @Query("date") int date);
+    Observable<APIResult<UserCollectionDetail>> getCreateCollectionInfo(@Query("userid") String userId, @Query("oid") String oid, @Query("date") int date);
 
     /**
      * Of the detail calls, only this one also needs coid, in addition to oid and date.
@@ -242,28 +242,28 @@ public interface FendetixApiService {
             "Content-Type: application/json",
             "Accept: application/json"
     })
-    l<APIResult<UserCollectionDetail>> getFavDetail(@Query("userid") String userId, @Query("oid") String oid, @Query("coid") String coid, @Query("date") int date);
+    Observable<APIResult<UserCollectionDetail>> getFavDetail(@Query("userid") String userId, @Query("oid") String oid, @Query("coid") String coid, @Query("date") int date);
 
     @POST("collection/add-courses")
     @Headers({
             "Content-Type: application/json",
             "Accept: application/json"
     })
-    l<APIResult<Object>> addVideoToCollection(@Body RequestBody body);
+    Observable<APIResult<Object>> addVideoToCollection(@Body RequestBody body);
 
     @POST("collection/update-video")
     @Headers({
             "Content-Type: application/json",
             "Accept: application/json"
     })
-    l<APIResult<Object>> updateVideo(@Body RequestBody body);
+    Observable<APIResult<Object>> updateVideo(@Body RequestBody body);
 
     @POST("collection/update/create/video")
     @Headers({
             "Content-Type: application/json",
             "Accept: application/json"
     })
-    l<APIResult<Object>> updateCreateVideoStatus(@Body RequestBody body);
+    Observable<APIResult<Object>> updateCreateVideoStatus(@Body RequestBody body);
 
 
     //提交/获取打卡
@@ -273,7 +273,7 @@ public interface FendetixApiService {
             "Content-Type: application/json",
             "Accept: application/json"
     })
-    l<APIResult<RspClock>> punchClock(@Body RequestBody body);
+    Observable<APIResult<RspClock>> punchClock(@Body RequestBody body);
 
 
     /**
@@ -285,7 +285,7 @@ public interface FendetixApiService {
             "Content-Type: application/json",
             "Accept: application/json"
     })
-    l<APIResult<PunchHistory>> getPunchList(@Query("userid") String userId, @Query("from_date") String fromDate, @Query("to_date") String toDate);
+    Observable<APIResult<PunchHistory>> getPunchList(@Query("userid") String userId, @Query("from_date") String fromDate, @Query("to_date") String toDate);
 
 
     /**
@@ -297,7 +297,7 @@ public interface FendetixApiService {
             "Content-Type: application/json",
             "Accept: application/json"
     })
-    l<APIResult<RspTable>> getTableList(@Query("page") int page, @Query("page_size") int pageSize, @Query("userid") String userId);
+    Observable<APIResult<RspTable>> getTableList(@Query("page") int page, @Query("page_size") int pageSize, @Query("userid") String userId);
 
 
     @GET("collection/get/clock/last")
@@ -305,7 +305,7 @@ public interface FendetixApiService {
             "Content-Type: application/json",
             "Accept: application/json"
     })
-    l<APIResult<RspPunch>> getLastPunch(@Query("userid") String userId);
+    Observable<APIResult<RspPunch>> getLastPunch(@Query("userid") String userId);
 
     /**
      * The path contains get, but the call is a POST that carries a body. Keep both when changing
@@ -316,7 +316,7 @@ public interface FendetixApiService {
             "Content-Type: application/json",
             "Accept: application/json"
     })
-    l<APIResult<Object>> deletePunch(@Body RequestBody body);
+    Observable<APIResult<Object>> deletePunch(@Body RequestBody body);
 
 
     //排行榜
@@ -325,7 +325,7 @@ public interface FendetixApiService {
             "Content-Type: application/json",
             "Accept: application/json"
     })
-    l<APIResult<RspRank>> getRankList(@Query("userid") String userId, @Query("collection_id") String collectionId, @Query("auhtor") String author);
+    Observable<APIResult<RspRank>> getRankList(@Query("userid") String userId, @Query("collection_id") String collectionId, @Query("auhtor") String author);
 
 
     @POST("rank/thumbs")
@@ -333,7 +333,7 @@ public interface FendetixApiService {
             "Content-Type: application/json",
             "Accept: application/json"
     })
-    l<APIResult<Object>> rankThumbs(@Body RequestBody body);
+    Observable<APIResult<Object>> rankThumbs(@Body RequestBody body);
 
     /**
      * Reads the list as RspNews. Entries are posted through rank/thumbs and removed through
@@ -344,14 +344,14 @@ public interface FendetixApiService {
             "Content-Type: application/json",
             "Accept: application/json"
     })
-    l<APIResult<List<RspNews>>> getNewsList(@Query("userid") String userId);
+    Observable<APIResult<List<RspNews>>> getNewsList(@Query("userid") String userId);
 
     @POST("rank/thumbs/del")
     @Headers({
             "Content-Type: application/json",
             "Accept: application/json"
     })
-    l<APIResult<Object>> deleteNewsList(@Body RequestBody body);
+    Observable<APIResult<Object>> deleteNewsList(@Body RequestBody body);
 
     //计划
     @GET("plan/list")
@@ -359,7 +359,7 @@ public interface FendetixApiService {
             "Content-Type: application/json",
             "Accept: application/json"
     })
-    l<APIResult<Map<String, List<PlanInfo>>>> getPlanList(@Query("userid") String userId, @Query("from_date") String fromDate, @Query("to_date") String toDate);
+    Observable<APIResult<Map<String, List<PlanInfo>>>> getPlanList(@Query("userid") String userId, @Query("from_date") String fromDate, @Query("to_date") String toDate);
 
     /**
      * getPlanList returns a map keyed by String. This call instead returns a flat list of RspPlan,
@@ -370,7 +370,7 @@ public interface FendetixApiService {
             "Content-Type: application/json",
             "Accept: application/json"
     })
-    l<APIResult<List<RspPlan>>> getPlanListDate(@Query("userid") String userId, @Query("collection_id") String collectionId, @Query("coid") String coid);
+    Observable<APIResult<List<RspPlan>>> getPlanListDate(@Query("userid") String userId, @Query("collection_id") String collectionId, @Query("coid") String coid);
 
 
     @POST("plan/update")
@@ -378,21 +378,21 @@ public interface FendetixApiService {
             "Content-Type: application/json",
             "Accept: application/json"
     })
-    l<APIResult<Object>> updatePlan(@Body RequestBody body);
+    Observable<APIResult<Object>> updatePlan(@Body RequestBody body);
 
     @POST("plan/create")
     @Headers({
             "Content-Type: application/json",
             "Accept: application/json"
     })
-    l<APIResult<Object>> createPlan(@Body RequestBody body);
+    Observable<APIResult<Object>> createPlan(@Body RequestBody body);
 
     @POST("plan/delete")
     @Headers({
             "Content-Type: application/json",
             "Accept: application/json"
     })
-    l<APIResult<Object>> deletePlan(@Body RequestBody body);
+    Observable<APIResult<Object>> deletePlan(@Body RequestBody body);
 
     //获取配置信息
     @GET("user/video/origin")
@@ -400,7 +400,7 @@ public interface FendetixApiService {
             "Content-Type: application/json",
             "Accept: application/json"
     })
-    l<APIResult<RspConfig>> getConfig();
+    Observable<APIResult<RspConfig>> getConfig();
 
 
     //获取提醒
@@ -409,7 +409,7 @@ public interface FendetixApiService {
             "Content-Type: application/json",
             "Accept: application/json"
     })
-    l<APIResult<RspReminder>> getReminder(@Query("device_id") String deviceId);
+    Observable<APIResult<RspReminder>> getReminder(@Query("device_id") String deviceId);
 
     /**
      * Unlike deleteReminder, this call's reply is typed as RspReminder rather than Object.
@@ -419,21 +419,21 @@ public interface FendetixApiService {
             "Content-Type: application/json",
             "Accept: application/json"
     })
-    l<APIResult<RspReminder>> updateReminder(@Body RequestBody body);
+    Observable<APIResult<RspReminder>> updateReminder(@Body RequestBody body);
 
     @POST("remind/delete")
     @Headers({
             "Content-Type: application/json",
             "Accept: application/json"
     })
-    l<APIResult<Object>> deleteReminder(@Body RequestBody body);
+    Observable<APIResult<Object>> deleteReminder(@Body RequestBody body);
 
     @POST("user/feedback")
     @Headers({
             "Content-Type: application/json",
             "Accept: application/json"
     })
-    l<APIResult<Object>> userFeedBack(@Body RequestBody body);
+    Observable<APIResult<Object>> userFeedBack(@Body RequestBody body);
 
 
     //获取消息列表
@@ -442,7 +442,7 @@ public interface FendetixApiService {
             "Content-Type: application/json",
             "Accept: application/json"
     })
-    l<APIResult<RspMessageList>> getMessageList(@Query("page") int page, @Query("page_size") int pageSize, @Query("msg_type") int msg_type, @Query("userid") String userId);
+    Observable<APIResult<RspMessageList>> getMessageList(@Query("page") int page, @Query("page_size") int pageSize, @Query("msg_type") int msg_type, @Query("userid") String userId);
 
 
     @POST("user/msg/remove")
@@ -450,7 +450,7 @@ public interface FendetixApiService {
             "Content-Type: application/json",
             "Accept: application/json"
     })
-    l<APIResult<Object>> deleteMessageList(@Body RequestBody body);
+    Observable<APIResult<Object>> deleteMessageList(@Body RequestBody body);
 
 
 
@@ -459,7 +459,7 @@ public interface FendetixApiService {
             "Content-Type: application/json",
             "Accept: application/json"
     })
-    l<APIResult<DynamicInfo>> createDynamic(@Body RequestBody body);
+    Observable<APIResult<DynamicInfo>> createDynamic(@Body RequestBody body);
 
     /**
      * date is a long here, unlike the int dates of the collection calls, so values above
@@ -471,7 +471,7 @@ public interface FendetixApiService {
             "Content-Type: application/json",
             "Accept: application/json"
     })
-    l<APIResult<RspDynamicList>> getDynamicList(@Query("userid") String userId, @Query("cc_oid") String cc_oid, @Query("t_userid") String t_userid, @Query("page") int page, @Query("page_size") int pageSize, @Query("date") long date);
+    Observable<APIResult<RspDynamicList>> getDynamicList(@Query("userid") String userId, @Query("cc_oid") String cc_oid, @Query("t_userid") String t_userid, @Query("page") int page, @Query("page_size") int pageSize, @Query("date") long date);
 
     /**
      * Sends userid together with the post's oid.
@@ -481,14 +481,14 @@ public interface FendetixApiService {
             "Content-Type: application/json",
             "Accept: application/json"
     })
-    l<APIResult<RspCommunityDetail>> getDynamicDetail(@Query("userid") String userId, @Query("oid") String oid);
+    Observable<APIResult<RspCommunityDetail>> getDynamicDetail(@Query("userid") String userId, @Query("oid") String oid);
 
     @POST("chat/like")
     @Headers({
             "Content-Type: application/json",
             "Accept: application/json"
     })
-    l<APIResult<Object>> addLike(@Body RequestBody body);
+    Observable<APIResult<Object>> addLike(@Body RequestBody body);
 
 
     /**
@@ -500,14 +500,14 @@ public interface FendetixApiService {
             "Content-Type: application/json",
             "Accept: application/json"
     })
-    l<APIResult<RspComment>> addComment(@Body RequestBody body);
+    Observable<APIResult<RspComment>> addComment(@Body RequestBody body);
 
     @POST("chat/comment/remove")
     @Headers({
             "Content-Type: application/json",
             "Accept: application/json"
     })
-    l<APIResult<Object>> deleteComment(@Body RequestBody body);
+    Observable<APIResult<Object>> deleteComment(@Body RequestBody body);
 
     /**
      * Comment reports and post reports use separate audits paths. tipoffDynamic posts to
@@ -518,14 +518,14 @@ public interface FendetixApiService {
             "Content-Type: application/json",
             "Accept: application/json"
     })
-    l<APIResult<Object>> tipoffComment(@Body RequestBody body);
+    Observable<APIResult<Object>> tipoffComment(@Body RequestBody body);
 
     @POST("chat/audits")
     @Headers({
             "Content-Type: application/json",
             "Accept: application/json"
     })
-    l<APIResult<Object>> tipoffDynamic(@Body RequestBody body);
+    Observable<APIResult<Object>> tipoffDynamic(@Body RequestBody body);
 
 
     @POST("chat/remove")
@@ -533,7 +533,7 @@ public interface FendetixApiService {
             "Content-Type: application/json",
             "Accept: application/json"
     })
-    l<APIResult<Object>> removeDynamic(@Body RequestBody body);
+    Observable<APIResult<Object>> removeDynamic(@Body RequestBody body);
 
     //获取购物记录
     @GET("coins/order/shopping/log")
@@ -541,7 +541,7 @@ public interface FendetixApiService {
             "Content-Type: application/json",
             "Accept: application/json"
     })
-    l<APIResult<ShoppingInfoList>> getShoppingLog(@Query("userid") String userId, @Query("page") int page, @Query("page_size") int pageSize, @Query("query_type") int type);
+    Observable<APIResult<ShoppingInfoList>> getShoppingLog(@Query("userid") String userId, @Query("page") int page, @Query("page_size") int pageSize, @Query("query_type") int type);
 
     /**
      * Checking and committing an order are separate endpoints with distinct result types,
@@ -552,13 +552,13 @@ public interface FendetixApiService {
             "Content-Type: application/json",
             "Accept: application/json"
     })
-    l<APIResult<RspCheckOrder>> orderCheck(@Body RequestBody body);
+    Observable<APIResult<RspCheckOrder>> orderCheck(@Body RequestBody body);
 
     @POST("coins/order/commit")
     @Headers({
             "Content-Type: application/json",
             "Accept: application/json"
     })
-    l<APIResult<RspStoreCommit>> orderCommit(@Body RequestBody body);
+    Observable<APIResult<RspStoreCommit>> orderCommit(@Body RequestBody body);
 
 }

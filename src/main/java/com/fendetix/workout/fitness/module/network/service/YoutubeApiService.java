@@ -4,7 +4,7 @@ import com.fendetix.workout.fitness.module.network.entity.response.ChannelInfo;
 import com.fendetix.workout.fitness.module.network.entity.response.YoutubeResult;
 import com.fendetix.workout.fitness.module.network.entity.response.YoutubeVideoInfo;
 
-import f.a.l;
+import io.reactivex.Observable;
 
 import retrofit2.http.GET;
 import retrofit2.http.Headers;
@@ -20,12 +20,12 @@ public interface YoutubeApiService {
             "Content-Type: application/json",
             "Accept: application/json"
     })
-    l<YoutubeResult<YoutubeVideoInfo>> getVideos(@Query("id") String video_id, @Query("key") String key, @Query("part") String part);
+    Observable<YoutubeResult<YoutubeVideoInfo>> getVideos(@Query("id") String video_id, @Query("key") String key, @Query("part") String part);
 
     @GET("youtube/v3/channels")
     @Headers({
             "Content-Type: application/json",
             "Accept: application/json"
     })
-    l<YoutubeResult<ChannelInfo>> getChannels(@Query("id") String id, @Query("key") String key, @Query("part") String part);
+    Observable<YoutubeResult<ChannelInfo>> getChannels(@Query("id") String id, @Query("key") String key, @Query("part") String part);
 }

@@ -1,6 +1,6 @@
 package com.fendetix.workout.fitness.module.network.service;
 
-import f.a.l;
+import io.reactivex.Observable;
 
 import retrofit2.http.GET;
 import retrofit2.http.Headers;
@@ -15,5 +15,5 @@ public interface YoutubePageService {
             "Content-Type: application/json",
             "Accept: application/json"
     })
-    l<String> getVideos(@Query("v") String video_id);
+    Observable<String> getVideos(@Query("v") String video_id);
 }

@@ -22,20 +22,20 @@ import app.network.datasource.CompositeDataSource
 class IjkPlayerViewModel : BaseViewModel<CompositeDataSource> {
     var playerType: Int = 0
     var videoId: String? = null
-    var collection: RspCollection? = null
+    @JvmField var collection: RspCollection? = null
     var userVideoDetail: UserVideoDetail? = null
     var videoDetail: VideoDetail? = null
     var costTime: Long = 0
     var avatarUrl: ObservableField<String> = ObservableField("")
     var authorName: ObservableField<String> = ObservableField("")
-    var title: ObservableField<String> = ObservableField("")
+    @JvmField var title: ObservableField<String> = ObservableField("")
     var statusText: ObservableField<String> = ObservableField("")
     var countText: ObservableField<String> = ObservableField("")
-    var authorInfo: SimpleUserInfo = SimpleUserInfo()
-    var events = EventHolder()
-    var favoriteCommand: CallbackHolder<*> = CallbackHolder<Any?>(FinishCallback(this))
+    @JvmField var authorInfo: SimpleUserInfo = SimpleUserInfo()
+    @JvmField var events = EventHolder()
+    @JvmField var favoriteCommand: CallbackHolder<*> = CallbackHolder<Any?>(FinishCallback(this))
 
-    var shareCommand: CallbackHolder<*> = CallbackHolder<Any?>(AuthorHomepageCallback(this))
+    @JvmField var shareCommand: CallbackHolder<*> = CallbackHolder<Any?>(AuthorHomepageCallback(this))
 
     constructor(application: Application) : super(application)
     constructor(application: Application, model: CompositeDataSource) : super(application, model)
@@ -78,7 +78,7 @@ class IjkPlayerViewModel : BaseViewModel<CompositeDataSource> {
     }
 
     class EventHolder {
-        var events = SingleLiveEvent<Void>()
+        @JvmField var events = SingleLiveEvent<Void>()
     }
 
     fun openPunchActivity(isFinish: Boolean) {

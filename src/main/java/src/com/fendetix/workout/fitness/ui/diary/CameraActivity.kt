@@ -29,13 +29,13 @@ class CameraActivity : AppCompatActivity() {
     lateinit var ivScan: View
     lateinit var previewView: PreviewView
 
-    var imageCapture: ImageCapture? = null
+    @JvmField var imageCapture: ImageCapture? = null
 
     lateinit var cameraExecutor: ExecutorService
-    var lastBitmap: Bitmap? = null
+    @JvmField var lastBitmap: Bitmap? = null
 
     lateinit var scanConfig: d_2
-    var resumed = true
+    @JvmField var resumed = true
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.fragment_camera)

@@ -1,0 +1,41 @@
+package app.subscribe;
+
+import com.android.billingclient.api.Purchase;
+import com.fendetix.workout.fitness.ui.subscribe.CountDownActivity;
+
+import java.util.List;
+
+import org.simple.eventbus.EventBus;
+
+import com.android.billingclient.api.BillingResult;
+
+/**
+ * 购买更新监听器
+ */
+public final class PurchaseUpdateListener2 implements com.android.billingclient.api.PurchasesResponseListener {
+    public final CountDownActivity countDownActivity;
+
+    public PurchaseUpdateListener2(CountDownActivity countDownActivity2) {
+        this.countDownActivity = countDownActivity2;
+    }
+
+    @Override
+    public final void a(BillingResult billingResult, List list) {
+        CountDownActivity activity = this.countDownActivity;
+        // Any a_4 other than 0 is dropped without dismissing loading or posting an event.
+        if (billingResult.getResponseCode() == 0) {
+            e.r.a.a.v0.a.k();
+            EventBus.getDefault().post(Boolean.TRUE, "get_update_transaction");
+            if (list != null && !list.isEmpty()) {
+                // 只处理已购买但未确认的订单
+                for (Purchase purchase : (List<Purchase>) list) {
+                    // Each purchase with d() equal to 1 and h() false is verified on the UI
+                    // thread; the rest are skipped.
+                    if (purchase.getPurchaseState() == 1 && !purchase.isAcknowledged()) {
+                        activity.runOnUiThread(new OrderCommitTask(activity, purchase));
+                    }
+                }
+            }
+        }
+    }
+}

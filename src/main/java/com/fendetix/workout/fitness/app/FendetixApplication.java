@@ -1,0 +1,40 @@
+package com.fendetix.workout.fitness.app;
+
+import android.app.Application;
+
+import com.appsflyer.AppsFlyerLib;
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.fendetix.common.core.util.Utils;
+import com.fendetix.workout.fitness.component.SplashActivity;
+import com.google.firebase.FirebaseApp;
+
+import app.crash.listener.CrashConfig;
+import app.crash.listener.CrashUtils;
+import app.database.greendao.DatabaseHolder;
+import app.runtime.AppResources;
+import app.runtime.AttributionRequestListener;
+import app.util.MiscUtils;
+
+/**
+ * Sets up what the screens expect before the first one opens: the Utils/SPUtils context and the
+ * activity stack, the app resources, the greenDAO session, the shared data source, the crash
+ * screen, and the Firebase, Fresco and AppsFlyer SDKs.
+ */
+public class FendetixApplication extends Application {
+    /** AppsFlyer dev key: a placeholder. */
+    public static final String AF_DEV_KEY = "YOUR_AF_DEV_KEY";
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        Utils.getApp();
+        AppResources.getInstance().context = this;
+        CrashUtils.install(this, new CrashConfig().setRestartActivityClass(SplashActivity.class));
+        DatabaseHolder.getInstance().init(this);
+        MiscUtils.provideDataSource();
+        FirebaseApp.initializeApp(this);
+        Fresco.initialize(this);
+        AppsFlyerLib.getInstance().init(AF_DEV_KEY, null, this);
+        AppsFlyerLib.getInstance().start(this, AF_DEV_KEY, new AttributionRequestListener(this));
+    }
+}
