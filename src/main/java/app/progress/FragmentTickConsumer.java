@@ -21,8 +21,8 @@ public final class FragmentTickConsumer implements Consumer {
         // A null playbackSubscription means playback was stopped, so late ticks are ignored.
         if (fragment.playbackSubscription != null) {
             fragment.isPlaying = true;
-            int i = fragment.frameRate + 1;
-            fragment.frameRate = i;
+            int i = fragment.lastProgress + 1;
+            fragment.lastProgress = i;
             ((FendetixLayoutProgressBinding) fragment.binding).seekBar.setProgress(i);
             // Each image gets 100 / size ticks. For example, 3 images give 33 ticks each, so
             // playback ends at tick 99.
@@ -32,7 +32,7 @@ public final class FragmentTickConsumer implements Consumer {
                 ((FendetixLayoutProgressBinding) fragment.binding).seekBar.setProgress(100);
                 fragment.stopPlayback();
                 // Reset here so the next play starts from the first tick.
-                fragment.frameRate = 0;
+                fragment.lastProgress = 0;
                 ((FendetixLayoutProgressBinding) fragment.binding).ivSeek.setVisibility(0);
                 ((FendetixLayoutProgressBinding) fragment.binding).ivFace.setVisibility(0);
                 ((FendetixLayoutProgressBinding) fragment.binding).constraintFace.setVisibility(0);

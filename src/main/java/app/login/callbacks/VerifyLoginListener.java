@@ -28,7 +28,7 @@ public final class VerifyLoginListener implements com.google.android.gms.tasks.O
         // Otherwise no request is sent and only the loading indicator is hidden.
         if (task.q()) {
             String token = ((com.google.firebase.auth.GetTokenResult) task.m()).a;
-            VerificationViewModel viewModel = holder.viewModel;
+            VerificationViewModel viewModel = holder.model;
             int loginType = viewModel.loginType;
             // loginType 2 resets a password, 1 signs up, and any other value binds the number to
             // the signed-in user.
@@ -66,7 +66,7 @@ public final class VerifyLoginListener implements com.google.android.gms.tasks.O
                         .subscribe(new FendetixAPIObserver(viewModel, new PhoneLinkCallback(viewModel)));
             }
         } else {
-            holder.viewModel.hideLoading();
+            holder.model.hideLoading();
         }
     }
 }

@@ -36,9 +36,6 @@ public class DateFormats {
     public static final DateFormat minuteFormat = new SimpleDateFormat("mm");
     public static final DateFormat DATE_FORMAT = dateFormat;
     public static final DateFormat yyyyMMddDateFormat = compactDateFormat;
-    public static final DateFormat DEFAULT_FORMAT = enDateTimeFormat;
-    public static final DateFormat FRENCH_FORMAT = frDateTimeFormat;
-    public static final DateFormat MESSAGE_TIME_PATTERN = monthDayFormat;
 
     // Formats and values that are created but not kept in fields
     static {

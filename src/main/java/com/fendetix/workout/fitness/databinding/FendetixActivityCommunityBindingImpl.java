@@ -157,7 +157,7 @@ public class FendetixActivityCommunityBindingImpl extends FendetixActivityCommun
 
                 if (viewModel != null) {
                     // read viewModel.copyList
-                    viewModelCopyList = viewModel.copyList;
+                    viewModelCopyList = viewModel.items;
                     // read viewModel.itemBinding
                     viewModelItemBinding = viewModel.itemBinding;
                 }
@@ -170,11 +170,11 @@ public class FendetixActivityCommunityBindingImpl extends FendetixActivityCommun
             // reassigning them inside the model does not reach the views.
             if ((dirtyFlags & 0x6L) != 0 && viewModel != null) {
                 // read viewModel.onRefresh
-                viewModelOnRefresh = viewModel.onRefresh;
+                viewModelOnRefresh = viewModel.refreshCommand;
                 // read viewModel.retryHandler
                 viewModelRetryHandler = viewModel.retryHandler;
                 // read viewModel.onLoadMore
-                viewModelOnLoadMore = viewModel.onLoadMore;
+                viewModelOnLoadMore = viewModel.loadMoreCommand;
             }
         }
         if ((dirtyFlags & 0x4L) != 0) {

@@ -81,7 +81,7 @@ public class FendetixActivityCommunityDetailBindingImpl extends FendetixActivity
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelCommentText = viewModel.mComment;
+                viewModelCommentText = viewModel.commentText;
 
                 viewModelCommentTextJavaLangObjectNull = (viewModelCommentText) != (null);
                 if (viewModelCommentTextJavaLangObjectNull) {
@@ -255,7 +255,7 @@ public class FendetixActivityCommunityDetailBindingImpl extends FendetixActivity
             // model or full bind.
             if ((dirtyFlags & 0x30L) != 0 && viewModel != null) {
                 // read viewModel.send
-                viewModelSend = viewModel.send;
+                viewModelSend = viewModel.onSend;
                 // read viewModel.onRefresh
                 viewModelOnRefresh = viewModel.onRefresh;
                 // read viewModel.retryHandler
@@ -265,7 +265,7 @@ public class FendetixActivityCommunityDetailBindingImpl extends FendetixActivity
 
                 if (viewModel != null) {
                     // read viewModel.replyHint
-                    viewModelReplyHint = viewModel.replyHint;
+                    viewModelReplyHint = viewModel.hintText;
                 }
                 // With a null view model this registers null, dropping the old hint's listener.
                 updateRegistration(0, viewModelReplyHint);
@@ -281,7 +281,7 @@ public class FendetixActivityCommunityDetailBindingImpl extends FendetixActivity
                     // read viewModel.itemBinding
                     viewModelItemBinding = viewModel.itemBinding;
                     // read viewModel.mDataList
-                    viewModelMDataList = viewModel.mDataList;
+                    viewModelMDataList = viewModel.items;
                 }
                 updateRegistration(1, viewModelMDataList);
             }
@@ -289,7 +289,7 @@ public class FendetixActivityCommunityDetailBindingImpl extends FendetixActivity
 
                 if (viewModel != null) {
                     // read viewModel.isDelete
-                    viewModelIsDelete = viewModel.isDelete;
+                    viewModelIsDelete = viewModel.notFound;
                 }
                 updateRegistration(2, viewModelIsDelete);
 
@@ -307,7 +307,7 @@ public class FendetixActivityCommunityDetailBindingImpl extends FendetixActivity
 
                 if (viewModel != null) {
                     // read viewModel.mComment
-                    viewModelCommentText = viewModel.mComment;
+                    viewModelCommentText = viewModel.commentText;
                 }
                 updateRegistration(3, viewModelCommentText);
 

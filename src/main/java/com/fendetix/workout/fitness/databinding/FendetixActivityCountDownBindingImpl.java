@@ -140,13 +140,13 @@ public class FendetixActivityCountDownBindingImpl extends FendetixActivityCountD
         // binding.
         if(viewModel != null) {
           // read viewModel.gotoSubscribe
-          viewModelGotoSubscribe = viewModel.gotoSubscribe;
+          viewModelGotoSubscribe = viewModel.onSubscribeClick;
           // read viewModel.gotoBack
-          viewModelGotoBack = viewModel.gotoBack;
+          viewModelGotoBack = viewModel.onPrivacyClick;
           // read viewModel.gotoPrivacyPolicy
-          viewModelGotoPrivacyPolicy = viewModel.gotoPrivacyPolicy;
+          viewModelGotoPrivacyPolicy = viewModel.onServiceClick;
           // read viewModel.gotoTermsOfUse
-          viewModelGotoTermsOfUse = viewModel.gotoTermsOfUse;
+          viewModelGotoTermsOfUse = viewModel.onBackClick;
         }
       }
     }

@@ -275,21 +275,21 @@ public class FendetixActivityFocusAreasBindingImpl extends FendetixActivityFocus
 
                 if (viewModel != null) {
                     // read viewModel.foreheadClick
-                    viewModelForeheadClick = viewModel.foreheadClick;
+                    viewModelForeheadClick = viewModel.bodyAreaCommand2;
                     // read viewModel.eyesClick
-                    viewModelEyesClick = viewModel.eyesClick;
+                    viewModelEyesClick = viewModel.bodyAreaCommand3;
                     // read viewModel.noseClick
-                    viewModelNoseClick = viewModel.noseClick;
+                    viewModelNoseClick = viewModel.bodyAreaCommand4;
                     // read viewModel.nextClick
-                    viewModelNextClick = viewModel.nextClick;
+                    viewModelNextClick = viewModel.bodyAreaCommand1;
                     // read viewModel.jawlineClick
-                    viewModelJawlineClick = viewModel.jawlineClick;
+                    viewModelJawlineClick = viewModel.bodyAreaCommand7;
                     // read viewModel.neckClick
-                    viewModelNeckClick = viewModel.neckClick;
+                    viewModelNeckClick = viewModel.bodyAreaCommand8;
                     // read viewModel.cheekClick
-                    viewModelCheekClick = viewModel.cheekClick;
+                    viewModelCheekClick = viewModel.bodyAreaCommand6;
                     // read viewModel.mouthClick
-                    viewModelMouthClick = viewModel.mouthClick;
+                    viewModelMouthClick = viewModel.bodyAreaCommand5;
                 }
             }
             // Example: if only canNext changes, dirtyFlags is 0x1. 0x1 & 0x301 is non-zero, so
@@ -299,7 +299,7 @@ public class FendetixActivityFocusAreasBindingImpl extends FendetixActivityFocus
 
                     if (viewModel != null) {
                         // read viewModel.canNext
-                        viewModelCanNext = viewModel.canNext;
+                        viewModelCanNext = viewModel.hasChanges;
                     }
                     // Registration runs even when the field is null, which drops any listener
                     // still attached to a previous view model's field.
@@ -318,7 +318,7 @@ public class FendetixActivityFocusAreasBindingImpl extends FendetixActivityFocus
 
                     if (viewModel != null) {
                         // read viewModel.isSelected1
-                        viewModelIsSelected1 = viewModel.isSelected1;
+                        viewModelIsSelected1 = viewModel.areaOneSelected;
                     }
                     // Selection values stay as Boolean and may be null. Only canNext is unboxed.
                     updateRegistration(1, viewModelIsSelected1);
@@ -334,7 +334,7 @@ public class FendetixActivityFocusAreasBindingImpl extends FendetixActivityFocus
 
                     if (viewModel != null) {
                         // read viewModel.isSelected2
-                        viewModelIsSelected2 = viewModel.isSelected2;
+                        viewModelIsSelected2 = viewModel.areaTwoSelected;
                     }
                     updateRegistration(2, viewModelIsSelected2);
 
@@ -349,7 +349,7 @@ public class FendetixActivityFocusAreasBindingImpl extends FendetixActivityFocus
 
                     if (viewModel != null) {
                         // read viewModel.isSelected3
-                        viewModelIsSelected3 = viewModel.isSelected3;
+                        viewModelIsSelected3 = viewModel.areaThreeSelected;
                     }
                     updateRegistration(3, viewModelIsSelected3);
 
@@ -364,7 +364,7 @@ public class FendetixActivityFocusAreasBindingImpl extends FendetixActivityFocus
 
                     if (viewModel != null) {
                         // read viewModel.isSelected4
-                        viewModelIsSelected4 = viewModel.isSelected4;
+                        viewModelIsSelected4 = viewModel.areaFourSelected;
                     }
                     updateRegistration(4, viewModelIsSelected4);
 
@@ -379,7 +379,7 @@ public class FendetixActivityFocusAreasBindingImpl extends FendetixActivityFocus
 
                     if (viewModel != null) {
                         // read viewModel.isSelected5
-                        viewModelIsSelected5 = viewModel.isSelected5;
+                        viewModelIsSelected5 = viewModel.areaFiveSelected;
                     }
                     updateRegistration(5, viewModelIsSelected5);
 
@@ -394,7 +394,7 @@ public class FendetixActivityFocusAreasBindingImpl extends FendetixActivityFocus
 
                     if (viewModel != null) {
                         // read viewModel.isSelected6
-                        viewModelIsSelected6 = viewModel.isSelected6;
+                        viewModelIsSelected6 = viewModel.areaSixSelected;
                     }
                     updateRegistration(6, viewModelIsSelected6);
 
@@ -409,7 +409,7 @@ public class FendetixActivityFocusAreasBindingImpl extends FendetixActivityFocus
 
                     if (viewModel != null) {
                         // read viewModel.isSelected7
-                        viewModelIsSelected7 = viewModel.isSelected7;
+                        viewModelIsSelected7 = viewModel.areaSevenSelected;
                     }
                     updateRegistration(7, viewModelIsSelected7);
 

@@ -139,9 +139,9 @@ public class FendetixActivityHomeListBindingImpl extends FendetixActivityHomeLis
                 // listener on the previous list.
                 if (viewModel != null) {
                     // read viewModel.item
-                    viewModelItem = viewModel.item;
+                    viewModelItem = viewModel.itemBinding;
                     // read viewModel.dataList
-                    viewModelDataList = viewModel.dataList;
+                    viewModelDataList = viewModel.items;
                 }
                 updateRegistration(0, viewModelDataList);
         }

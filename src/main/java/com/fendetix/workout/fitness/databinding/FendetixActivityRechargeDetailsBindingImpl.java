@@ -188,7 +188,7 @@ public class FendetixActivityRechargeDetailsBindingImpl extends FendetixActivity
 
             if (viewModel != null) {
                 // read viewModel.mInfo
-                viewModelMInfoObservableField = viewModel.mInfo;
+                viewModelMInfoObservableField = viewModel.shoppingInfo;
             }
             // Registering mInfo lets a later set() trigger a rebind.
             updateRegistration(0, viewModelMInfoObservableField);
@@ -216,7 +216,7 @@ public class FendetixActivityRechargeDetailsBindingImpl extends FendetixActivity
                 viewModelNoticeText = "";
                 // Any tran type other than 2 keeps the notice empty, which hides mboundView8,
                 // tvNotice and vLine3.
-                if (viewModel.mInfo.get() != null && viewModel.mInfo.get().getTran_type() == 2) {
+                if (viewModel.shoppingInfo.get() != null && viewModel.shoppingInfo.get().getTran_type() == 2) {
                     if (viewModelMInfoObservableFieldGetOrderType == 0) {
                         viewModelNoticeText = "The gold coins have arrived, please return to the \u201cMine\u201d page to check";
                     } else if (viewModelMInfoObservableFieldGetOrderType == 1) {
@@ -225,7 +225,7 @@ public class FendetixActivityRechargeDetailsBindingImpl extends FendetixActivity
                 }
                 // This default drawable is the same one order type 0 picks below.
                 viewModelIvStep2DrawableVBespokeBgToastErrorIcon = ContextCompat.getDrawable(viewModel.getAppContext(), 2131231526);
-                if (viewModel.mInfo.get() != null && viewModel.mInfo.get().getTran_type() == 2) {
+                if (viewModel.shoppingInfo.get() != null && viewModel.shoppingInfo.get().getTran_type() == 2) {
                     // Order type 0 and 1 each pick their own drawable; every other value falls to
                     // the third.
                     viewModelIvStep2DrawableVBespokeBgToastErrorIcon = viewModelMInfoObservableFieldGetOrderType == 0 ? ContextCompat.getDrawable(viewModel.getAppContext(), 2131231526)
@@ -233,14 +233,14 @@ public class FendetixActivityRechargeDetailsBindingImpl extends FendetixActivity
                             : ContextCompat.getDrawable(viewModel.getAppContext(), 2131231421);
                 }
                 viewModelTvStatusDrawableVBespokePresents = ContextCompat.getDrawable(viewModel.getAppContext(), 2131231705);
-                if (viewModel.mInfo.get() != null && viewModel.mInfo.get().getTran_type() == 2) {
+                if (viewModel.shoppingInfo.get() != null && viewModel.shoppingInfo.get().getTran_type() == 2) {
                     viewModelTvStatusDrawableVBespokePresents = viewModelMInfoObservableFieldGetOrderType == 0 ? ContextCompat.getDrawable(viewModel.getAppContext(), 2131231705)
                             : viewModelMInfoObservableFieldGetOrderType == 1 ? ContextCompat.getDrawable(viewModel.getAppContext(), 2131231706)
                             : ContextCompat.getDrawable(viewModel.getAppContext(), 2131231704);
                 }
                 // For tran type 2, any order type besides 0 or 1 shows "Recharging". For other
                 // tran types the status is empty and tvStatus is hidden.
-                if (viewModel.mInfo.get() != null && viewModel.mInfo.get().getTran_type() == 2) {
+                if (viewModel.shoppingInfo.get() != null && viewModel.shoppingInfo.get().getTran_type() == 2) {
                     if (viewModelMInfoObservableFieldGetOrderType == 0) {
                         viewModelStatusText = "Coins arrived";
                     } else if (viewModelMInfoObservableFieldGetOrderType == 1) {
@@ -296,8 +296,8 @@ public class FendetixActivityRechargeDetailsBindingImpl extends FendetixActivity
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.mInfo
-        flag 1 (0x2L): viewModel.mInfo.get()
+        flag 0 (0x1L): viewModel.shoppingInfo
+        flag 1 (0x2L): viewModel.shoppingInfo.get()
         flag 2 (0x4L): viewModel
         flag 3 (0x8L): null
     flag mapping end*/

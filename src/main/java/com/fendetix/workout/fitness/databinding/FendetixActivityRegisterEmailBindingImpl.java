@@ -66,7 +66,7 @@ public class FendetixActivityRegisterEmailBindingImpl extends FendetixActivityRe
             if (viewModelJavaLangObjectNull) {
 
 
-                ReqLogin viewModelLoginRequest = mViewModel.mReqLogin;
+                ReqLogin viewModelLoginRequest = mViewModel.loginRequest;
                 viewModelLoginRequestJavaLangObjectNull = (viewModelLoginRequest) != (null);
                 if (viewModelLoginRequestJavaLangObjectNull) {
 
@@ -95,7 +95,7 @@ public class FendetixActivityRegisterEmailBindingImpl extends FendetixActivityRe
             if (viewModelJavaLangObjectNull) {
 
 
-                ReqLogin viewModelLoginRequest = mViewModel.mReqLogin;
+                ReqLogin viewModelLoginRequest = mViewModel.loginRequest;
                 viewModelLoginRequestJavaLangObjectNull = (viewModelLoginRequest) != (null);
                 if (viewModelLoginRequestJavaLangObjectNull) {
 
@@ -124,7 +124,7 @@ public class FendetixActivityRegisterEmailBindingImpl extends FendetixActivityRe
             if (viewModelJavaLangObjectNull) {
 
 
-                ReqLogin viewModelLoginRequest = mViewModel.mReqLogin;
+                ReqLogin viewModelLoginRequest = mViewModel.loginRequest;
                 viewModelLoginRequestJavaLangObjectNull = (viewModelLoginRequest) != (null);
                 if (viewModelLoginRequestJavaLangObjectNull) {
 
@@ -434,13 +434,13 @@ public class FendetixActivityRegisterEmailBindingImpl extends FendetixActivityRe
             // command on the same model does not reach the views. With no model, every command is
             // bound as null.
             if ((dirtyFlags & 0x2200L) != 0 && viewModel != null) {
-                viewModelEmailTextChangedCommand = viewModel.emailTextChangedCommand;
-                viewModelPhoneTextChangedCommand = viewModel.phoneTextChangedCommand;
-                viewModelPasswordTextChangedCommand = viewModel.passwordTextChangedCommand;
-                viewModelOtherClickCommand = viewModel.otherClickCommand;
-                viewModelBackClickCommand = viewModel.backClickCommand;
-                viewModelRegionClickCommand = viewModel.regionClickCommand;
-                viewModelNextClickCommand = viewModel.nextClickCommand;
+                viewModelEmailTextChangedCommand = viewModel.emailChangedCommand;
+                viewModelPhoneTextChangedCommand = viewModel.phoneChangedCommand;
+                viewModelPasswordTextChangedCommand = viewModel.passwordChangedCommand;
+                viewModelOtherClickCommand = viewModel.submitCommand;
+                viewModelBackClickCommand = viewModel.backCommand;
+                viewModelRegionClickCommand = viewModel.loginCommand;
+                viewModelNextClickCommand = viewModel.clickCommand;
             }
             // mType is also read when only mFocus changes, because the tips need mType == 0 as
             // well as focus.
@@ -448,7 +448,7 @@ public class FendetixActivityRegisterEmailBindingImpl extends FendetixActivityRe
 
                     if (viewModel != null) {
                         // read viewModel.mType
-                        viewModelMType = viewModel.mType;
+                        viewModelMType = viewModel.registerType;
                     }
                     updateRegistration(1, viewModelMType);
 
@@ -493,7 +493,7 @@ public class FendetixActivityRegisterEmailBindingImpl extends FendetixActivityRe
                     ObservableField<Boolean> viewModelCanNext = null;
                     if (viewModel != null) {
                         // read viewModel.canNext
-                        viewModelCanNext = viewModel.canNext;
+                        viewModelCanNext = viewModel.canSubmit;
                     }
                     updateRegistration(2, viewModelCanNext);
 
@@ -519,7 +519,7 @@ public class FendetixActivityRegisterEmailBindingImpl extends FendetixActivityRe
                     ReqLogin viewModelMReqLogin = null;
                     if (viewModel != null) {
                         // read viewModel.mReqLogin
-                        viewModelMReqLogin = viewModel.mReqLogin;
+                        viewModelMReqLogin = viewModel.loginRequest;
                     }
                     // Registering the request object is what delivers its per-property ids to
                     // onChangeViewModelMReqLogin, so typed text and model changes stay in sync.
@@ -552,7 +552,7 @@ public class FendetixActivityRegisterEmailBindingImpl extends FendetixActivityRe
                     ObservableField<Drawable> viewModelMPasswordDrawable1 = null;
                     if (viewModel != null) {
                         // read viewModel.mPasswordDrawable1
-                        viewModelMPasswordDrawable1 = viewModel.mPasswordDrawable1;
+                        viewModelMPasswordDrawable1 = viewModel.lengthIcon;
                     }
                     updateRegistration(4, viewModelMPasswordDrawable1);
 
@@ -567,7 +567,7 @@ public class FendetixActivityRegisterEmailBindingImpl extends FendetixActivityRe
                     ObservableField<String> viewModelMRegionName = null;
                     if (viewModel != null) {
                         // read viewModel.mRegionName
-                        viewModelMRegionName = viewModel.mRegionName;
+                        viewModelMRegionName = viewModel.areaText;
                     }
                     updateRegistration(5, viewModelMRegionName);
 
@@ -582,7 +582,7 @@ public class FendetixActivityRegisterEmailBindingImpl extends FendetixActivityRe
                     ObservableField<Boolean> viewModelMIsPasswordVisible = null;
                     if (viewModel != null) {
                         // read viewModel.mIsPasswordVisible
-                        viewModelMIsPasswordVisible = viewModel.mIsPasswordVisible;
+                        viewModelMIsPasswordVisible = viewModel.hasPassword;
                     }
                     updateRegistration(6, viewModelMIsPasswordVisible);
 
@@ -596,7 +596,7 @@ public class FendetixActivityRegisterEmailBindingImpl extends FendetixActivityRe
                     ObservableField<Integer> viewModelMIsEmail = null;
                     if (viewModel != null) {
                         // read viewModel.mIsEmail
-                        viewModelMIsEmail = viewModel.mIsEmail;
+                        viewModelMIsEmail = viewModel.inputState;
                     }
                     updateRegistration(7, viewModelMIsEmail);
 
@@ -633,7 +633,7 @@ public class FendetixActivityRegisterEmailBindingImpl extends FendetixActivityRe
                     ObservableField<Drawable> viewModelMPasswordDrawable2 = null;
                     if (viewModel != null) {
                         // read viewModel.mPasswordDrawable2
-                        viewModelMPasswordDrawable2 = viewModel.mPasswordDrawable2;
+                        viewModelMPasswordDrawable2 = viewModel.formatIcon;
                     }
                     updateRegistration(8, viewModelMPasswordDrawable2);
 
@@ -648,7 +648,7 @@ public class FendetixActivityRegisterEmailBindingImpl extends FendetixActivityRe
         if ((dirtyFlags & 0x20000L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.mType
-                    viewModelMType = viewModel.mType;
+                    viewModelMType = viewModel.registerType;
                 }
                 viewModelMTypeInt0 = true;
                 updateRegistration(1, viewModelMType);
@@ -689,7 +689,7 @@ public class FendetixActivityRegisterEmailBindingImpl extends FendetixActivityRe
                 ObservableField<Boolean> viewModelMFocus = null;
                 if (viewModel != null) {
                     // read viewModel.mFocus
-                    viewModelMFocus = viewModel.mFocus;
+                    viewModelMFocus = viewModel.isLoading;
                 }
                 updateRegistration(0, viewModelMFocus);
 

@@ -182,7 +182,7 @@ public class FendetixActivityReminderBindingImpl extends FendetixActivityReminde
 
                     if (viewModel != null) {
                         // read viewModel.reminderTime
-                        viewModelReminderTime = viewModel.reminderTime;
+                        viewModelReminderTime = viewModel.timeText;
                     }
                     // Called even with null, so the listener moves off the previous field when the
                     // view model or its field changes.
@@ -212,7 +212,7 @@ public class FendetixActivityReminderBindingImpl extends FendetixActivityReminde
 
                     if (viewModel != null) {
                         // read viewModel.mFlag
-                        viewModelMFlag = viewModel.mFlag;
+                        viewModelMFlag = viewModel.enabled;
                     }
                     updateRegistration(1, viewModelMFlag);
 
@@ -228,7 +228,7 @@ public class FendetixActivityReminderBindingImpl extends FendetixActivityReminde
 
                     if (viewModel != null) {
                         // read viewModel.reminderDate
-                        viewModelReminderDate = viewModel.reminderDate;
+                        viewModelReminderDate = viewModel.dayText;
                     }
                     updateRegistration(2, viewModelReminderDate);
 

@@ -333,12 +333,12 @@ public class FendetixActivityResetBindingImpl extends FendetixActivityResetBindi
             if ((dirtyFlags & 0x90L) != 0) {
 
                 if (viewModel != null) {
-                    viewModelEmailChangedCommand = viewModel.emailChangedCommand;
-                    viewModelPhoneChangedCommand = viewModel.phoneChangedCommand;
-                    viewModelLoginType = viewModel.loginType;
-                    viewModelBackCommand = viewModel.backCommand;
-                    viewModelNextCommand = viewModel.nextCommand;
-                    viewModelRegionCommand = viewModel.regionCommand;
+                    viewModelEmailChangedCommand = viewModel.emailInputCommand;
+                    viewModelPhoneChangedCommand = viewModel.phoneInputCommand;
+                    viewModelLoginType = viewModel.resetType;
+                    viewModelBackCommand = viewModel.checkAccountCommand;
+                    viewModelNextCommand = viewModel.countryCommand;
+                    viewModelRegionCommand = viewModel.submitCommand;
                 }
 
                 // login type 0 shows the email input, 1 the phone input and region
@@ -349,7 +349,7 @@ public class FendetixActivityResetBindingImpl extends FendetixActivityResetBindi
 
                 if (viewModel != null) {
                     // read viewModel.canNext
-                    viewModelCanNext = viewModel.canNext;
+                    viewModelCanNext = viewModel.canSubmit;
                 }
                 // Moves the listener to the current canNext field; a null field just drops the old
                 // registration.
@@ -445,7 +445,7 @@ public class FendetixActivityResetBindingImpl extends FendetixActivityResetBindi
         // only when inputType is non-zero.
         if ((dirtyFlags & 0x200L) != 0) {
             // re-read the login type when the input type is not 0
-            viewModelLoginTypeInt0 = (viewModel != null ? viewModel.loginType : viewModelLoginType) == 0;
+            viewModelLoginTypeInt0 = (viewModel != null ? viewModel.resetType : viewModelLoginType) == 0;
         }
         // Visible only when this pass touched inputType, inputType is non-zero and the login type
         // is 0.

@@ -180,7 +180,7 @@ public class FendetixActivitySelectAreaBindingImpl extends FendetixActivitySelec
                         // read viewModel.adapter
                         viewModelAdapter = viewModel.adapter;
                         // read viewModel.copyList
-                        viewModelCopyList = viewModel.copyList;
+                        viewModelCopyList = viewModel.visibleItems;
                     }
                     // Moves the listener to the current copyList; a null list just drops the old
                     // registration.

@@ -273,7 +273,7 @@ public class FendetixActivityStoreBindingImpl extends FendetixActivityStoreBindi
             // full refresh.
             if ((dirtyFlags & 0x71L) != 0) {
                     // read viewModel.mUserInfo
-                    viewModelMUserInfo = ((viewModel != null) ? viewModel.mUserInfo : null);
+                    viewModelMUserInfo = ((viewModel != null) ? viewModel.userInfo : null);
                     // Moves the change listener in slot 0 from the previous user info to this one,
                     // or drops it when this one is null.
                     updateRegistration(0, viewModelMUserInfo);
@@ -289,7 +289,7 @@ public class FendetixActivityStoreBindingImpl extends FendetixActivityStoreBindi
             if ((dirtyFlags & 0x52L) != 0) {
 
                     // read viewModel.buyCoinsCount
-                    viewModelBuyCoinsCount = ((viewModel != null) ? viewModel.buyCoinsCount : null);
+                    viewModelBuyCoinsCount = ((viewModel != null) ? viewModel.coinCount : null);
                     updateRegistration(1, viewModelBuyCoinsCount);
                     // read viewModel.buyCoinsCount.get()
                     java.lang.Long viewModelBuyCoinsCountJavaLangLogicNullCheckIsNullViewM = null;
@@ -305,7 +305,7 @@ public class FendetixActivityStoreBindingImpl extends FendetixActivityStoreBindi
             if ((dirtyFlags & 0x54L) != 0) {
 
                     // read viewModel.payMoney
-                    viewModelPayMoney = ((viewModel != null) ? viewModel.payMoney : null);
+                    viewModelPayMoney = ((viewModel != null) ? viewModel.priceText : null);
                     updateRegistration(2, viewModelPayMoney);
                     // read viewModel.payMoney.get()
                     viewModelPayMoneyJavaLangLogicNullCheckIsNullViewMoneyGet = ((viewModelPayMoney != null) ? viewModelPayMoney.get() : null);
@@ -313,7 +313,7 @@ public class FendetixActivityStoreBindingImpl extends FendetixActivityStoreBindi
             if ((dirtyFlags & 0x58L) != 0) {
 
                     // read viewModel.selectIndex
-                    viewModelSelectIndex = ((viewModel != null) ? viewModel.selectIndex : null);
+                    viewModelSelectIndex = ((viewModel != null) ? viewModel.selectedIndex : null);
                     updateRegistration(3, viewModelSelectIndex);
 
 
@@ -344,11 +344,11 @@ public class FendetixActivityStoreBindingImpl extends FendetixActivityStoreBindi
                 // read viewModel.backCommand
                 viewModelBackCommand = ((viewModel != null) ? viewModel.backCommand : null);
                 // read viewModel.agreementCommand
-                viewModelAgreementCommand = ((viewModel != null) ? viewModel.agreementCommand : null);
+                viewModelAgreementCommand = ((viewModel != null) ? viewModel.privacyCommand : null);
                 // read viewModel.topActionCommand
-                viewModelTopActionCommand = ((viewModel != null) ? viewModel.topActionCommand : null);
+                viewModelTopActionCommand = ((viewModel != null) ? viewModel.recordsCommand : null);
                 // read viewModel.payCommand
-                viewModelPayCommand = ((viewModel != null) ? viewModel.payCommand : null);
+                viewModelPayCommand = ((viewModel != null) ? viewModel.rechargeCommand : null);
         }
         if ((dirtyFlags & 0x50L) != 0) {
 
@@ -411,7 +411,7 @@ public class FendetixActivityStoreBindingImpl extends FendetixActivityStoreBindi
 
 
 
-                    viewModel.mSelectPay(0);
+                    viewModel.selectPackage(0);
                 }
                 break;
             }
@@ -425,7 +425,7 @@ public class FendetixActivityStoreBindingImpl extends FendetixActivityStoreBindi
 
 
 
-                    viewModel.mSelectPay(1);
+                    viewModel.selectPackage(1);
                 }
                 break;
             }
@@ -439,7 +439,7 @@ public class FendetixActivityStoreBindingImpl extends FendetixActivityStoreBindi
 
 
 
-                    viewModel.mSelectPay(2);
+                    viewModel.selectPackage(2);
                 }
                 break;
             }
@@ -453,7 +453,7 @@ public class FendetixActivityStoreBindingImpl extends FendetixActivityStoreBindi
 
 
 
-                    viewModel.mSelectPay(3);
+                    viewModel.selectPackage(3);
                 }
                 break;
             }

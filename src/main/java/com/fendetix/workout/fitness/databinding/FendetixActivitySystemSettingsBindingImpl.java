@@ -140,19 +140,19 @@ public class FendetixActivitySystemSettingsBindingImpl extends FendetixActivityS
 
                 if (viewModel != null) {
                     // read viewModel.contactUs
-                    viewModelContactUs = viewModel.contactUs;
+                    viewModelContactUs = viewModel.feedbackCommand;
                     // read viewModel.unit
-                    viewModelUnit = viewModel.unit;
+                    viewModelUnit = viewModel.rateCommand;
                     // read viewModel.reminder
-                    viewModelReminder = viewModel.reminder;
+                    viewModelReminder = viewModel.privacyCommand;
                     // read viewModel.activeUserHolder
-                    viewModelActiveUserHolder = viewModel.activeUserHolder;
+                    viewModelActiveUserHolder = viewModel.userHolder;
                     // read viewModel.logout
-                    viewModelLogout = viewModel.logout;
+                    viewModelLogout = viewModel.aboutCommand;
                     // read viewModel.deleteAccount
-                    viewModelDeleteAccount = viewModel.deleteAccount;
+                    viewModelDeleteAccount = viewModel.logoutCommand;
                     // read viewModel.privacyPolicy
-                    viewModelPrivacyPolicy = viewModel.privacyPolicy;
+                    viewModelPrivacyPolicy = viewModel.contactCommand;
                 }
             // This is true only when both the holder and its userInfo are non-null. A null view
             // model leaves it false.

@@ -146,7 +146,7 @@ public class FendetixActivityTrainingReminderBindingImpl extends FendetixActivit
                     // read viewModel.itemBinding
                     viewModelItemBinding = viewModel.itemBinding;
                     // read viewModel.weekList
-                    viewModelWeekList = viewModel.weekList;
+                    viewModelWeekList = viewModel.weekItems;
                 }
                 // This runs under any of the three flags, so slot 0 always follows the current
                 // weekList, including when it becomes null.

@@ -139,7 +139,7 @@ public class FendetixActivityUserExistBindingImpl extends FendetixActivityUserEx
 
                     if (viewModel != null) {
                         // read viewModel.mAccount
-                        ViewModelMAccount = viewModel.mAccount;
+                        ViewModelMAccount = viewModel.displayText;
                     }
                     updateRegistration(0, ViewModelMAccount);
 

@@ -233,7 +233,7 @@ public class FendetixActivityUserInfoBindingImpl extends FendetixActivityUserInf
 
                         if (viewModel != null) {
                             // read viewModel.updateInfo
-                            viewModelUpdateInfo = viewModel.updateInfo;
+                            viewModelUpdateInfo = viewModel.updateRequest;
                         }
                         // Moves the observer to the current updateInfo, or drops it when that is
                         // null.
@@ -293,7 +293,7 @@ public class FendetixActivityUserInfoBindingImpl extends FendetixActivityUserInf
 
                         if (viewModel != null) {
                             // read viewModel.canSave
-                            viewModelCanSave = viewModel.canSave;
+                            viewModelCanSave = viewModel.canSubmit;
                         }
                         updateRegistration(1, viewModelCanSave);
 
@@ -309,7 +309,7 @@ public class FendetixActivityUserInfoBindingImpl extends FendetixActivityUserInf
 
                         if (viewModel != null) {
                             // read viewModel.isShow
-                            viewModelIsShow = viewModel.isShow;
+                            viewModelIsShow = viewModel.emailInvalid;
                         }
                         updateRegistration(2, viewModelIsShow);
 
@@ -416,7 +416,7 @@ public class FendetixActivityUserInfoBindingImpl extends FendetixActivityUserInf
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelUpdateInfo = viewModel.updateInfo;
+                viewModelUpdateInfo = viewModel.updateRequest;
 
                 viewModelUpdateInfoJavaLangObjectNull = (viewModelUpdateInfo) != (null);
                 if (viewModelUpdateInfoJavaLangObjectNull) {
@@ -452,7 +452,7 @@ public class FendetixActivityUserInfoBindingImpl extends FendetixActivityUserInf
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelUpdateInfo = viewModel.updateInfo;
+                viewModelUpdateInfo = viewModel.updateRequest;
 
                 viewModelUpdateInfoJavaLangObjectNull = (viewModelUpdateInfo) != (null);
                 if (viewModelUpdateInfoJavaLangObjectNull) {
@@ -489,7 +489,7 @@ public class FendetixActivityUserInfoBindingImpl extends FendetixActivityUserInf
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelUpdateInfo = viewModel.updateInfo;
+                viewModelUpdateInfo = viewModel.updateRequest;
 
                 viewModelUpdateInfoJavaLangObjectNull = (viewModelUpdateInfo) != (null);
                 if (viewModelUpdateInfoJavaLangObjectNull) {
@@ -525,7 +525,7 @@ public class FendetixActivityUserInfoBindingImpl extends FendetixActivityUserInf
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelUpdateInfo = viewModel.updateInfo;
+                viewModelUpdateInfo = viewModel.updateRequest;
 
                 viewModelUpdateInfoJavaLangObjectNull = (viewModelUpdateInfo) != (null);
                 if (viewModelUpdateInfoJavaLangObjectNull) {

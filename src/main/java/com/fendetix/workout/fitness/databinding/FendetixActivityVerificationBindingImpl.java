@@ -374,12 +374,12 @@ public class FendetixActivityVerificationBindingImpl extends FendetixActivityVer
         if ((dirtyFlags & 0x1fffL) != 0) {
             if ((dirtyFlags & 0x1400L) != 0) {
                 if (viewModel != null) {
-                    viewModelCodeChangedCommand = viewModel.codeChangedCommand;
+                    viewModelCodeChangedCommand = viewModel.phoneChangedCommand;
                     viewModelPasswordChangedCommand = viewModel.passwordChangedCommand;
-                    viewModelBackCommand = viewModel.backCommand;
-                    viewModelPhone = viewModel.phone;
-                    viewModelResendCommand = viewModel.resendCommand;
-                    viewModelConfirmCommand = viewModel.confirmCommand;
+                    viewModelBackCommand = viewModel.sendCodeCommand;
+                    viewModelPhone = viewModel.phoneNumber;
+                    viewModelResendCommand = viewModel.verifyCommand;
+                    viewModelConfirmCommand = viewModel.resendCommand;
                     viewModelVerificationCode = viewModel.verificationCode;
                 }
             }
@@ -387,7 +387,7 @@ public class FendetixActivityVerificationBindingImpl extends FendetixActivityVer
                 ObservableField<Boolean> viewModelMFocus = null;
                 if (viewModel != null) {
                     // read viewModel.mFocus
-                    viewModelMFocus = viewModel.mFocus;
+                    viewModelMFocus = viewModel.loading;
                 }
                 // Slot 0 must match case 0 in onFieldChange. Passing null, when there is no
                 // viewModel or no field, drops the earlier registration so an old object stops
@@ -403,7 +403,7 @@ public class FendetixActivityVerificationBindingImpl extends FendetixActivityVer
                 ObservableField<Boolean> viewModelCanNext = null;
                 if (viewModel != null) {
                     // read viewModel.canNext
-                    viewModelCanNext = viewModel.canNext;
+                    viewModelCanNext = viewModel.submitEnabled;
                 }
                 updateRegistration(1, viewModelCanNext);
 
@@ -440,7 +440,7 @@ public class FendetixActivityVerificationBindingImpl extends FendetixActivityVer
                 ObservableField<String> viewModelNext = null;
                 if (viewModel != null) {
                     // read viewModel.next
-                    viewModelNext = viewModel.next;
+                    viewModelNext = viewModel.inputText;
                 }
                 updateRegistration(3, viewModelNext);
 
@@ -453,7 +453,7 @@ public class FendetixActivityVerificationBindingImpl extends FendetixActivityVer
                 ObservableField<String> viewModelTitle = null;
                 if (viewModel != null) {
                     // read viewModel.title
-                    viewModelTitle = viewModel.title;
+                    viewModelTitle = viewModel.hintText;
                 }
                 updateRegistration(4, viewModelTitle);
 
@@ -466,7 +466,7 @@ public class FendetixActivityVerificationBindingImpl extends FendetixActivityVer
                 ObservableField<Drawable> viewModelMPasswordDrawable1 = null;
                 if (viewModel != null) {
                     // read viewModel.mPasswordDrawable1
-                    viewModelMPasswordDrawable1 = viewModel.mPasswordDrawable1;
+                    viewModelMPasswordDrawable1 = viewModel.passwordLengthIcon;
                 }
                 updateRegistration(5, viewModelMPasswordDrawable1);
 
@@ -479,7 +479,7 @@ public class FendetixActivityVerificationBindingImpl extends FendetixActivityVer
                 ObservableField<String> viewModelResentTimer = null;
                 if (viewModel != null) {
                     // read viewModel.resentTimer
-                    viewModelResentTimer = viewModel.resentTimer;
+                    viewModelResentTimer = viewModel.errorText;
                 }
                 updateRegistration(6, viewModelResentTimer);
 
@@ -492,7 +492,7 @@ public class FendetixActivityVerificationBindingImpl extends FendetixActivityVer
                 ObservableField<Boolean> viewModelMIsPasswordVisible = null;
                 if (viewModel != null) {
                     // read viewModel.mIsPasswordVisible
-                    viewModelMIsPasswordVisible = viewModel.mIsPasswordVisible;
+                    viewModelMIsPasswordVisible = viewModel.clearVisible;
                 }
                 updateRegistration(7, viewModelMIsPasswordVisible);
 
@@ -505,7 +505,7 @@ public class FendetixActivityVerificationBindingImpl extends FendetixActivityVer
                 ObservableField<Boolean> viewModelCanResend = null;
                 if (viewModel != null) {
                     // read viewModel.canResend
-                    viewModelCanResend = viewModel.canResend;
+                    viewModelCanResend = viewModel.showError;
                 }
                 updateRegistration(8, viewModelCanResend);
 
@@ -516,7 +516,7 @@ public class FendetixActivityVerificationBindingImpl extends FendetixActivityVer
                 ObservableField<Drawable> viewModelMPasswordDrawable2 = null;
                 if (viewModel != null) {
                     // read viewModel.mPasswordDrawable2
-                    viewModelMPasswordDrawable2 = viewModel.mPasswordDrawable2;
+                    viewModelMPasswordDrawable2 = viewModel.passwordRegexIcon;
                 }
                 updateRegistration(9, viewModelMPasswordDrawable2);
 

@@ -298,7 +298,7 @@ public class FendetixActivityYoutubePlayBindingImpl extends FendetixActivityYout
         ViewModelPublishedAt = null;
         if (viewModel != null) {
           // read viewModel.publishedAt
-          ViewModelPublishedAt = viewModel.publishedAt;
+          ViewModelPublishedAt = viewModel.viewCountField;
         }
         // Registers before reading, so a set() that lands after this point still marks bit 0x1.
         updateRegistration(0, ViewModelPublishedAt);
@@ -328,7 +328,7 @@ public class FendetixActivityYoutubePlayBindingImpl extends FendetixActivityYout
         ViewModelVideoTime = null;
         if (viewModel != null) {
           // read viewModel.videoTime
-          ViewModelVideoTime = viewModel.videoTime;
+          ViewModelVideoTime = viewModel.durationField;
         }
         // Slot 1 is what routes videoTime changes to bit 0x2 through onChangeViewModelVideoTime.
         updateRegistration(1, ViewModelVideoTime);
@@ -348,7 +348,7 @@ public class FendetixActivityYoutubePlayBindingImpl extends FendetixActivityYout
         ViewModelChannelThumbnail = null;
         if (viewModel != null) {
           // read viewModel.channelThumbnail
-          ViewModelChannelThumbnail = viewModel.channelThumbnail;
+          ViewModelChannelThumbnail = viewModel.titleField;
         }
         updateRegistration(2, ViewModelChannelThumbnail);
 
@@ -363,7 +363,7 @@ public class FendetixActivityYoutubePlayBindingImpl extends FendetixActivityYout
         ViewModelAuthor = null;
         if (viewModel != null) {
           // read viewModel.author
-          ViewModelAuthor = viewModel.author;
+          ViewModelAuthor = viewModel.authorField;
         }
         updateRegistration(3, ViewModelAuthor);
 
@@ -378,7 +378,7 @@ public class FendetixActivityYoutubePlayBindingImpl extends FendetixActivityYout
         ViewModelTitle = null;
         if (viewModel != null) {
           // read viewModel.title
-          ViewModelTitle = viewModel.title;
+          ViewModelTitle = viewModel.thumbnailField;
         }
         updateRegistration(4, ViewModelTitle);
 
@@ -393,7 +393,7 @@ public class FendetixActivityYoutubePlayBindingImpl extends FendetixActivityYout
         ViewModelViewCount = null;
         if (viewModel != null) {
           // read viewModel.viewCount
-          ViewModelViewCount = viewModel.viewCount;
+          ViewModelViewCount = viewModel.descriptionField;
         }
         updateRegistration(5, ViewModelViewCount);
 

@@ -268,21 +268,21 @@ public class FendetixFragmentGuide1BindingImpl extends FendetixFragmentGuide1Bin
 
                     if (viewModel != null) {
                         // read viewModel.foreheadCommand
-                        viewModelCommandTwoInvoke = viewModel.foreheadCommand;
+                        viewModelCommandTwoInvoke = viewModel.commandTwo;
                         // read viewModel.eyesCommand
-                        viewModelCommandThreeInvoke = viewModel.eyesCommand;
+                        viewModelCommandThreeInvoke = viewModel.commandThree;
                         // read viewModel.noseCommand
-                        viewModelCommandFourInvoke = viewModel.noseCommand;
+                        viewModelCommandFourInvoke = viewModel.commandFour;
                         // read viewModel.nextCommand
-                        viewModelCommandOneInvoke = viewModel.nextCommand;
+                        viewModelCommandOneInvoke = viewModel.commandOne;
                         // read viewModel.jawlineCommand
-                        viewModelCommandSevenInvoke = viewModel.jawlineCommand;
+                        viewModelCommandSevenInvoke = viewModel.commandSeven;
                         // read viewModel.neckCommand
-                        viewModelCommandEightInvoke = viewModel.neckCommand;
+                        viewModelCommandEightInvoke = viewModel.commandEight;
                         // read viewModel.cheekCommand
-                        viewModelCommandSixInvoke = viewModel.cheekCommand;
+                        viewModelCommandSixInvoke = viewModel.commandSix;
                         // read viewModel.mouthCommand
-                        viewModelCommandFiveInvoke = viewModel.mouthCommand;
+                        viewModelCommandFiveInvoke = viewModel.commandFive;
                     }
             }
             // 0x301 is canNext's flag 0 plus flags 8 and 9. For example, canNext.set(...) alone
@@ -293,7 +293,7 @@ public class FendetixFragmentGuide1BindingImpl extends FendetixFragmentGuide1Bin
                     // the previous view model's canNext.
                     if (viewModel != null) {
                         // read viewModel.canNext
-                        viewModelCanNext = viewModel.canNext;
+                        viewModelCanNext = viewModel.nextEnabled;
                     }
                     // trying to watch out nullable Observable
                     updateRegistration(0, viewModelCanNext);
@@ -316,7 +316,7 @@ public class FendetixFragmentGuide1BindingImpl extends FendetixFragmentGuide1Bin
 
                     if (viewModel != null) {
                         // read viewModel.isSelected1
-                        viewModelIsSelected1 = viewModel.isSelected1;
+                        viewModelIsSelected1 = viewModel.optionOne;
                     }
                     // trying to watch out nullable Observable
                     updateRegistration(1, viewModelIsSelected1);
@@ -332,7 +332,7 @@ public class FendetixFragmentGuide1BindingImpl extends FendetixFragmentGuide1Bin
 
                     if (viewModel != null) {
                         // read viewModel.isSelected2
-                        viewModelIsSelected2 = viewModel.isSelected2;
+                        viewModelIsSelected2 = viewModel.optionTwo;
                     }
                     // trying to watch out nullable Observable
                     updateRegistration(2, viewModelIsSelected2);
@@ -347,7 +347,7 @@ public class FendetixFragmentGuide1BindingImpl extends FendetixFragmentGuide1Bin
 
                     if (viewModel != null) {
                         // read viewModel.isSelected3
-                        viewModelIsSelected3 = viewModel.isSelected3;
+                        viewModelIsSelected3 = viewModel.optionThree;
                     }
                     // trying to watch out nullable Observable
                     updateRegistration(3, viewModelIsSelected3);
@@ -362,7 +362,7 @@ public class FendetixFragmentGuide1BindingImpl extends FendetixFragmentGuide1Bin
 
                     if (viewModel != null) {
                         // read viewModel.isSelected4
-                        viewModelIsSelected4 = viewModel.isSelected4;
+                        viewModelIsSelected4 = viewModel.optionFour;
                     }
                     // trying to watch out nullable Observable
                     updateRegistration(4, viewModelIsSelected4);
@@ -377,7 +377,7 @@ public class FendetixFragmentGuide1BindingImpl extends FendetixFragmentGuide1Bin
 
                     if (viewModel != null) {
                         // read viewModel.isSelected5
-                        viewModelIsSelected5 = viewModel.isSelected5;
+                        viewModelIsSelected5 = viewModel.optionFive;
                     }
                     // trying to watch out nullable Observable
                     updateRegistration(5, viewModelIsSelected5);
@@ -392,7 +392,7 @@ public class FendetixFragmentGuide1BindingImpl extends FendetixFragmentGuide1Bin
 
                     if (viewModel != null) {
                         // read viewModel.isSelected6
-                        viewModelIsSelected6 = viewModel.isSelected6;
+                        viewModelIsSelected6 = viewModel.optionSix;
                     }
                     // trying to watch out nullable Observable
                     updateRegistration(6, viewModelIsSelected6);
@@ -407,7 +407,7 @@ public class FendetixFragmentGuide1BindingImpl extends FendetixFragmentGuide1Bin
 
                     if (viewModel != null) {
                         // read viewModel.isSelected7
-                        viewModelIsSelected7 = viewModel.isSelected7;
+                        viewModelIsSelected7 = viewModel.optionSeven;
                     }
                     // trying to watch out nullable Observable
                     updateRegistration(7, viewModelIsSelected7);

@@ -155,9 +155,9 @@ public class FendetixFragmentGuide2BindingImpl extends FendetixFragmentGuide2Bin
 
                     if (viewModel != null) {
                         // read viewModel.itemBinding
-                        viewModelAdapterHolderItemBinding = viewModel.itemBinding;
+                        viewModelAdapterHolderItemBinding = viewModel.items;
                         // read viewModel.dataList
-                        viewModelDataList = viewModel.dataList;
+                        viewModelDataList = viewModel.effectItems;
                     }
                     // This runs even when dataList is null. The slot then stops observing the
                     // previous list.
@@ -168,7 +168,7 @@ public class FendetixFragmentGuide2BindingImpl extends FendetixFragmentGuide2Bin
 
                     if (viewModel != null) {
                         // read viewModel.canNext
-                        viewModelCanNext = viewModel.canNext;
+                        viewModelCanNext = viewModel.loading;
                     }
                     updateRegistration(1, viewModelCanNext);
 
@@ -184,7 +184,7 @@ public class FendetixFragmentGuide2BindingImpl extends FendetixFragmentGuide2Bin
 
                     if (viewModel != null) {
                         // read viewModel.logoutCommand
-                        viewModelCommandFour = viewModel.logoutCommand;
+                        viewModelCommandFour = viewModel.summaryCommand;
                     }
             }
         }

@@ -167,7 +167,7 @@ public class FendetixFragmentGuide3BindingImpl extends FendetixFragmentGuide3Bin
                 }
                 if (viewModel != null) {
                     // read viewModel.canNext
-                    viewModelCanNext = viewModel.canNext;
+                    viewModelCanNext = viewModel.nextEnabled;
                 }
                 // Registering null when there is no view model detaches the listener from the
                 // previous model's canNext.

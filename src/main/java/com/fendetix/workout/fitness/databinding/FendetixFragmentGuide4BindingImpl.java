@@ -161,7 +161,7 @@ public class FendetixFragmentGuide4BindingImpl extends FendetixFragmentGuide4Bin
                 }
                 if (viewModel != null) {
                     // read viewModel.canNext
-                    viewModelCanNext = viewModel.canNext;
+                    viewModelCanNext = viewModel.isValid;
                 }
                 // A null registration unhooks the old model's canNext when the view model is
                 // cleared.

@@ -196,7 +196,7 @@ public class FendetixFragmentGuide5BindingImpl extends FendetixFragmentGuide5Bin
 
                     if (viewModel != null) {
                         // read viewModel.canNext
-                        viewModelCanNext = viewModel.canNext;
+                        viewModelCanNext = viewModel.emailValid;
                     }
                     // Registering null when there is no view model detaches the old model's
                     // canNext.

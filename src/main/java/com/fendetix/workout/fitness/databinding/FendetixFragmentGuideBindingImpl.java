@@ -124,9 +124,9 @@ public class FendetixFragmentGuideBindingImpl extends FendetixFragmentGuideBindi
                 // each view.
                 if (viewModel != null) {
                     // read viewModel.yesCallback
-                    viewModelYesCallback = viewModel.yesCallback;
+                    viewModelYesCallback = viewModel.nextCommand;
                     // read viewModel.noCallback
-                    viewModelNoCallback = viewModel.noCallback;
+                    viewModelNoCallback = viewModel.skipCommand;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -191,7 +191,7 @@ public class FendetixItemCommunityCommentBindingImpl extends FendetixItemCommuni
                 if (viewModel != null) {
                     CommunityDetailViewModel detailViewModel = viewModel.viewModel;
                     String commentUserId = viewModel.comment.getUserid();
-                    DynamicInfo dynamicInfo = detailViewModel.dynamicInfo;
+                    DynamicInfo dynamicInfo = detailViewModel.chatInfo;
                     // the comment was written by the author of the post
                     if (dynamicInfo == null) {
                         // With no post info loaded, the comment is never treated as the author's.

@@ -235,7 +235,7 @@ public class FendetixItemNewsBindingImpl extends FendetixItemNewsBinding  {
                     }
                     // The ctime string is parsed to a date and then reformatted with the message
                     // time pattern.
-                    viewModelTimeText = TimeUtils.date2String(TimeUtils.string2Date(viewModel.message.getCtime()), DateFormats.MESSAGE_TIME_PATTERN);
+                    viewModelTimeText = TimeUtils.date2String(TimeUtils.string2Date(viewModel.message.getCtime()), DateFormats.monthDayFormat);
                     if (viewModel.message.getMsg_type() == 1) {
                         if (viewModel.message.getCollection_info() != null) {
                             // For message type 1 the badge shows when the message userid equals

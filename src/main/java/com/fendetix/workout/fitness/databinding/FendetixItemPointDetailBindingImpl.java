@@ -152,10 +152,10 @@ public class FendetixItemPointDetailBindingImpl extends FendetixItemPointDetailB
                 // the timestamp is in seconds; the pattern depends on the language
                 viewModelMScoreXTs = viewModel.score.getTs().longValue() > 0L
                         ? AppUtils.getLanguageCode().contains("en")
-                        ? TimeUtils.millis2String(viewModel.score.getTs().longValue() * 1000L, DateFormats.DEFAULT_FORMAT)
+                        ? TimeUtils.millis2String(viewModel.score.getTs().longValue() * 1000L, DateFormats.enDateTimeFormat)
                         : AppUtils.getLanguageCode().contains("fr")
-                        ? TimeUtils.millis2String(viewModel.score.getTs().longValue() * 1000L, DateFormats.FRENCH_FORMAT)
-                        : TimeUtils.millis2String(viewModel.score.getTs().longValue() * 1000L, DateFormats.DEFAULT_FORMAT) : "";
+                        ? TimeUtils.millis2String(viewModel.score.getTs().longValue() * 1000L, DateFormats.frDateTimeFormat)
+                        : TimeUtils.millis2String(viewModel.score.getTs().longValue() * 1000L, DateFormats.enDateTimeFormat) : "";
                 // Type 1 prefixes the score with "+". Any other type prefixes it with "-".
                 viewModelMScoreXScore = viewModel.position == 1
                         ? MiscUtils.newBuilder("+").append(viewModel.score.getScore()).toString()

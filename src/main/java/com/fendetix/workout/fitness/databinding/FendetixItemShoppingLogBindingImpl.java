@@ -212,14 +212,14 @@ public class FendetixItemShoppingLogBindingImpl extends FendetixItemShoppingLogB
                     // The default background is set first. Only mode 2 with transaction type 2
                     // replaces it by order type, and order type 0 keeps the same drawable as the
                     // default.
-                    statusBackground = ContextCompat.getDrawable(viewModel.viewModel.getContext(), 2131231705);
+                    statusBackground = ContextCompat.getDrawable(viewModel.viewModel.getAppContext(), 2131231705);
                     if (viewModel.mode == 2 && viewModel.shoppingInfo.getTran_type() == 2) {
                         if (viewModel.shoppingInfo.getOrder_type() == 0) {
-                            statusBackground = ContextCompat.getDrawable(viewModel.viewModel.getContext(), 2131231705);
+                            statusBackground = ContextCompat.getDrawable(viewModel.viewModel.getAppContext(), 2131231705);
                         } else if (viewModel.shoppingInfo.getOrder_type() == 1) {
-                            statusBackground = ContextCompat.getDrawable(viewModel.viewModel.getContext(), 2131231706);
+                            statusBackground = ContextCompat.getDrawable(viewModel.viewModel.getAppContext(), 2131231706);
                         } else {
-                            statusBackground = ContextCompat.getDrawable(viewModel.viewModel.getContext(), 2131231704);
+                            statusBackground = ContextCompat.getDrawable(viewModel.viewModel.getAppContext(), 2131231704);
                         }
                     }
                 }

@@ -149,7 +149,7 @@ public class FendetixLayoutCreateBindingImpl extends FendetixLayoutCreateBinding
                     // read viewModel.itemBinding
                     ViewModelItemsViewModelItemView = viewModel.itemBinding;
                     // read viewModel.mDataList
-                    ViewModelItems = viewModel.mDataList;
+                    ViewModelItems = viewModel.items;
                 }
                 // Called even with a null list, so the listener on a previous list is released.
                 updateRegistration(0, ViewModelItems);

@@ -251,7 +251,7 @@ public class FendetixLayoutDiaryBindingImpl extends FendetixLayoutDiaryBinding {
 
                     if (viewModel != null) {
                         // read viewModel.dataList
-                        ViewModelTagItems = viewModel.dataList;
+                        ViewModelTagItems = viewModel.tagItems;
                         // read viewModel.itemBinding
                         ViewModelTagItemsDiaryTagItemView = viewModel.itemBinding;
                     }
@@ -261,7 +261,7 @@ public class FendetixLayoutDiaryBindingImpl extends FendetixLayoutDiaryBinding {
 
                     if (viewModel != null) {
                         // read viewModel.mHasData
-                        ViewModelDataState = viewModel.mHasData;
+                        ViewModelDataState = viewModel.dataState;
                     }
                     // Registered even when null, so a listener on a previous field is released.
                     updateRegistration(1, ViewModelDataState);
@@ -295,7 +295,7 @@ public class FendetixLayoutDiaryBindingImpl extends FendetixLayoutDiaryBinding {
 
                     if (viewModel != null) {
                         // read viewModel.mShowSkin
-                        ViewModelHasEntry = viewModel.mShowSkin;
+                        ViewModelHasEntry = viewModel.hasEntry;
                     }
                     updateRegistration(3, ViewModelHasEntry);
 
@@ -329,7 +329,7 @@ public class FendetixLayoutDiaryBindingImpl extends FendetixLayoutDiaryBinding {
 
                     if (viewModel != null) {
                         // read viewModel.mEditString
-                        ViewModelTitleText = viewModel.mEditString;
+                        ViewModelTitleText = viewModel.titleText;
                     }
                     updateRegistration(4, ViewModelTitleText);
 
@@ -345,7 +345,7 @@ public class FendetixLayoutDiaryBindingImpl extends FendetixLayoutDiaryBinding {
 
                     if (viewModel != null) {
                         // read viewModel.mRspDiary
-                        ViewModelDiaryField = viewModel.mRspDiary;
+                        ViewModelDiaryField = viewModel.diary;
                     }
                     updateRegistration(5, ViewModelDiaryField);
 

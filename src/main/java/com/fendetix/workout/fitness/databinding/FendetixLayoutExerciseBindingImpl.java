@@ -283,7 +283,7 @@ public class FendetixLayoutExerciseBindingImpl extends FendetixLayoutExerciseBin
                     ObservableField<java.lang.Boolean> viewModelMHasHistory = null;
                     if (viewModel != null) {
                         // read viewModel.mHasHistory
-                        viewModelMHasHistory = viewModel.mHasHistory;
+                        viewModelMHasHistory = viewModel.hasHistory;
                     }
                     // Registering null drops the listener on an old model's field, so a replaced
                     // model no longer triggers rebinds.
@@ -298,8 +298,8 @@ public class FendetixLayoutExerciseBindingImpl extends FendetixLayoutExerciseBin
 
                     if (viewModel != null) {
                         // read viewModel.dataList3
-                        viewModelDataList3 = viewModel.dataList3;
-                        viewModelItemBinding3 = viewModel.itemBinding3;
+                        viewModelDataList3 = viewModel.popularItems;
+                        viewModelItemBinding3 = viewModel.popularItemBinding;
                     }
                     updateRegistration(1, viewModelDataList3);
             }
@@ -307,25 +307,25 @@ public class FendetixLayoutExerciseBindingImpl extends FendetixLayoutExerciseBin
 
                     if (viewModel != null) {
                         // read viewModel.dataList1
-                        viewModelDataList1 = viewModel.dataList1;
-                        viewModelItemBinding1 = viewModel.itemBinding1;
+                        viewModelDataList1 = viewModel.planItems;
+                        viewModelItemBinding1 = viewModel.planItemBinding;
                     }
                     updateRegistration(2, viewModelDataList1);
             }
             if ((dirtyFlags & 0x180L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelNewPlanCommand = viewModel.newPlanCommand;
+                        viewModelNewPlanCommand = viewModel.guashaCommand;
                         viewModelHistoryCommand = viewModel.historyCommand;
-                        viewModelGuideCommand = viewModel.guideCommand;
-                        viewModelDiscountCommand = viewModel.discountCommand;
+                        viewModelGuideCommand = viewModel.popularCommand;
+                        viewModelDiscountCommand = viewModel.targetAreaCommand;
                     }
             }
             if ((dirtyFlags & 0x188L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.mIsDiscount
-                        viewModelMIsDiscount = viewModel.mIsDiscount;
+                        viewModelMIsDiscount = viewModel.hasRemainTime;
                     }
                     updateRegistration(3, viewModelMIsDiscount);
 
@@ -338,7 +338,7 @@ public class FendetixLayoutExerciseBindingImpl extends FendetixLayoutExerciseBin
                     ObservableField<java.lang.Boolean> viewModelMIsGuide = null;
                     if (viewModel != null) {
                         // read viewModel.mIsGuide
-                        viewModelMIsGuide = viewModel.mIsGuide;
+                        viewModelMIsGuide = viewModel.faceGuideShown;
                     }
                     updateRegistration(4, viewModelMIsGuide);
 
@@ -369,18 +369,18 @@ public class FendetixLayoutExerciseBindingImpl extends FendetixLayoutExerciseBin
             if ((dirtyFlags & 0x1c0L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelItemBinding2 = viewModel.itemBinding2;
+                        viewModelItemBinding2 = viewModel.guashaItemBinding;
                         // read viewModel.dataList2
-                        viewModelDataList2 = viewModel.dataList2;
+                        viewModelDataList2 = viewModel.guashaItems;
                     }
                     updateRegistration(6, viewModelDataList2);
             }
             if ((dirtyFlags & 0x1a0L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelItemBinding4 = viewModel.itemBinding4;
+                        viewModelItemBinding4 = viewModel.targetAreaItemBinding;
                         // read viewModel.dataList4
-                        viewModelDataList4 = viewModel.dataList4;
+                        viewModelDataList4 = viewModel.targetAreaItems;
                     }
                     updateRegistration(5, viewModelDataList4);
             }
@@ -392,7 +392,7 @@ public class FendetixLayoutExerciseBindingImpl extends FendetixLayoutExerciseBin
 
                 if (viewModel != null) {
                     // read viewModel.mIsDiscount
-                    viewModelMIsDiscount = viewModel.mIsDiscount;
+                    viewModelMIsDiscount = viewModel.hasRemainTime;
                 }
                 updateRegistration(3, viewModelMIsDiscount);
 

@@ -156,7 +156,7 @@ public class FendetixLayoutFavouriteBindingImpl extends FendetixLayoutFavouriteB
         if ((dirtyFlags & 0x7L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.mViewModels
-                    viewModelMViewModels = viewModel.mViewModels;
+                    viewModelMViewModels = viewModel.items;
                     // read viewModel.itemBinding
                     viewModelItemBinding = viewModel.itemBinding;
                 }

@@ -397,7 +397,7 @@ public class FendetixLayoutStatisticsBindingImpl extends FendetixLayoutStatistic
 
                     if (viewModel != null) {
                         // read viewModel.progress
-                        viewModelProgress = viewModel.progress;
+                        viewModelProgress = viewModel.completedCount;
                     }
                     // Registering slot 0 moves the listener onto the current ObservableField, and
                     // null drops the old listener. With no viewModel or a null value, safeUnbox
@@ -413,7 +413,7 @@ public class FendetixLayoutStatisticsBindingImpl extends FendetixLayoutStatistic
 
                     if (viewModel != null) {
                         // read viewModel.progressTask
-                        viewModelProgressTask = viewModel.progressTask;
+                        viewModelProgressTask = viewModel.progressText;
                     }
                     updateRegistration(1, viewModelProgressTask);
 
@@ -428,7 +428,7 @@ public class FendetixLayoutStatisticsBindingImpl extends FendetixLayoutStatistic
 
                     if (viewModel != null) {
                         // read viewModel.mTotalDay
-                        viewModelMTotalDay = viewModel.mTotalDay;
+                        viewModelMTotalDay = viewModel.trainDays;
                     }
                     updateRegistration(2, viewModelMTotalDay);
 
@@ -445,7 +445,7 @@ public class FendetixLayoutStatisticsBindingImpl extends FendetixLayoutStatistic
 
                     if (viewModel != null) {
                         // read viewModel.mShowChart
-                        viewModelMShowChart = viewModel.mShowChart;
+                        viewModelMShowChart = viewModel.hasChart;
                     }
                     updateRegistration(3, viewModelMShowChart);
 
@@ -463,10 +463,10 @@ public class FendetixLayoutStatisticsBindingImpl extends FendetixLayoutStatistic
             // model is set or everything is invalidated, so replacing one on the same viewModel is
             // not seen until then.
             if ((dirtyFlags & 0x3000L) != 0 && viewModel != null) {
-                    viewModelGoal1Click = viewModel.goal1Click;
-                    viewModelGoal3Click = viewModel.goal3Click;
-                    viewModelShowMoreClick = viewModel.showMoreClick;
-                    viewModelGoal2Click = viewModel.goal2Click;
+                    viewModelGoal1Click = viewModel.taskTwoCommand;
+                    viewModelGoal3Click = viewModel.areaCommand;
+                    viewModelShowMoreClick = viewModel.taskOneCommand;
+                    viewModelGoal2Click = viewModel.taskThreeCommand;
             }
             if ((dirtyFlags & 0x3010L) != 0) {
                     ObservableField<RspStatistic.TaskListBean> viewModelMTask2 = null;
@@ -475,7 +475,7 @@ public class FendetixLayoutStatisticsBindingImpl extends FendetixLayoutStatistic
 
                     if (viewModel != null) {
                         // read viewModel.mTask2
-                        viewModelMTask2 = viewModel.mTask2;
+                        viewModelMTask2 = viewModel.taskTwo;
                     }
                     updateRegistration(4, viewModelMTask2);
 
@@ -522,7 +522,7 @@ public class FendetixLayoutStatisticsBindingImpl extends FendetixLayoutStatistic
 
                     if (viewModel != null) {
                         // read viewModel.mStartTime
-                        viewModelMStartTime = viewModel.mStartTime;
+                        viewModelMStartTime = viewModel.lastDayDate;
                     }
                     updateRegistration(5, viewModelMStartTime);
 
@@ -552,9 +552,9 @@ public class FendetixLayoutStatisticsBindingImpl extends FendetixLayoutStatistic
 
                     if (viewModel != null) {
                         // read viewModel.areaItem
-                        viewModelAreaItem = viewModel.areaItem;
+                        viewModelAreaItem = viewModel.areaItemBinding;
                         // read viewModel.areaList
-                        viewModelAreaList = viewModel.areaList;
+                        viewModelAreaList = viewModel.areaItems;
                     }
                     updateRegistration(10, viewModelAreaList);
 
@@ -565,7 +565,7 @@ public class FendetixLayoutStatisticsBindingImpl extends FendetixLayoutStatistic
 
                     if (viewModel != null) {
                         // read viewModel.mStreakDay
-                        viewModelMStreakDay = viewModel.mStreakDay;
+                        viewModelMStreakDay = viewModel.maxContinue;
                     }
                     updateRegistration(7, viewModelMStreakDay);
 
@@ -582,7 +582,7 @@ public class FendetixLayoutStatisticsBindingImpl extends FendetixLayoutStatistic
 
                     if (viewModel != null) {
                         // read viewModel.mTask3
-                        viewModelMTask3 = viewModel.mTask3;
+                        viewModelMTask3 = viewModel.taskThree;
                     }
                     updateRegistration(8, viewModelMTask3);
 
@@ -628,7 +628,7 @@ public class FendetixLayoutStatisticsBindingImpl extends FendetixLayoutStatistic
 
                     if (viewModel != null) {
                         // read viewModel.mTask1
-                        viewModelMTask1 = viewModel.mTask1;
+                        viewModelMTask1 = viewModel.taskOne;
                     }
                     updateRegistration(9, viewModelMTask1);
 
@@ -672,7 +672,7 @@ public class FendetixLayoutStatisticsBindingImpl extends FendetixLayoutStatistic
 
                     if (viewModel != null) {
                         // read viewModel.mTotalTime
-                        viewModelMTotalTime = viewModel.mTotalTime;
+                        viewModelMTotalTime = viewModel.totalTimeText;
                     }
                     updateRegistration(11, viewModelMTotalTime);
 

@@ -61,6 +61,8 @@ public class SetGoalViewModel extends BaseViewModel<CompositeDataSource> {
         }
     });
 
+    public CallbackHolder backCommand = new CallbackHolder<>(this::finish);
+
     @Override
     public void init() {
         // Starts from the session's stored weight unit.

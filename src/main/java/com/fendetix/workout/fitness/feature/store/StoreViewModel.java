@@ -89,6 +89,8 @@ public class StoreViewModel extends BaseViewModel<CompositeDataSource> {
         }
     });
 
+    public CallbackHolder backCommand = new CallbackHolder<>(this::finish);
+
     public StoreViewModel(@NonNull Application application, CompositeDataSource dataSource) {
         super(application, dataSource);
     }

@@ -10,7 +10,7 @@ import com.fendetix.workout.fitness.module.network.FendetixAPIObserver;
 import com.fendetix.workout.fitness.module.network.entity.request.ReqRead;
 
 import app.core.callback.CallbackHolder;
-import app.client.lib.core.data.network.DataRepository;
+import app.network.datasource.CompositeDataSource;
 import app.exercise.handler.GuaShaIntroduction1Command;
 import app.exercise.handler.GuaShaIntroduction2Command;
 import app.exercise.handler.GuaShaIntroduction3Command;
@@ -25,7 +25,7 @@ import org.simple.eventbus.ThreadMode;
  * Reports read articles to the server. The introduction screens post "updateReadCourse" with task
  * ids 10, 11 and 12, and this view model sends each one as a read request.
  */
-public class GuaShaDetailViewModel extends BaseViewModel<DataRepository> {
+public class GuaShaDetailViewModel extends BaseViewModel<CompositeDataSource> {
     public UiEvents events = new UiEvents();
 
     public final class UiEvents {
@@ -38,7 +38,7 @@ public class GuaShaDetailViewModel extends BaseViewModel<DataRepository> {
         
     }
 
-    public GuaShaDetailViewModel(@NonNull Application application, DataRepository model) {
+    public GuaShaDetailViewModel(@NonNull Application application, CompositeDataSource model) {
         super(application, model);
     }
 

@@ -6,13 +6,13 @@ import androidx.annotation.NonNull;
 
 import com.fendetix.workout.fitness.base.BaseViewModel;
 
-import app.client.lib.core.data.network.DataRepository;
+import app.network.datasource.CompositeDataSource;
 
 /**
  * Has no state or commands of its own. The screen needs only the base behaviour.
  */
-public class GuaShaIntroduction2ViewModel extends BaseViewModel<DataRepository> {
-    public GuaShaIntroduction2ViewModel(@NonNull Application application, DataRepository model) {
+public class GuaShaIntroduction2ViewModel extends BaseViewModel<CompositeDataSource> {
+    public GuaShaIntroduction2ViewModel(@NonNull Application application, CompositeDataSource model) {
         super(application, model);
     }
 }

@@ -10,7 +10,7 @@ import com.fendetix.workout.fitness.R;
 import com.fendetix.workout.fitness.base.BaseViewModel;
 import com.fendetix.workout.fitness.module.network.entity.response.RspHome;
 
-import app.client.lib.core.data.network.DataRepository;
+import app.network.datasource.CompositeDataSource;
 import app.exercise.handler.HistoryDetailViewModel2;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -21,8 +21,8 @@ import java.util.List;
  * Holds the rows of the history detail list. items is created in init(), so it is null until init
  * runs.
  */
-public class HistoryDetailViewModel extends BaseViewModel<DataRepository> {
-    public HistoryDetailViewModel(@NonNull Application application, DataRepository model) {
+public class HistoryDetailViewModel extends BaseViewModel<CompositeDataSource> {
+    public HistoryDetailViewModel(@NonNull Application application, CompositeDataSource model) {
         super(application, model);
     }
 

@@ -11,7 +11,7 @@ import com.fendetix.workout.fitness.R;
 import com.fendetix.workout.fitness.base.BaseViewModel;
 import com.fendetix.workout.fitness.module.network.FendetixAPIObserver;
 
-import app.client.lib.core.data.network.DataRepository;
+import app.network.datasource.CompositeDataSource;
 import app.exercise.handler.HistoryItemViewModel;
 import app.exercise.handler.HistoryListCallback;
 import app.runtime.UserSession;
@@ -19,8 +19,8 @@ import app.collection.share.ViewModelLoadTransformer;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-public class HistoryViewModel extends BaseViewModel<DataRepository> {
-    public HistoryViewModel(@NonNull Application application, DataRepository model) {
+public class HistoryViewModel extends BaseViewModel<CompositeDataSource> {
+    public HistoryViewModel(@NonNull Application application, CompositeDataSource model) {
         super(application, model);
     }
 

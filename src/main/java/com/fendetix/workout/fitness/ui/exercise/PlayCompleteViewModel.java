@@ -12,7 +12,7 @@ import com.fendetix.workout.fitness.module.network.FendetixAPIObserver;
 import com.fendetix.workout.fitness.module.network.entity.request.ReqThumb;
 
 import app.core.callback.CallbackHolder;
-import app.client.lib.core.data.network.DataRepository;
+import app.network.datasource.CompositeDataSource;
 import app.exercise.handler.EditDiaryAction;
 import app.exercise.handler.LikeAction;
 import app.exercise.handler.UnlikeAction;
@@ -22,7 +22,7 @@ import app.collection.share.ViewModelLoadTransformer;
 /**
  * Feedback on a finished course: like, unlike and diary commands, and submitThumb.
  */
-public class PlayCompleteViewModel extends BaseViewModel<DataRepository> {
+public class PlayCompleteViewModel extends BaseViewModel<CompositeDataSource> {
     public PlayEvents events = new PlayEvents();
 
     /**
@@ -34,7 +34,7 @@ public class PlayCompleteViewModel extends BaseViewModel<DataRepository> {
         public SingleLiveEvent<Integer> completeEvent = new SingleLiveEvent<>();
     }
 
-    public PlayCompleteViewModel(@NonNull Application application, DataRepository model) {
+    public PlayCompleteViewModel(@NonNull Application application, CompositeDataSource model) {
         super(application, model);
     }
 

@@ -20,7 +20,7 @@ import com.fendetix.workout.fitness.module.network.entity.request.ReqLogin;
 
 import app.core.callback.CallbackHolder;
 import app.core.callback.ValueCallback;
-import app.network.datasource.DataRepository;
+import app.network.datasource.CompositeDataSource;
 import app.login.callbacks.VerificationResendAction;
 import app.login.callbacks.CountdownObserver;
 import app.login.callbacks.InstanceIdTokenListener;
@@ -43,7 +43,7 @@ import java.util.concurrent.TimeUnit;
  * Drives the code-verification and new-password screen. It sends the SMS code to phoneNumber, runs
  * a countdown after each send, and gates submitEnabled on the code and the password rules.
  */
-public class VerificationViewModel extends BaseViewModel<DataRepository> {
+public class VerificationViewModel extends BaseViewModel<CompositeDataSource> {
 
 
     public ReqLogin request;
@@ -136,7 +136,7 @@ public class VerificationViewModel extends BaseViewModel<DataRepository> {
         }
     });
 
-    public VerificationViewModel(@NonNull Application application, DataRepository model) {
+    public VerificationViewModel(@NonNull Application application, CompositeDataSource model) {
         super(application, model);
 
     }

@@ -10,16 +10,16 @@ import androidx.databinding.ObservableField;
 import com.fendetix.workout.fitness.base.BaseViewModel;
 
 import app.core.callback.CallbackHolder;
-import app.network.datasource.DataRepository;
+import app.network.datasource.CompositeDataSource;
 import app.personal.actions.PrivacyPolicyAction;
 import app.personal.actions.TermsOfServiceAction;
 
-public class AboutAppViewModel extends BaseViewModel<DataRepository> {
+public class AboutAppViewModel extends BaseViewModel<CompositeDataSource> {
     public ObservableField<String> version;
     public CallbackHolder privacyCommand = new CallbackHolder(new PrivacyPolicyAction(this));
     public CallbackHolder agreementCommand = new CallbackHolder(new TermsOfServiceAction(this));
 
-    public AboutAppViewModel(@NonNull Application application, DataRepository model) {
+    public AboutAppViewModel(@NonNull Application application, CompositeDataSource model) {
         super(application, model);
     }
 

@@ -12,7 +12,7 @@ import com.fendetix.workout.fitness.module.network.entity.request.ReqUpdateInfo;
 
 import app.core.callback.CallbackHolder;
 import app.core.callback.ValueCallback;
-import app.network.datasource.DataRepository;
+import app.network.datasource.CompositeDataSource;
 import app.personal.actions.ChangePasswordSubmitAction;
 import app.runtime.UserSession;
 
@@ -20,7 +20,7 @@ import app.runtime.UserSession;
  * Change-password form. It tracks clear-button visibility per field and enables submit only when
  * all three passwords meet the length and character rules.
  */
-public class ChangePasswordViewModel extends BaseViewModel<DataRepository> {
+public class ChangePasswordViewModel extends BaseViewModel<CompositeDataSource> {
     public ReqUpdateInfo request;
     public ObservableField<Boolean> currentClearVisible;
     public ObservableField<Boolean> newClearVisible;
@@ -74,7 +74,7 @@ public class ChangePasswordViewModel extends BaseViewModel<DataRepository> {
     public CallbackHolder saveCommand = new CallbackHolder(this::finish);
 
 
-    public ChangePasswordViewModel(@NonNull Application application, DataRepository model) {
+    public ChangePasswordViewModel(@NonNull Application application, CompositeDataSource model) {
         super(application, model);
     }
 
