@@ -27,13 +27,13 @@ public final class EmailLoginCompleteListener implements OnCompleteListener {
     }
 
     @Override
-    public final void a(Task task) {
+    public final void onComplete(Task task) {
         EmailVerificationViewModel vm = this.viewModel;
         FirebaseUser fu = this.user;
         Objects.requireNonNull(vm);
         // Failure skips the API call and goes to the resend path.
-        if (task.q()) {
-            String token = ((com.google.firebase.auth.GetTokenResult) task.m()).a;
+        if (task.isSuccessful()) {
+            String token = ((com.google.firebase.auth.GetTokenResult) task.getResult()).a;
             ReqLogin loginBody = new ReqLogin();
             loginBody.setToken(token);
             loginBody.setEmail(fu.u0());

@@ -21,18 +21,18 @@ public final class EmailSignInListener implements OnCompleteListener {
     }
 
     @Override
-    public final void a(Task task) {
+    public final void onComplete(Task task) {
         EmailVerificationViewModel viewModel2 = this.viewModel;
         Objects.requireNonNull(viewModel2);
         // On success, the user is passed on to EmailLoginCompleteListener. The return skips the
         // failure branch.
-        if (task.q()) {
-            FirebaseUser user = ((AuthResult) task.m()).h0();
+        if (task.isSuccessful()) {
+            FirebaseUser user = ((AuthResult) task.getResult()).h0();
             user.v0(true).c(new EmailLoginCompleteListener(viewModel2, user));
             return;
         }
         // On failure, the resend path runs before the error is logged.
         viewModel2.onResendClick();
-        AnkeLog.e("EmailVerificationViewModel", "Error signing in with email link", task.l());
+        AnkeLog.e("EmailVerificationViewModel", "Error signing in with email link", task.getException());
     }
 }

@@ -18,13 +18,13 @@ public final class EmailTokenListener implements OnCompleteListener {
     }
 
     @Override
-    public final void a(Task task) {
+    public final void onComplete(Task task) {
         EmailVerificationViewModel viewModel2 = this.viewModel;
         Objects.requireNonNull(viewModel2);
         // On failure, the earlier pendingEmail stays. EmailLoginCompleteListener later sends that
         // value as reg_token.
-        if (task.q()) {
-            viewModel2.pendingEmail = (String) task.m();
+        if (task.isSuccessful()) {
+            viewModel2.pendingEmail = (String) task.getResult();
         }
     }
 }

@@ -22,12 +22,12 @@ public final class GoogleSignInListener implements OnCompleteListener {
     }
 
     @Override
-    public final void a(Task task) {
+    public final void onComplete(Task task) {
         SelectLoginTypeActivity activity2 = this.activity;
         Objects.requireNonNull(activity2);
         // On success, the user from firebaseAuth.f is passed on to GoogleSignInListener2. The
         // return skips the failure logging below.
-        if (task.q()) {
+        if (task.isSuccessful()) {
             AnkeLog.d(SelectLoginTypeActivity.TAG, "signInWithCredential:success");
             FirebaseUser user = activity2.firebaseAuth.f;
             user.v0(true).c(new GoogleSignInListener2(activity2, user));
@@ -35,6 +35,6 @@ public final class GoogleSignInListener implements OnCompleteListener {
         }
         // On failure, the Google_Log_F event is logged, then a warning with the task's exception.
         AppUtils.logActivityEvent(activity2, "Google_Log_F");
-        AnkeLog.w(SelectLoginTypeActivity.TAG, "signInWithCredential:failure", task.l());
+        AnkeLog.w(SelectLoginTypeActivity.TAG, "signInWithCredential:failure", task.getException());
     }
 }

@@ -21,16 +21,16 @@ public class PhoneSignInListener implements OnCompleteListener<AuthResult> {
     }
 
     @Override
-    public void a(@NonNull Task<AuthResult> task) {
-        if (task.q()) {
-            FirebaseUser user = task.m().h0();
+    public void onComplete(@NonNull Task<AuthResult> task) {
+        if (task.isSuccessful()) {
+            FirebaseUser user = task.getResult().h0();
             // On success, this listener and the user are passed to ExchangeTokenListener, which
             // reaches the view model through it.
             user.v0(true).c(new ExchangeTokenListener(this, user));
         } else {
             PhoneVerificationViewModel.onSendFailed(viewModel);
-            task.l();
-            boolean credentialError = task.l() instanceof FirebaseAuthInvalidCredentialsException;
+            task.getException();
+            boolean credentialError = task.getException() instanceof FirebaseAuthInvalidCredentialsException;
         }
     }
 

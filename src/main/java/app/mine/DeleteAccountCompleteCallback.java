@@ -15,6 +15,6 @@ public class DeleteAccountCompleteCallback implements OnCompleteListener<Void> {
     }
 
     @Override
-    public void a(@NonNull Task<Void> task) {
+    public void onComplete(@NonNull Task<Void> task) {
     }
 }

@@ -15,6 +15,6 @@ public class SystemSettingsLogoutCompleteCallback implements OnCompleteListener<
     }
 
     @Override
-    public void a(@NonNull Task<Void> task) {
+    public void onComplete(@NonNull Task<Void> task) {
     }
 }

@@ -18,7 +18,7 @@ public final class AcknowledgeResponseListener implements com.android.billingcli
     }
 
     @Override
-    public final void a(BillingResult billingResult) {
+    public final void onAcknowledgePurchaseResponse(BillingResult billingResult) {
         // Result handling runs on the UI thread with the PurchaseResult given at construction.
         this.countDownActivity.runOnUiThread(new OrderCheckTask(this.countDownActivity, billingResult, this.result));
     }

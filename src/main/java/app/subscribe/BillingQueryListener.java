@@ -14,7 +14,7 @@ public class BillingQueryListener implements com.android.billingclient.api.Produ
         this.activity =  activity;
     }
     @Override
-    public void a( final com.android.billingclient.api.BillingResult result, final List<com.android.billingclient.api.ProductDetails> purchases) {
+    public void onProductDetailsResponse( final com.android.billingclient.api.BillingResult result, final List<com.android.billingclient.api.ProductDetails> purchases) {
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -27,7 +27,7 @@ public class BillingQueryListener implements com.android.billingclient.api.Produ
                     activity.productList =purchases;
                 }else {
                     activity.runOnUiThread(
-                            new ToastFailTask(this)
+                            new ToastFailTask(BillingQueryListener.this)
                     );
                 }
             }

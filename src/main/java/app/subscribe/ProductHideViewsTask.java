@@ -11,15 +11,15 @@ import com.fendetix.workout.fitness.ui.subscribe.SubscribeActivity;
  * then toasts. Month and year cards keep their state.
  */
 public final class ProductHideViewsTask implements Runnable {
-    public final LifetimeViewsUpdater.LifetimeViewsHolder holder;
+    public final ProductsFetchListener holder;
 
-    public ProductHideViewsTask(LifetimeViewsUpdater.LifetimeViewsHolder lifetimeViewsHolder) {
+    public ProductHideViewsTask(ProductsFetchListener lifetimeViewsHolder) {
         this.holder = lifetimeViewsHolder;
     }
 
     @Override
     public final void run() {
-        FendetixBaseActivity subscribeActivity = this.holder.updater.activity;
+        FendetixBaseActivity subscribeActivity = this.holder.activity;
         subscribeActivity.dismissLoadingDialog();
         String str = SubscribeActivity.TAG;
         ((FendetixActivitySubscribeBinding) subscribeActivity.binding).ivBack.setVisibility(View.VISIBLE);

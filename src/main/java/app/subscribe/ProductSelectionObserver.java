@@ -30,7 +30,7 @@ public final class ProductSelectionObserver implements Observer {
             Iterator<ProductDetails> it = activity.productDetails.iterator();
             while (it.hasNext()) {
                 ProductDetails next = it.next();
-                if (productId.equals(next.c)) {
+                if (productId.equals(next.getProductId())) {
                     // "facemade_00" goes through the in-app purchase flow; every other id goes
                     // through the subscription flow.
                     if ("facemade_00".equals(activity.productId)) {

@@ -16,7 +16,7 @@ public class ProductsFetchListener implements ProductDetailsResponseListener {
     }
 
     @Override
-    public void a(final BillingResult billingResult, final List<ProductDetails> list) {
+    public void onProductDetailsResponse(final BillingResult billingResult, final List<ProductDetails> list) {
         // All handling moves to the UI thread because it dismisses the dialog and changes views.
         this.activity.runOnUiThread(new Runnable() {
             @Override
@@ -25,11 +25,11 @@ public class ProductsFetchListener implements ProductDetailsResponseListener {
                 if (billingResult.getResponseCode() == 0 && list != null && !list.isEmpty()) {
                     // runOnUiThread runs this task at once when already on the UI thread, so it
                     // runs before productDetails gets the new list below.
-                    ProductsFetchListener.this.activity.runOnUiThread(new ShowLifetimeViewsTask(this));
+                    ProductsFetchListener.this.activity.runOnUiThread(new ShowLifetimeViewsTask(ProductsFetchListener.this));
                     ProductsFetchListener.this.activity.productDetails.addAll(list);
                     return;
                 }
-                ProductsFetchListener.this.activity.runOnUiThread(new ProductHideViewsTask(this));
+                ProductsFetchListener.this.activity.runOnUiThread(new ProductHideViewsTask(ProductsFetchListener.this));
             }
         });
     }

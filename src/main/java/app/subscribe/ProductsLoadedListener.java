@@ -16,7 +16,7 @@ public class ProductsLoadedListener implements ProductDetailsResponseListener {
     }
 
     @Override
-    public void a(final BillingResult billingResult, final List<ProductDetails> list) {
+    public void onProductDetailsResponse(final BillingResult billingResult, final List<ProductDetails> list) {
         // All handling moves to the UI thread because it dismisses the dialog and changes views.
         this.activity.runOnUiThread(new Runnable() {
             @Override
@@ -25,11 +25,11 @@ public class ProductsLoadedListener implements ProductDetailsResponseListener {
                 if (billingResult.getResponseCode() == 0 && list != null && !list.isEmpty()) {
                     // runOnUiThread runs this task at once when already on the UI thread, so it
                     // runs before productDetails gets the new list below.
-                    ProductsLoadedListener.this.activity.runOnUiThread(new ShowPlanViewsTask(this));
+                    ProductsLoadedListener.this.activity.runOnUiThread(new ShowPlanViewsTask(ProductsLoadedListener.this));
                     ProductsLoadedListener.this.activity.productDetails.addAll(list);
                     return;
                 }
-                ProductsLoadedListener.this.activity.runOnUiThread(new SubscriptionHideViewsTask(this));
+                ProductsLoadedListener.this.activity.runOnUiThread(new SubscriptionHideViewsTask(ProductsLoadedListener.this));
             }
         });
     }

@@ -24,7 +24,7 @@ public final class PurchaseRestoreListener implements PurchasesResponseListener 
     }
 
     @Override
-    public final void a(BillingResult result, List list) {
+    public final void onQueryPurchasesResponse(BillingResult result, List list) {
         SubscribeActivity activity = this.activity;
         Objects.requireNonNull(activity);
         // k() and the refresh event run for any a_4 of 0, even when the list is null or empty.

@@ -26,14 +26,14 @@ public final class PurchaseResultListener implements PurchasesUpdatedListener {
     }
 
     @Override
-    public final void a(BillingResult result, List list) {
+    public final void onPurchasesUpdated(BillingResult result, List list) {
         SubscribeActivity activity = this.activity;
         Objects.requireNonNull(activity);
         int responseCode = result.getResponseCode();
         if (list != null) {
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                ((Purchase) it.next()).f();
+                ((Purchase) it.next()).getPurchaseToken();
             }
         }
         if (responseCode == 0 && list != null && !list.isEmpty()) {

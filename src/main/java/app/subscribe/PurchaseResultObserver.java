@@ -33,8 +33,7 @@ public final class PurchaseResultObserver implements Observer {
                 if (token == null) {
                     throw new IllegalArgumentException("Purchase token must be set");
                 }
-                ConsumeParams consumeParams = new ConsumeParams();
-                consumeParams.a = token;
+                ConsumeParams consumeParams = ConsumeParams.newBuilder().setPurchaseToken(token).build();
                 SubscribeConsumeListener listener = new SubscribeConsumeListener(activity, purchase, result);
                 activity.billingClient.consumeAsync(consumeParams, listener);
             } else {
@@ -47,8 +46,7 @@ public final class PurchaseResultObserver implements Observer {
                     if (token == null) {
                         throw new IllegalArgumentException("Purchase token must be set");
                     }
-                    AcknowledgePurchaseParams ackParams = new AcknowledgePurchaseParams();
-                    ackParams.a = token;
+                    AcknowledgePurchaseParams ackParams = AcknowledgePurchaseParams.newBuilder().setPurchaseToken(token).build();
                     activity.billingClient.acknowledgePurchase(ackParams, listener);
                 }
             }

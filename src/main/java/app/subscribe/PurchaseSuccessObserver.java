@@ -71,7 +71,7 @@ public final class PurchaseSuccessObserver implements Observer {
             } else {
                 ((CountDownViewModel) activity.viewModel).reportEvent("Api_Subscribe_A", "false");
             }
-            com.facebook.appevents.AppEventsLogger.c(activity).b("Start Free Trial_A");
+            com.facebook.appevents.AppEventsLogger.newLogger(activity).logEvent("Start Free Trial_A");
             EventBus bus = EventBus.getDefault();
             Boolean success = Boolean.TRUE;
             // Subscribers match on these tag strings, so renaming one stops delivery without any

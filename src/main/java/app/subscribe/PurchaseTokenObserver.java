@@ -35,8 +35,7 @@ public final class PurchaseTokenObserver implements Observer {
                 if (token == null) {
                     throw new IllegalArgumentException("Purchase token must be set");
                 }
-                AcknowledgePurchaseParams params = new AcknowledgePurchaseParams();
-                params.a = token;
+                AcknowledgePurchaseParams params = AcknowledgePurchaseParams.newBuilder().setPurchaseToken(token).build();
                 activity.billingClient.acknowledgePurchase(params, listener);
             }
         }

@@ -24,7 +24,7 @@ public final class PurchaseUpdateListener implements PurchasesResponseListener {
      * for a null or empty list.
      */
     @Override
-    public final void a(BillingResult result, List list) {
+    public final void onQueryPurchasesResponse(BillingResult result, List list) {
         SubscribeActivity activity = this.activity;
         Objects.requireNonNull(activity);
         if (result.getResponseCode() == 0) {

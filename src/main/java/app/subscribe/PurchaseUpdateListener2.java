@@ -20,7 +20,7 @@ public final class PurchaseUpdateListener2 implements com.android.billingclient.
     }
 
     @Override
-    public final void a(BillingResult billingResult, List list) {
+    public final void onQueryPurchasesResponse(BillingResult billingResult, List list) {
         CountDownActivity activity = this.countDownActivity;
         // Any a_4 other than 0 is dropped without dismissing loading or posting an event.
         if (billingResult.getResponseCode() == 0) {

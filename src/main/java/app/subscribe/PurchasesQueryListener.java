@@ -23,7 +23,7 @@ public final class PurchasesQueryListener implements com.android.billingclient.a
     }
 
     @Override
-    public final void a(BillingResult billingResult, List list) {
+    public final void onPurchasesUpdated(BillingResult billingResult, List list) {
         CountDownActivity activity = this.countDownActivity;
         int responseCode = billingResult.getResponseCode();
         // This loop only calls f() on each purchase and keeps nothing.

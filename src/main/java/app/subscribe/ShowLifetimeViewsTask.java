@@ -11,15 +11,15 @@ import com.fendetix.workout.fitness.ui.subscribe.SubscribeActivity;
  * year cards are handled by ShowPlanViewsTask instead.
  */
 public final class ShowLifetimeViewsTask implements Runnable {
-    public final LifetimeViewsUpdater.LifetimeViewsHolder holder;
+    public final ProductsFetchListener holder;
 
-    public ShowLifetimeViewsTask(LifetimeViewsUpdater.LifetimeViewsHolder lifetimeViewsHolder) {
+    public ShowLifetimeViewsTask(ProductsFetchListener lifetimeViewsHolder) {
         this.holder = lifetimeViewsHolder;
     }
 
     @Override
     public final void run() {
-        FendetixBaseActivity subscribeActivity = this.holder.updater.activity;
+        FendetixBaseActivity subscribeActivity = this.holder.activity;
         String str = SubscribeActivity.TAG;
         ((FendetixActivitySubscribeBinding) subscribeActivity.binding).constraintLefetime.setVisibility(View.VISIBLE);
         ((FendetixActivitySubscribeBinding) subscribeActivity.binding).ivPopular.setVisibility(View.VISIBLE);

@@ -11,15 +11,15 @@ import com.fendetix.workout.fitness.ui.subscribe.SubscribeActivity;
  * visible again. The back button and the lifetime card are left untouched.
  */
 public final class ShowPlanViewsTask implements Runnable {
-    public final PlanViewsUpdater.PlanViewsHolder holder;
+    public final ProductsLoadedListener holder;
 
-    public ShowPlanViewsTask(PlanViewsUpdater.PlanViewsHolder planViewsHolder) {
+    public ShowPlanViewsTask(ProductsLoadedListener planViewsHolder) {
         this.holder = planViewsHolder;
     }
 
     @Override
     public final void run() {
-        FendetixBaseActivity activity = this.holder.updater.activity;
+        FendetixBaseActivity activity = this.holder.activity;
         String str = SubscribeActivity.TAG;
         ((FendetixActivitySubscribeBinding) activity.binding).constraintMonth.setVisibility(View.VISIBLE);
         ((FendetixActivitySubscribeBinding) activity.binding).constraintYear.setVisibility(View.VISIBLE);

@@ -10,7 +10,7 @@ import java.util.List;
 import app.runtime.UserSession;
 import com.android.billingclient.api.BillingFlowParams;
 import com.android.billingclient.api.ProductDetails;
-import e.l.c.q.j.l.b0;
+import java.util.Arrays;
 
 /**
  * SKU购买观察者
@@ -40,19 +40,19 @@ public final class SkuPurchaseObserver implements Observer {
                     return;
                 }
                 product = iterator.next();
-            } while (!sku.equals(product.c));
-            BillingFlowParams.a flowBuilder = new BillingFlowParams.a();
-            BillingFlowParams.b_2[] productParams = new BillingFlowParams.b_2[1];
-            BillingFlowParams.b_2.a paramsBuilder = new BillingFlowParams.b_2.a();
-            paramsBuilder.b(product);
+            } while (!sku.equals(product.getProductId()));
+            BillingFlowParams.Builder flowBuilder = BillingFlowParams.newBuilder();
+            BillingFlowParams.ProductDetailsParams[] productParams = new BillingFlowParams.ProductDetailsParams[1];
+            BillingFlowParams.ProductDetailsParams.Builder paramsBuilder = BillingFlowParams.ProductDetailsParams.newBuilder();
+            paramsBuilder.setProductDetails(product);
             // Takes the first entry of g, so an empty g throws here.
-            paramsBuilder.b = ((ProductDetails.c_2) product.g.get(0)).a;
-            productParams[0] = paramsBuilder.a();
-            flowBuilder.b(b0.d(productParams));
-            flowBuilder.d = true;
-            flowBuilder.a = UserSession.instance.getUserId();
-            flowBuilder.b = product.c;
-            BillingFlowParams flowParams = flowBuilder.a();
+            paramsBuilder.setOfferToken(product.getSubscriptionOfferDetails().get(0).getOfferToken());
+            productParams[0] = paramsBuilder.build();
+            flowBuilder.setProductDetailsParamsList(Arrays.asList(productParams));
+            flowBuilder.setIsOfferPersonalized(true);
+            flowBuilder.setObfuscatedAccountId(UserSession.instance.getUserId());
+            flowBuilder.setObfuscatedProfileId(product.getProductId());
+            BillingFlowParams flowParams = flowBuilder.build();
             activity.billingClient.launchBillingFlow(activity, flowParams);
         }
     }

@@ -21,7 +21,7 @@ public final class SubscribeAckListener implements com.android.billingclient.api
     }
 
     @Override
-    public final void a(BillingResult billingResult) {
+    public final void onAcknowledgePurchaseResponse(BillingResult billingResult) {
         // Hands the acknowledge result to the UI thread together with the purchase and result this
         // listener was built with.
         this.activity.runOnUiThread(new CheckPurchaseTask(this.activity, billingResult, this.purchase, this.result));

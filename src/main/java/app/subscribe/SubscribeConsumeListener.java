@@ -21,7 +21,7 @@ public final class SubscribeConsumeListener implements com.android.billingclient
     }
 
     @Override
-    public final void a(BillingResult billingResult, String str) {
+    public final void onConsumeResponse(BillingResult billingResult, String str) {
         // Handling moves to the UI thread, carrying the original purchase and result; the string
         // argument is ignored.
         this.activity.runOnUiThread(new InternalCheckTask(this.activity, billingResult, this.purchase, this.result));

@@ -11,15 +11,15 @@ import com.fendetix.workout.fitness.ui.subscribe.SubscribeActivity;
  * shows back so the user can leave, and toasts. The loading dialog is left as it is.
  */
 public final class SubscriptionHideViewsTask implements Runnable {
-    public final PlanViewsUpdater.PlanViewsHolder holder;
+    public final ProductsLoadedListener holder;
 
-    public SubscriptionHideViewsTask(PlanViewsUpdater.PlanViewsHolder planViewsHolder) {
+    public SubscriptionHideViewsTask(ProductsLoadedListener planViewsHolder) {
         this.holder = planViewsHolder;
     }
 
     @Override
     public final void run() {
-        FendetixBaseActivity activity = this.holder.updater.activity;
+        FendetixBaseActivity activity = this.holder.activity;
         String str = SubscribeActivity.TAG;
         ((FendetixActivitySubscribeBinding) activity.binding).ivBack.setVisibility(View.VISIBLE);
         ((FendetixActivitySubscribeBinding) activity.binding).constraintMonth.setVisibility(View.INVISIBLE);

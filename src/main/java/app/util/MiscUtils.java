@@ -309,7 +309,7 @@ public class MiscUtils {
     }
 
     public static Region createRegion(String Country, String City, ArrayList regions) {
-        Region regionStateNode = new Region(Country, City);
+        Region regionStateNode = Region.getRegion(Country);
         // The region is added before it is returned, so the caller and the list share the same
         // instance.
         regions.add(regionStateNode);

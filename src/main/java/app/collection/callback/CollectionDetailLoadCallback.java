@@ -110,7 +110,7 @@ public class CollectionDetailLoadCallback extends FendetixAPICallback {
                 viewModel.hasCourses.set(true);
             }
             // Fired only when a detail arrived; a null detail leaves the screen unchanged.
-            viewModel.events.dataLoadedEvent.setValue(null);
+            viewModel.events.finishEvent.setValue(null);
         }
     }
 }

@@ -104,7 +104,7 @@ public class JoinCollectionCallback extends FendetixAPICallback {
                 }
                 viewModel.hasCourses.set(true);
             }
-            viewModel.events.dataLoadedEvent.setValue(null);
+            viewModel.events.finishEvent.setValue(null);
         }
 
     }

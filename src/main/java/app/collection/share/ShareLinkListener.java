@@ -32,10 +32,10 @@ public final class ShareLinkListener implements OnCompleteListener {
         RspCollection collection = this.collection;
         ShareCollectionDialog.CallBack callBack = this.callBack;
         // The share dialog is built only in this branch. Otherwise nothing is shown from here.
-        if (task.q()) {
+        if (task.isSuccessful()) {
             activity.dismissLoadingDialog();
-            Uri shortLink = ((ShortDynamicLink) task.m()).f0();
-            Uri flowchartLink = ((ShortDynamicLink) task.m()).O();
+            Uri shortLink = ((ShortDynamicLink) task.getResult()).f0();
+            Uri flowchartLink = ((ShortDynamicLink) task.getResult()).O();
             // The second link only goes to the log.
             AnkeLog.e("share_link", shortLink.toString() + "   " + flowchartLink);
             ShareCollectionDialog shareCollectionDialog = new ShareCollectionDialog(activity);

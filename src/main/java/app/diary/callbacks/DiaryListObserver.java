@@ -35,7 +35,7 @@ public final class DiaryListObserver implements Observer {
         // State is cleared before the list is checked. A null or empty list leaves no marks, no
         // selection and a reset view model, while diaries keeps its previous value.
         diaryFragment.dateSchemeMap = new HashMap<>();
-        ((FendetixLayoutDiaryBinding) diaryFragment.binding).calendarView.a();
+        ((FendetixLayoutDiaryBinding) diaryFragment.binding).calendarView.clearSchemeDate();
         diaryFragment.selectedDiary = null;
         ((DiaryViewModel) diaryFragment.viewModel).reset();
         if (!(list == null || list.isEmpty())) {
@@ -54,7 +54,7 @@ public final class DiaryListObserver implements Observer {
                 calendarDay.setYear(parseInt);
                 calendarDay.setMonth(parseInt2);
                 calendarDay.setDay(parseInt3);
-                calendarDay.addScheme(new Calendar.a());
+                calendarDay.addScheme(new Calendar.Scheme());
                 // The key is the toString of a marked day, and the value is a separate but equal
                 // day. One entry exists per date, so a repeated date keeps the later one.
                 String key = calendarDay.toString();
@@ -62,7 +62,7 @@ public final class DiaryListObserver implements Observer {
                 calendarDay2.setYear(parseInt);
                 calendarDay2.setMonth(parseInt2);
                 calendarDay2.setDay(parseInt3);
-                calendarDay2.addScheme(new Calendar.a());
+                calendarDay2.addScheme(new Calendar.Scheme());
                 map.put(key, calendarDay2);
                 // The entry matching the calendar's selected day becomes the selection and is
                 // shown. If dates repeat, the last match wins.

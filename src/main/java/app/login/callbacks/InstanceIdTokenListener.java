@@ -15,10 +15,10 @@ public final class InstanceIdTokenListener implements com.google.android.gms.tas
     }
 
     @Override
-    public final void a(com.google.android.gms.tasks.Task task) {
-        if (task.q()) {
+    public final void onComplete(com.google.android.gms.tasks.Task task) {
+        if (task.isSuccessful()) {
             // VerifyLoginListener sends this value as reg_token.
-            viewModel.regToken = (String) task.m();
+            viewModel.regToken = (String) task.getResult();
             // The log line leaves out the token itself.
             AnkeLog.d("VerificationViewModel", "InstanceID Token received");
         }

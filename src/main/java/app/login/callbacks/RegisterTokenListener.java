@@ -17,12 +17,12 @@ public final class RegisterTokenListener implements OnCompleteListener<String> {
 
         @Override
         public final void onComplete(@NonNull Task<String> task) {
-            // When task.q() is false nothing is stored or logged, so regToken keeps whatever it
+            // When task.isSuccessful() is false nothing is stored or logged, so regToken keeps whatever it
             // held before, possibly nothing.
-            if (!task.q()) {
+            if (!task.isSuccessful()) {
                 return;
             }
-            model.regToken = task.m();
+            model.regToken = task.getResult();
             AnkeLog.d("RegisterEmailViewModel", "InstanceID Token:" + model.regToken);
         }
     }

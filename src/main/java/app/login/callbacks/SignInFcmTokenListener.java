@@ -18,7 +18,7 @@ public final class SignInFcmTokenListener implements OnCompleteListener {
     @Override
     public final void onComplete(Task task) {
         // Otherwise regToken keeps its previous value and nothing is logged.
-        if (task.q()) {
+        if (task.isSuccessful()) {
             String token = (String) task.getResult();
             viewModel.regToken = token;
             AnkeLog.d("SignInViewModel", "InstanceID Token:" + token);

@@ -23,14 +23,14 @@ public class VerificationAuthListener implements OnCompleteListener<AuthResult> 
     public void onComplete(@NonNull Task<AuthResult> task) {
         // Every failure hides the loading state. Only a FirebaseAuthException failure also shows
         // the code-mismatch toast; other failures show nothing.
-        if (task.q()) {
-            task.m().h0().v0(true).c(new VerifyLoginListener(this));
+        if (task.isSuccessful()) {
+            task.getResult().h0().v0(true).c(new VerifyLoginListener(this));
         } else {
             model.hideLoading();
-            task.l();
+            task.getException();
             // verificationError and retryError are computed but never used.
-            if (task.l() instanceof FirebaseAuthException) {
-                VerificationError verificationError = VerificationError.fromException((FirebaseAuthException) task.l());
+            if (task.getException() instanceof FirebaseAuthException) {
+                VerificationError verificationError = VerificationError.fromException((FirebaseAuthException) task.getException());
                 model.showToast(model.getString(R.string.fendetix_code_mismatch));
                 VerificationError retryError = VerificationError.ERROR_RETRY_PHONE_AUTH;
             }

@@ -24,10 +24,10 @@ public final class VerifyLoginListener implements com.google.android.gms.tasks.O
     }
 
     @Override
-    public final void a(com.google.android.gms.tasks.Task task) {
+    public final void onComplete(com.google.android.gms.tasks.Task task) {
         // Otherwise no request is sent and only the loading indicator is hidden.
-        if (task.q()) {
-            String token = ((com.google.firebase.auth.GetTokenResult) task.m()).a;
+        if (task.isSuccessful()) {
+            String token = ((com.google.firebase.auth.GetTokenResult) task.getResult()).a;
             VerificationViewModel viewModel = holder.model;
             int loginType = viewModel.loginType;
             // loginType 2 resets a password, 1 signs up, and any other value binds the number to

@@ -18,7 +18,7 @@ public final class WelcomeFcmTokenListener implements OnCompleteListener {
     @Override
     public final void onComplete(Task task) {
         // Without this check regToken keeps its previous value and nothing is logged.
-        if (task.q()) {
+        if (task.isSuccessful()) {
             String string = (String) task.getResult();
             viewModel.regToken = string;
             AnkeLog.d("WelcomeViewModel", "InstanceID Token:" + string);

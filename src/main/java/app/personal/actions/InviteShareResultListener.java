@@ -26,12 +26,12 @@ public final class InviteShareResultListener implements com.google.android.gms.t
     }
 
     @Override
-    public final void a(com.google.android.gms.tasks.Task task) {
+    public final void onComplete(com.google.android.gms.tasks.Task task) {
         // Dismissed on both outcomes. A failed task shows nothing further.
         baseActivity.dismissLoadingDialog();
-        if (task.q()) {
-            Uri shortLink = ((com.google.firebase.dynamiclinks.ShortDynamicLink) task.m()).f0();
-            Uri previewLink = ((com.google.firebase.dynamiclinks.ShortDynamicLink) task.m()).O();
+        if (task.isSuccessful()) {
+            Uri shortLink = ((com.google.firebase.dynamiclinks.ShortDynamicLink) task.getResult()).f0();
+            Uri previewLink = ((com.google.firebase.dynamiclinks.ShortDynamicLink) task.getResult()).O();
             AnkeLog.e("share_link", shortLink.toString() + "   " + previewLink);
             String link = shortLink.toString();
             String title = baseActivity.getString(R.string.app_name);

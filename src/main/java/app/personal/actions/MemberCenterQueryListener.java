@@ -17,7 +17,7 @@ public class MemberCenterQueryListener implements com.android.billingclient.api.
     }
 
     @Override
-    public void a(final com.android.billingclient.api.BillingResult result, final List<com.android.billingclient.api.ProductDetails> purchases)
+    public void onProductDetailsResponse(final com.android.billingclient.api.BillingResult result, final List<com.android.billingclient.api.ProductDetails> purchases)
     {
         // The result is moved to the UI thread before any dialog or view work.
         activity.runOnUiThread(new Runnable()
@@ -30,12 +30,12 @@ public class MemberCenterQueryListener implements com.android.billingclient.api.
                 if (result.getResponseCode() == 0
                         && purchases != null && !purchases.isEmpty())
                 {
-                    activity.runOnUiThread(new ShowMemberOptionsAction(this));
+                    activity.runOnUiThread(new ShowMemberOptionsAction(MemberCenterQueryListener.this));
                     activity.products = purchases;
                 }
                 else
                 {
-                    activity.runOnUiThread(new SubscriptionFailureRunnableC(this));
+                    activity.runOnUiThread(new SubscriptionFailureRunnableC(MemberCenterQueryListener.this));
                 }
             }
         });

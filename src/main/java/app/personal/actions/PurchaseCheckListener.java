@@ -38,7 +38,7 @@ public class PurchaseCheckListener implements com.android.billingclient.api.Ackn
     }
 
     @Override
-    public void a(@NonNull final com.android.billingclient.api.BillingResult result)
+    public void onAcknowledgePurchaseResponse(@NonNull final com.android.billingclient.api.BillingResult result)
     {
         // Result handling runs on the UI thread because the failure path opens a dialog.
         activity.runOnUiThread(new Runnable()

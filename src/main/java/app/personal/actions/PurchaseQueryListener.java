@@ -21,7 +21,7 @@ public final class PurchaseQueryListener  implements com.android.billingclient.a
     }
 
     @Override
-    public final void a(com.android.billingclient.api.BillingResult result, List purchases) {
+    public final void onQueryPurchasesResponse(com.android.billingclient.api.BillingResult result, List purchases) {
         MemberCenterActivity activity = this.activity;
         if (result.getResponseCode() == 0) {
             PurchaseSync.onQuerySuccess();

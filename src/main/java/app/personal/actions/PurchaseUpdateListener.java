@@ -21,7 +21,7 @@ public final class PurchaseUpdateListener implements com.android.billingclient.a
     }
 
     @Override
-    public final void a(com.android.billingclient.api.BillingResult result, List purchases) {
+    public final void onPurchasesUpdated(com.android.billingclient.api.BillingResult result, List purchases) {
         MemberCenterActivity activity = this.activity;
         int responseCode = result.getResponseCode();
         if (purchases != null) {

@@ -7,16 +7,16 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
 /**
- * Logs the token from task.m() only when task.q() is true. In any other case nothing happens.
+ * Logs the token from task.getResult() only when task.isSuccessful() is true. In any other case nothing happens.
  */
 public final class PushTokenListener implements OnCompleteListener {
     public final LinkAccountViewModel viewModel;
 
     @Override
-    public final void a(Task task) {
+    public final void onComplete(Task task) {
         // The viewModel is not used here.
-        if (task.q()) {
-            AnkeLog.d("RegisterEmailViewModel", "InstanceID Token:" + (String) task.m());
+        if (task.isSuccessful()) {
+            AnkeLog.d("RegisterEmailViewModel", "InstanceID Token:" + (String) task.getResult());
         }
     }
 

@@ -10,19 +10,19 @@ import com.fendetix.workout.fitness.databinding.FendetixActivityMemberCenterBind
  * be the member-center binding, or the casts throw.
  */
 public final class ShowMemberOptionsAction  implements Runnable {
-    public final PriceLoader.ResultHandler holder;
+    public final MemberCenterQueryListener holder;
 
-    public ShowMemberOptionsAction(PriceLoader.ResultHandler holder) {
+    public ShowMemberOptionsAction(MemberCenterQueryListener holder) {
         this.holder = holder;
     }
 
     @Override
     public final void run() {
         // Views are only ever shown here, so running this again leaves the same state.
-        FendetixBaseActivity activity = this.holder.loader.activity;
+        FendetixBaseActivity activity = this.holder.activity;
         ((FendetixActivityMemberCenterBinding) activity.binding).constraintMonth.setVisibility(View.VISIBLE);
-        ((FendetixActivityMemberCenterBinding) this.holder.loader.activity.binding).constraintWeek.setVisibility(View.VISIBLE);
-        ((FendetixActivityMemberCenterBinding) this.holder.loader.activity.binding).constraintYear.setVisibility(View.VISIBLE);
-        ((FendetixActivityMemberCenterBinding) this.holder.loader.activity.binding).ivPopular.setVisibility(View.VISIBLE);
+        ((FendetixActivityMemberCenterBinding) this.holder.activity.binding).constraintWeek.setVisibility(View.VISIBLE);
+        ((FendetixActivityMemberCenterBinding) this.holder.activity.binding).constraintYear.setVisibility(View.VISIBLE);
+        ((FendetixActivityMemberCenterBinding) this.holder.activity.binding).ivPopular.setVisibility(View.VISIBLE);
     }
 }

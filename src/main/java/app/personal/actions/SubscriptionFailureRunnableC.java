@@ -5,9 +5,9 @@ import com.fendetix.workout.fitness.databinding.FendetixActivityMemberCenterBind
 import com.fendetix.workout.fitness.ui.personal.MemberCenterActivity;
 
 public final class SubscriptionFailureRunnableC implements Runnable {
-    public final SubscriptionQuery.SubscriptionCallback subscriptionCallback;
+    public final MemberCenterQueryListener subscriptionCallback;
 
-    public SubscriptionFailureRunnableC(SubscriptionQuery.SubscriptionCallback callback) {
+    public SubscriptionFailureRunnableC(MemberCenterQueryListener callback) {
         this.subscriptionCallback = callback;
     }
 
@@ -16,14 +16,14 @@ public final class SubscriptionFailureRunnableC implements Runnable {
      * dismisses the loading dialog.
      */
     public final void run() {
-        SubscriptionQuery.SubscriptionCallback callback = this.subscriptionCallback;
-        FendetixBaseActivity fendetixBaseActivity = callback.outer.activity;
+        MemberCenterQueryListener callback = this.subscriptionCallback;
+        FendetixBaseActivity fendetixBaseActivity = callback.activity;
         String str = MemberCenterActivity.TAG;
         ((FendetixActivityMemberCenterBinding) fendetixBaseActivity.binding).constraintMonth.setVisibility(4);
-        ((FendetixActivityMemberCenterBinding) callback.outer.activity.binding).constraintWeek.setVisibility(4);
-        ((FendetixActivityMemberCenterBinding) callback.outer.activity.binding).constraintYear.setVisibility(4);
-        ((FendetixActivityMemberCenterBinding) callback.outer.activity.binding).ivPopular.setVisibility(4);
+        ((FendetixActivityMemberCenterBinding) callback.activity.binding).constraintWeek.setVisibility(4);
+        ((FendetixActivityMemberCenterBinding) callback.activity.binding).constraintYear.setVisibility(4);
+        ((FendetixActivityMemberCenterBinding) callback.activity.binding).ivPopular.setVisibility(4);
         // 4 is View.INVISIBLE above, so the hidden cards keep their layout space.
-        callback.outer.activity.showToast("Failed to get subscription information!");
+        callback.activity.showToast("Failed to get subscription information!");
     }
 }

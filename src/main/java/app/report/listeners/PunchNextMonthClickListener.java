@@ -21,19 +21,19 @@ public final class PunchNextMonthClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         CalendarView calendarView = ((FendetixActivityPunchRecordBinding) this.fragment.binding).calendarView;
 
-        boolean yearSelectLayoutIsVisible = calendarView.s.getVisibility() == View.VISIBLE;
+        boolean yearSelectLayoutIsVisible = calendarView.mYearViewPager.getVisibility() == View.VISIBLE;
         if (yearSelectLayoutIsVisible) {
-            YearViewPager mYearSelectLayout = calendarView.s;
+            YearViewPager mYearSelectLayout = calendarView.mYearViewPager;
             mYearSelectLayout.setCurrentItem(mYearSelectLayout.getCurrentItem() + 1, false);
         } else {
-            boolean weekLayoutIsVisible = calendarView.d.getVisibility() == View.VISIBLE;
+            boolean weekLayoutIsVisible = calendarView.mWeekPager.getVisibility() == View.VISIBLE;
             if (weekLayoutIsVisible) {
-                ViewPager calendarWeek = calendarView.d;
+                ViewPager calendarWeek = calendarView.mWeekPager;
                 // Past the last page the target exceeds the count. ViewPager clamps it to the last
                 // page, so nothing moves.
                 calendarWeek.setCurrentItem(calendarWeek.getCurrentItem() + 1, false);
             } else {
-                MonthViewPager mMonthViewPager = calendarView.b;
+                MonthViewPager mMonthViewPager = calendarView.mMonthPager;
                 mMonthViewPager.setCurrentItem(mMonthViewPager.getCurrentItem() + 1, false);
             }
         }

@@ -21,17 +21,17 @@ public final class PunchPrevMonthClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         CalendarView calendarView = ((FendetixActivityPunchRecordBinding) this.fragment.binding).calendarView;
 
-        boolean yearSelectLayoutIsVisible = calendarView.s.getVisibility() == View.VISIBLE;
+        boolean yearSelectLayoutIsVisible = calendarView.mYearViewPager.getVisibility() == View.VISIBLE;
         if (yearSelectLayoutIsVisible) {
-            YearViewPager mYearSelectLayout = calendarView.s;
+            YearViewPager mYearSelectLayout = calendarView.mYearViewPager;
             mYearSelectLayout.setCurrentItem(mYearSelectLayout.getCurrentItem() - 1, false);
         } else {
-            if (calendarView.d.getVisibility() == View.VISIBLE) {
-                ViewPager calendarWeek = calendarView.d;
+            if (calendarView.mWeekPager.getVisibility() == View.VISIBLE) {
+                ViewPager calendarWeek = calendarView.mWeekPager;
                 // On page 0 the target is -1. ViewPager clamps it to 0, so nothing moves.
                 calendarWeek.setCurrentItem(calendarWeek.getCurrentItem() - 1, false);
             } else {
-                MonthViewPager mMonthViewPager = calendarView.b;
+                MonthViewPager mMonthViewPager = calendarView.mMonthPager;
                 mMonthViewPager.setCurrentItem(mMonthViewPager.getCurrentItem() - 1, false);
             }
         }

@@ -30,7 +30,7 @@ public final class PunchRecordObserver implements Observer {
     public void onChanged(Object userItem) {
         // Unchecked cast. The value must be a map from date key to that day's records, or null.
         fragment.punchRecords = (Map<String, List<RspPunch>>) userItem;
-        ((FendetixActivityPunchRecordBinding)fragment.binding).calendarView.a();
+        ((FendetixActivityPunchRecordBinding)fragment.binding).calendarView.clearSchemeDate();
         if (fragment.punchRecords != null && !fragment.punchRecords.isEmpty()) {
             for (Map.Entry<String, List<RspPunch>> entry : fragment.punchRecords.entrySet()) {
                 String key = entry.getKey();
@@ -40,7 +40,7 @@ public final class PunchRecordObserver implements Observer {
                 int year = Integer.valueOf(key.substring(0, 4));
                 int month = Integer.valueOf(key.substring(4, 6));
                 int day = Integer.valueOf(key.substring(key.length() - 2));
-                Map<String, Calendar> schemes = fragment.schemes;
+                Map<String, Calendar> schemes = fragment.schemeMap;
                 // The map key is taken from one marked day, the stored value is a second, equal one
                 int keyColor = ContextCompat.getColor(fragment.getContext(), 2131100607);
                 Calendar keyCalendar = new Calendar();
@@ -48,7 +48,7 @@ public final class PunchRecordObserver implements Observer {
                 keyCalendar.setMonth(month);
                 keyCalendar.setDay(day);
                 keyCalendar.setSchemeColor(keyColor);
-                keyCalendar.addScheme(new Calendar.a());
+                keyCalendar.addScheme(new Calendar.Scheme());
                 String schemeKey = keyCalendar.toString();
                 int color = ContextCompat.getColor(fragment.getContext(), 2131100607);
                 Calendar calendar = new Calendar();
@@ -56,7 +56,7 @@ public final class PunchRecordObserver implements Observer {
                 calendar.setMonth(month);
                 calendar.setDay(day);
                 calendar.setSchemeColor(color);
-                calendar.addScheme(new Calendar.a());
+                calendar.addScheme(new Calendar.Scheme());
                 // schemes is only added to here. A key string that repeats overwrites the earlier
                 // value.
                 schemes.put(schemeKey, calendar);

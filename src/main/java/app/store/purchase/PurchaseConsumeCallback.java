@@ -19,7 +19,7 @@ import app.collection.share.AppUtils;
 import app.collection.share.SchedulerTransformer;
 import app.network.datasource.CompositeDataSource;
 import app.runtime.UserInfoSession;
-import app.task.BillingConsumeListener;
+import com.android.billingclient.api.ConsumeResponseListener;
 import com.android.billingclient.api.BillingResult;
 import app.util.MiscUtils;
 
@@ -27,7 +27,7 @@ import app.util.MiscUtils;
  * Handles the consume result for one purchase. Code 0 saves order state 1 and reports the order to
  * the server; any other code marks the order completed and offers a retry dialog.
  */
-public class PurchaseConsumeCallback implements BillingConsumeListener {
+public class PurchaseConsumeCallback implements ConsumeResponseListener {
     public final StoreActivity activity;
     public final PurchaseResult result;
     public final Purchase purchase;
@@ -38,14 +38,14 @@ public class PurchaseConsumeCallback implements BillingConsumeListener {
         this.result = purchaseResult;
     }
 
-    @Override // app.task.BillingConsumeListener
-    public void onConsumeResult(BillingResult billingResult, String str) {
+    @Override
+    public void onConsumeResponse(BillingResult billingResult, String str) {
         // The steps below touch dialogs and the order sets, so they run on the UI thread.
         this.activity.runOnUiThread(new Runnable() {
 
             @Override
             public void run() {
-                if (billingResult.responseCode == 0) {
+                if (billingResult.getResponseCode() == 0) {
                     // State is saved before the sign-in check, so it is recorded even when nothing
                     // is sent to the server.
                     BindingAdapters.saveOrderState(PurchaseConsumeCallback.this.purchase.getOrderId(), 1);

@@ -11,21 +11,21 @@ import org.simple.eventbus.EventBus;
 
 import app.binding.BindingAdapters;
 import com.android.billingclient.api.BillingResult;
-import app.task.PurchaseQueryListener;
+import com.android.billingclient.api.PurchasesResponseListener;
 
 /**
  * Handles the purchase query result. On success it posts an update event and passes each purchase
  * in state 1 to PurchaseCheckTask on the UI thread.
  */
-public final class PurchaseQueryCallback implements PurchaseQueryListener {
+public final class PurchaseQueryCallback implements PurchasesResponseListener {
     public final StoreActivity activity;
 
-    @Override // app.task.PurchaseQueryListener
-    public final void onQueryResult(BillingResult billingResult, List list) {
+    @Override
+    public final void onQueryPurchasesResponse(BillingResult billingResult, List list) {
         StoreActivity storeActivity = this.activity;
         Objects.requireNonNull(storeActivity);
         // Any non-zero response code is ignored: no event is posted and nothing is checked.
-        if (billingResult.responseCode == 0) {
+        if (billingResult.getResponseCode() == 0) {
             BindingAdapters.onPurchasesUpdated();
             EventBus.getDefault().post(Boolean.TRUE, "get_update_transaction");
             if (list != null && !list.isEmpty()) {

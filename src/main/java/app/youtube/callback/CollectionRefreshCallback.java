@@ -15,6 +15,11 @@ import app.util.MiscUtils;
 public class CollectionRefreshCallback extends FendetixAPICallback<Object> {
     public final RecordingCallback viewModel;
 
+    /** The form the player screen uses, which has no YouTube view model. */
+    public CollectionRefreshCallback(RecordingCallback callback) {
+        this(null, callback);
+    }
+
     /**
      * The view model argument is not stored. Only the recording callback is kept.
      */

@@ -15,6 +15,11 @@ import app.util.MiscUtils;
 public class CollectionRefreshFallbackCallback extends FendetixAPICallback<Object> {
     public final RecordingCallback viewModel;
 
+    /** The form the player screen uses, which has no YouTube view model. */
+    public CollectionRefreshFallbackCallback(RecordingCallback callback) {
+        this(null, callback);
+    }
+
     public CollectionRefreshFallbackCallback(YoutubePlayViewModel viewModel, RecordingCallback callback) {
         super();
         // The view model argument is ignored.

@@ -53,13 +53,13 @@ public abstract class FendetixBaseActivity<B extends ViewDataBinding, VM extends
         dataBinding = binding;
         viewModel = (VM) provideViewModel();
         if (viewModel != null) {
-            binding.setVariable(getVariableId(), viewModel);
-            registerUIChangeLiveDataCallBack();
             viewModel.init();
             Bundle extras = getIntent().getExtras();
             if (extras != null) {
                 viewModel.handleArguments(extras);
             }
+            binding.setVariable(getVariableId(), viewModel);
+            registerUIChangeLiveDataCallBack();
         }
         binding.setLifecycleOwner(this);
         initState(savedInstanceState);

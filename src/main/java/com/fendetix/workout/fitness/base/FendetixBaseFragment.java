@@ -54,12 +54,12 @@ public abstract class FendetixBaseFragment<B extends ViewDataBinding, VM extends
         lazyLoaded = false;
         viewModel = (VM) provideViewModel();
         if (viewModel != null) {
-            binding.setVariable(getVariableId(), viewModel);
-            registerUIChangeLiveDataCallBack();
             viewModel.init();
             if (getArguments() != null) {
                 viewModel.handleArguments(getArguments());
             }
+            binding.setVariable(getVariableId(), viewModel);
+            registerUIChangeLiveDataCallBack();
         }
         binding.setLifecycleOwner(getViewLifecycleOwner());
         initParams();

@@ -189,7 +189,7 @@ public class FendetixActivityHomepageBindingImpl extends FendetixActivityHomepag
 
                     if (viewModel != null) {
                         // read viewModel.img
-                        viewModelImg = viewModel.img;
+                        viewModelImg = viewModel.avatar;
                         // read viewModel.defaultHeader
                         viewModelDefaultHeader = viewModel.defaultHeader;
                     }
@@ -211,7 +211,7 @@ public class FendetixActivityHomepageBindingImpl extends FendetixActivityHomepag
 
                     if (viewModel != null) {
                         // read viewModel.name
-                        viewModelName = viewModel.name;
+                        viewModelName = viewModel.nickName;
                     }
                     updateRegistration(1, viewModelName);
 
@@ -225,7 +225,7 @@ public class FendetixActivityHomepageBindingImpl extends FendetixActivityHomepag
 
                     if (viewModel != null) {
                         // read viewModel.mIsEdit
-                        viewModelMIsEdit = viewModel.mIsEdit;
+                        viewModelMIsEdit = viewModel.isSelf;
                     }
                     updateRegistration(2, viewModelMIsEdit);
 

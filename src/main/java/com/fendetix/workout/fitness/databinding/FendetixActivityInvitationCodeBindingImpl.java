@@ -144,7 +144,7 @@ public class FendetixActivityInvitationCodeBindingImpl extends FendetixActivityI
 
                 if (viewModel != null) {
                     // read viewModel.command
-                    viewModelCommand = viewModel.command;
+                    viewModelCommand = viewModel.logoutCommand;
                 }
             }
 
@@ -153,7 +153,7 @@ public class FendetixActivityInvitationCodeBindingImpl extends FendetixActivityI
 
                         if (viewModel != null) {
                             // read viewModel.userInfo
-                            viewModelUserInfo = viewModel.userInfo;
+                            viewModelUserInfo = viewModel.user;
                         }
                         // This runs even when userInfo is null, so a listener on a previous object
                         // is dropped.

@@ -473,7 +473,7 @@ public class FendetixActivityLinkAccountBindingImpl extends FendetixActivityLink
             if ((dirtyFlags & 0x11001L) != 0) {
                 ObservableField<String> vmMTitleName = null;
                 if (vm != null) {
-                    vmMTitleName = vm.mTitleName;
+                    vmMTitleName = vm.titleText;
                 }
                 // Registration runs even when the view model or field is null. Passing null
                 // removes the listener on the previously observed field, so an old view model
@@ -487,17 +487,17 @@ public class FendetixActivityLinkAccountBindingImpl extends FendetixActivityLink
             // only when the view model is replaced or everything is invalidated, so reassigning
             // them on an existing view model is not picked up.
             if ((dirtyFlags & 0x11000L) != 0 && vm != null) {
-                vmEmailCommand = vm.emailCommand;
-                vmPhoneCommand = vm.phoneCommand;
-                vmPasswordCommand = vm.passwordCommand;
-                vmSwitchClick = vm.onSwitchClick;
-                vmBackClick = vm.onBackClick;
-                vmRegionClick = vm.onRegionClick;
-                vmLoginClick = vm.onLoginClick;
+                vmEmailCommand = vm.accountCommand;
+                vmPhoneCommand = vm.passwordCommand;
+                vmPasswordCommand = vm.passwordRuleCommand;
+                vmSwitchClick = vm.onSubmitClick;
+                vmBackClick = vm.onAreaClick;
+                vmRegionClick = vm.onLoginClick;
+                vmLoginClick = vm.onBackClick;
             }
             if ((dirtyFlags & 0x11006L) != 0) {
                 if (vm != null) {
-                    vmType = vm.mType;
+                    vmType = vm.accountType;
                 }
                 updateRegistration(2, vmType);
                 if (vmType != null) {
@@ -523,7 +523,7 @@ public class FendetixActivityLinkAccountBindingImpl extends FendetixActivityLink
             if ((dirtyFlags & 0x11008L) != 0) {
                 ObservableField<Boolean> vmCanNext = null;
                 if (vm != null) {
-                    vmCanNext = vm.canNext;
+                    vmCanNext = vm.submitEnabled;
                 }
                 updateRegistration(3, vmCanNext);
                 // A null canNext counts as false, which disables the login controls and selects
@@ -556,7 +556,7 @@ public class FendetixActivityLinkAccountBindingImpl extends FendetixActivityLink
             if ((dirtyFlags & 0x11020L) != 0) {
                 ObservableField<String> vmNext = null;
                 if (vm != null) {
-                    vmNext = vm.next;
+                    vmNext = vm.buttonText;
                 }
                 updateRegistration(5, vmNext);
                 if (vmNext != null) {
@@ -566,7 +566,7 @@ public class FendetixActivityLinkAccountBindingImpl extends FendetixActivityLink
             if ((dirtyFlags & 0x11040L) != 0) {
                 ObservableField<String> vmSwitchName = null;
                 if (vm != null) {
-                    vmSwitchName = vm.mSwitchName;
+                    vmSwitchName = vm.subtitleText;
                 }
                 updateRegistration(6, vmSwitchName);
                 if (vmSwitchName != null) {
@@ -576,7 +576,7 @@ public class FendetixActivityLinkAccountBindingImpl extends FendetixActivityLink
             if ((dirtyFlags & 0x11080L) != 0) {
                 ObservableField<Drawable> vmPasswordDrawable1 = null;
                 if (vm != null) {
-                    vmPasswordDrawable1 = vm.mPasswordDrawable1;
+                    vmPasswordDrawable1 = vm.lengthErrorIcon;
                 }
                 updateRegistration(7, vmPasswordDrawable1);
                 if (vmPasswordDrawable1 != null) {
@@ -586,7 +586,7 @@ public class FendetixActivityLinkAccountBindingImpl extends FendetixActivityLink
             if ((dirtyFlags & 0x11100L) != 0) {
                 ObservableField<String> vmRegionName = null;
                 if (vm != null) {
-                    vmRegionName = vm.mRegionName;
+                    vmRegionName = vm.areaCodeLabel;
                 }
                 updateRegistration(8, vmRegionName);
                 if (vmRegionName != null) {
@@ -596,7 +596,7 @@ public class FendetixActivityLinkAccountBindingImpl extends FendetixActivityLink
             if ((dirtyFlags & 0x11200L) != 0) {
                 ObservableField<Boolean> vmIsPasswordVisible = null;
                 if (vm != null) {
-                    vmIsPasswordVisible = vm.mIsPasswordVisible;
+                    vmIsPasswordVisible = vm.clearPasswordVisible;
                 }
                 updateRegistration(9, vmIsPasswordVisible);
                 if (vmIsPasswordVisible != null) {
@@ -606,7 +606,7 @@ public class FendetixActivityLinkAccountBindingImpl extends FendetixActivityLink
             if ((dirtyFlags & 0x11404L) != 0) {
                 ObservableField<Integer> vmIsEmail = null;
                 if (vm != null) {
-                    vmIsEmail = vm.mIsEmail;
+                    vmIsEmail = vm.accountTypeField;
                 }
                 updateRegistration(10, vmIsEmail);
                 // A null mIsEmail counts as 0, which hides mboundView5 and selects the second
@@ -632,7 +632,7 @@ public class FendetixActivityLinkAccountBindingImpl extends FendetixActivityLink
             if ((dirtyFlags & 0x11800L) != 0) {
                 ObservableField<Drawable> vmPasswordDrawable2 = null;
                 if (vm != null) {
-                    vmPasswordDrawable2 = vm.mPasswordDrawable2;
+                    vmPasswordDrawable2 = vm.passwordErrorIcon;
                 }
                 updateRegistration(11, vmPasswordDrawable2);
                 if (vmPasswordDrawable2 != null) {
@@ -643,7 +643,7 @@ public class FendetixActivityLinkAccountBindingImpl extends FendetixActivityLink
         // the type value is also needed when only the email flag requested it
         if ((dirtyFlags & 0x40000L) != 0) {
             if (vm != null) {
-                vmType = vm.mType;
+                vmType = vm.accountType;
             }
             updateRegistration(2, vmType);
             // Re-reads the type here because this path can run when the type block above was
@@ -674,7 +674,7 @@ public class FendetixActivityLinkAccountBindingImpl extends FendetixActivityLink
         if ((dirtyFlags & 0x1000000L) != 0) {
             ObservableField<Boolean> vmMFocus = null;
             if (vm != null) {
-                vmMFocus = vm.mFocus;
+                vmMFocus = vm.passwordValid;
             }
             updateRegistration(1, vmMFocus);
             tipsVisible = safeUnbox(vmMFocus != null ? vmMFocus.get() : null);

@@ -71,7 +71,7 @@ public class FendetixActivityManagementCoursesBindingImpl extends FendetixActivi
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelIsSelectAll = viewModel.isSelectAll;
+                viewModelIsSelectAll = viewModel.allSelected;
 
                 viewModelIsSelectAllGet = (viewModelIsSelectAll) != (null);
                 if (viewModelIsSelectAllGet) {
@@ -252,7 +252,7 @@ public class FendetixActivityManagementCoursesBindingImpl extends FendetixActivi
 
                 if (viewModel != null) {
                     // read viewModel.list
-                    viewModelList = viewModel.list;
+                    viewModelList = viewModel.items;
                     // read viewModel.itemBinding
                     viewModelItemBinding = viewModel.itemBinding;
                 }
@@ -264,7 +264,7 @@ public class FendetixActivityManagementCoursesBindingImpl extends FendetixActivi
 
                 if (viewModel != null) {
                     // read viewModel.canDelete
-                    viewModelCanDelete = viewModel.canDelete;
+                    viewModelCanDelete = viewModel.hasSelection;
                 }
                 updateRegistration(1, viewModelCanDelete);
 
@@ -275,18 +275,18 @@ public class FendetixActivityManagementCoursesBindingImpl extends FendetixActivi
 
                 if (viewModel != null) {
                     // read viewModel.deleteCallback
-                    viewModelDeleteCallback = viewModel.deleteCallback;
+                    viewModelDeleteCallback = viewModel.selectAllCommand;
                     // read viewModel.itemTouchHelper
-                    javaLangObjectNullViewModelCourseItemTouchHelper = viewModel.itemTouchHelper;
+                    javaLangObjectNullViewModelCourseItemTouchHelper = viewModel.touchHelper;
                     // read viewModel.selectAllCallback
-                    viewModelSelectAllCallback = viewModel.selectAllCallback;
+                    viewModelSelectAllCallback = viewModel.toggleSelectAllCommand;
                 }
             }
             if ((dirtyFlags & 0x34L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.tips
-                    viewModelTips = viewModel.tips;
+                    viewModelTips = viewModel.selectionSummary;
                 }
                 updateRegistration(2, viewModelTips);
 
@@ -300,7 +300,7 @@ public class FendetixActivityManagementCoursesBindingImpl extends FendetixActivi
 
                 if (viewModel != null) {
                     // read viewModel.isSelectAll
-                    viewModelIsSelectAll = viewModel.isSelectAll;
+                    viewModelIsSelectAll = viewModel.allSelected;
                 }
                 updateRegistration(3, viewModelIsSelectAll);
 

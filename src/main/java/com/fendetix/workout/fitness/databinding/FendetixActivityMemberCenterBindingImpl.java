@@ -347,7 +347,7 @@ public class FendetixActivityMemberCenterBindingImpl extends FendetixActivityMem
             if ((dirtyFlags & 0x301L) != 0) {
                     if (viewModel != null) {
                         // read ViewModel.diaryPrice2
-                        viewModelDiaryPrice2Field = viewModel.diaryPrice2;
+                        viewModelDiaryPrice2Field = viewModel.quarterlyPerDayText;
                     }
                     // With a null view model the field is null, which drops the listener
                     // registered at index 0 for the previous field.
@@ -359,7 +359,7 @@ public class FendetixActivityMemberCenterBindingImpl extends FendetixActivityMem
             if ((dirtyFlags & 0x302L) != 0) {
                     if (viewModel != null) {
                         // read ViewModel.tips
-                        viewModelTipsField = viewModel.tips;
+                        viewModelTipsField = viewModel.priceText;
                     }
                     updateRegistration(1, viewModelTipsField);
                     if (viewModelTipsField != null) {
@@ -369,7 +369,7 @@ public class FendetixActivityMemberCenterBindingImpl extends FendetixActivityMem
             if ((dirtyFlags & 0x304L) != 0) {
                     if (viewModel != null) {
                         // read ViewModel.price1
-                        viewModelPrice1Field = viewModel.price1;
+                        viewModelPrice1Field = viewModel.monthlyPriceText;
                     }
                     updateRegistration(2, viewModelPrice1Field);
                     if (viewModelPrice1Field != null) {
@@ -379,7 +379,7 @@ public class FendetixActivityMemberCenterBindingImpl extends FendetixActivityMem
             if ((dirtyFlags & 0x308L) != 0) {
                     if (viewModel != null) {
                         // read ViewModel.price3
-                        viewModelPrice3Field = viewModel.price3;
+                        viewModelPrice3Field = viewModel.yearlyPriceText;
                     }
                     updateRegistration(3, viewModelPrice3Field);
                     if (viewModelPrice3Field != null) {
@@ -389,7 +389,7 @@ public class FendetixActivityMemberCenterBindingImpl extends FendetixActivityMem
             if ((dirtyFlags & 0x310L) != 0) {
                     if (viewModel != null) {
                         // read ViewModel.diaryPrice1
-                        viewModelDiaryPrice1Field = viewModel.diaryPrice1;
+                        viewModelDiaryPrice1Field = viewModel.monthlyPerDayText;
                     }
                     updateRegistration(4, viewModelDiaryPrice1Field);
                     if (viewModelDiaryPrice1Field != null) {
@@ -399,7 +399,7 @@ public class FendetixActivityMemberCenterBindingImpl extends FendetixActivityMem
             if ((dirtyFlags & 0x320L) != 0) {
                     if (viewModel != null) {
                         // read ViewModel.diaryPrice3
-                        viewModelDiaryPrice3Field = viewModel.diaryPrice3;
+                        viewModelDiaryPrice3Field = viewModel.yearlyPerDayText;
                     }
                     updateRegistration(5, viewModelDiaryPrice3Field);
                     if (viewModelDiaryPrice3Field != null) {
@@ -411,7 +411,7 @@ public class FendetixActivityMemberCenterBindingImpl extends FendetixActivityMem
             if ((dirtyFlags & 0x340L) != 0) {
                     if (viewModel != null) {
                         // read ViewModel.selectIndex
-                        viewModelSelectIndexField = viewModel.selectIndex;
+                        viewModelSelectIndexField = viewModel.selectedDuration;
                     }
                     updateRegistration(6, viewModelSelectIndexField);
                     if (viewModelSelectIndexField != null) {
@@ -429,7 +429,7 @@ public class FendetixActivityMemberCenterBindingImpl extends FendetixActivityMem
             if ((dirtyFlags & 0x380L) != 0) {
                     if (viewModel != null) {
                         // read ViewModel.price2
-                        viewModelPrice2Field = viewModel.price2;
+                        viewModelPrice2Field = viewModel.quarterlyPriceText;
                     }
                     updateRegistration(7, viewModelPrice2Field);
                     if (viewModelPrice2Field != null) {
@@ -445,9 +445,9 @@ public class FendetixActivityMemberCenterBindingImpl extends FendetixActivityMem
                         // read ViewModel.closeCommand
                         viewModelCloseCommand = viewModel.closeCommand;
                         // read ViewModel.serviceCommand
-                        viewModelServiceCommand = viewModel.serviceCommand;
+                        viewModelServiceCommand = viewModel.policyCommand;
                         // read ViewModel.recoverCommand
-                        viewModelRecoverCommand = viewModel.recoverCommand;
+                        viewModelRecoverCommand = viewModel.restoreCommand;
                     }
                 }
         }

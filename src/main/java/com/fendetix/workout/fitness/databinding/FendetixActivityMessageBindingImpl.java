@@ -162,9 +162,9 @@ public class FendetixActivityMessageBindingImpl extends FendetixActivityMessageB
                     // read ViewModel.clearCommand
                     viewModelClearCommand = viewModel.clearCommand;
                     // read ViewModel.mItemBinding
-                    viewModelMItemBinding = viewModel.mItemBinding;
+                    viewModelMItemBinding = viewModel.itemBinding;
                     // read ViewModel.mList
-                    viewModelMList = viewModel.mList;
+                    viewModelMList = viewModel.messageItems;
                 }
             // A null list (no view model) unregisters the listener on the previous list.
             updateRegistration(0, viewModelMList);

@@ -935,7 +935,7 @@ public class FendetixActivityWeekReportBindingImpl extends FendetixActivityWeekR
             if ((dirtyFlags & 0x600000000001L) != 0) {
                 androidx.databinding.ObservableField<java.lang.Boolean> viewModelConcernEmpty = null;
                 if (viewModel != null) {
-                    viewModelConcernEmpty = viewModel.concernEmpty;
+                    viewModelConcernEmpty = viewModel.hasConcerns;
                 }
                 // updateRegistration runs every time this block runs, not only on the first bind.
                 // After setViewModel, slot 0 listens to the new model's field and stops listening
@@ -958,15 +958,15 @@ public class FendetixActivityWeekReportBindingImpl extends FendetixActivityWeekR
             // lists.
             if ((dirtyFlags & 0x600008000000L) != 0) {
                 if (viewModel != null) {
-                    viewModelMOtherItemBinding = viewModel.mOtherItemBinding;
-                    viewModelMOtherList = viewModel.mOtherList;
+                    viewModelMOtherItemBinding = viewModel.otherItemBinding;
+                    viewModelMOtherList = viewModel.otherItems;
                 }
                 updateRegistration(27, viewModelMOtherList);
             }
             if ((dirtyFlags & 0x600000000002L) != 0) {
                 androidx.databinding.ObservableField<java.lang.Boolean> viewModelWed4 = null;
                 if (viewModel != null) {
-                    viewModelWed4 = viewModel.wed4;
+                    viewModelWed4 = viewModel.wednesdayRoutineOver17;
                 }
                 updateRegistration(1, viewModelWed4);
                 if (viewModelWed4 != null) {
@@ -975,15 +975,15 @@ public class FendetixActivityWeekReportBindingImpl extends FendetixActivityWeekR
             }
             if ((dirtyFlags & 0x600000000008L) != 0) {
                 if (viewModel != null) {
-                    viewModelMConcernItemBinding = viewModel.mConcernItemBinding;
-                    viewModelMConcernList = viewModel.mConcernList;
+                    viewModelMConcernItemBinding = viewModel.concernItemBinding;
+                    viewModelMConcernList = viewModel.concernItems;
                 }
                 updateRegistration(3, viewModelMConcernList);
             }
             if ((dirtyFlags & 0x600000000010L) != 0) {
                 androidx.databinding.ObservableField<java.lang.Boolean> viewModelThu3 = null;
                 if (viewModel != null) {
-                    viewModelThu3 = viewModel.thu3;
+                    viewModelThu3 = viewModel.thursdayRoutine17;
                 }
                 updateRegistration(4, viewModelThu3);
                 if (viewModelThu3 != null) {
@@ -995,16 +995,16 @@ public class FendetixActivityWeekReportBindingImpl extends FendetixActivityWeekR
             // setViewModel or invalidateAll runs again.
             if ((dirtyFlags & 0x600000000000L) != 0) {
                 if (viewModel != null) {
-                    viewModelMHeaderIconStyle = viewModel.mHeaderIconStyle;
-                    viewModelMSleepProgressColors = viewModel.mSleepProgressColors;
-                    viewModelMHeaderImageStyle = viewModel.mHeaderImageStyle;
-                    viewModelMEmptyPanelStyle = viewModel.mEmptyPanelStyle;
+                    viewModelMHeaderIconStyle = viewModel.previousWeekCommand;
+                    viewModelMSleepProgressColors = viewModel.colorIds;
+                    viewModelMHeaderImageStyle = viewModel.nextWeekCommand;
+                    viewModelMEmptyPanelStyle = viewModel.itemCommand;
                 }
             }
             if ((dirtyFlags & 0x600000000020L) != 0) {
                 androidx.databinding.ObservableField<java.lang.Boolean> viewModelFri1 = null;
                 if (viewModel != null) {
-                    viewModelFri1 = viewModel.fri1;
+                    viewModelFri1 = viewModel.fridayRoutine15;
                 }
                 updateRegistration(5, viewModelFri1);
                 if (viewModelFri1 != null) {
@@ -1014,7 +1014,7 @@ public class FendetixActivityWeekReportBindingImpl extends FendetixActivityWeekR
             if ((dirtyFlags & 0x600000000040L) != 0) {
                 androidx.databinding.ObservableField<java.lang.Boolean> viewModelWed3 = null;
                 if (viewModel != null) {
-                    viewModelWed3 = viewModel.wed3;
+                    viewModelWed3 = viewModel.wednesdayRoutine17;
                 }
                 updateRegistration(6, viewModelWed3);
                 if (viewModelWed3 != null) {
@@ -1024,7 +1024,7 @@ public class FendetixActivityWeekReportBindingImpl extends FendetixActivityWeekR
             if ((dirtyFlags & 0x600000000080L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> viewModelMWeekDate = null;
                 if (viewModel != null) {
-                    viewModelMWeekDate = viewModel.mWeekDate;
+                    viewModelMWeekDate = viewModel.dateRange;
                 }
                 updateRegistration(7, viewModelMWeekDate);
                 if (viewModelMWeekDate != null) {
@@ -1034,7 +1034,7 @@ public class FendetixActivityWeekReportBindingImpl extends FendetixActivityWeekR
             if ((dirtyFlags & 0x600000000100L) != 0) {
                 androidx.databinding.ObservableField<java.lang.Boolean> viewModelThu4 = null;
                 if (viewModel != null) {
-                    viewModelThu4 = viewModel.thu4;
+                    viewModelThu4 = viewModel.thursdayRoutineOver17;
                 }
                 updateRegistration(8, viewModelThu4);
                 if (viewModelThu4 != null) {
@@ -1044,7 +1044,7 @@ public class FendetixActivityWeekReportBindingImpl extends FendetixActivityWeekR
             if ((dirtyFlags & 0x600000000200L) != 0) {
                 androidx.databinding.ObservableField<java.lang.Boolean> viewModelFri2 = null;
                 if (viewModel != null) {
-                    viewModelFri2 = viewModel.fri2;
+                    viewModelFri2 = viewModel.fridayRoutine16;
                 }
                 updateRegistration(9, viewModelFri2);
                 if (viewModelFri2 != null) {
@@ -1054,7 +1054,7 @@ public class FendetixActivityWeekReportBindingImpl extends FendetixActivityWeekR
             if ((dirtyFlags & 0x600000000400L) != 0) {
                 androidx.databinding.ObservableField<java.lang.Boolean> viewModelSun1 = null;
                 if (viewModel != null) {
-                    viewModelSun1 = viewModel.sun1;
+                    viewModelSun1 = viewModel.sundayRoutine15;
                 }
                 updateRegistration(10, viewModelSun1);
                 if (viewModelSun1 != null) {
@@ -1064,7 +1064,7 @@ public class FendetixActivityWeekReportBindingImpl extends FendetixActivityWeekR
             if ((dirtyFlags & 0x600000000800L) != 0) {
                 androidx.databinding.ObservableField<java.lang.Boolean> viewModelMon2 = null;
                 if (viewModel != null) {
-                    viewModelMon2 = viewModel.mon2;
+                    viewModelMon2 = viewModel.mondayRoutine16;
                 }
                 updateRegistration(11, viewModelMon2);
                 if (viewModelMon2 != null) {
@@ -1074,7 +1074,7 @@ public class FendetixActivityWeekReportBindingImpl extends FendetixActivityWeekR
             if ((dirtyFlags & 0x600000001000L) != 0) {
                 androidx.databinding.ObservableField<java.lang.Boolean> viewModelTue1 = null;
                 if (viewModel != null) {
-                    viewModelTue1 = viewModel.tue1;
+                    viewModelTue1 = viewModel.tuesdayRoutine15;
                 }
                 updateRegistration(12, viewModelTue1);
                 if (viewModelTue1 != null) {
@@ -1084,7 +1084,7 @@ public class FendetixActivityWeekReportBindingImpl extends FendetixActivityWeekR
             if ((dirtyFlags & 0x600000002000L) != 0) {
                 androidx.databinding.ObservableField<java.lang.Boolean> viewModelWed2 = null;
                 if (viewModel != null) {
-                    viewModelWed2 = viewModel.wed2;
+                    viewModelWed2 = viewModel.wednesdayRoutine16;
                 }
                 updateRegistration(13, viewModelWed2);
                 if (viewModelWed2 != null) {
@@ -1094,7 +1094,7 @@ public class FendetixActivityWeekReportBindingImpl extends FendetixActivityWeekR
             if ((dirtyFlags & 0x600000004000L) != 0) {
                 androidx.databinding.ObservableField<java.lang.Boolean> viewModelHasSkin = null;
                 if (viewModel != null) {
-                    viewModelHasSkin = viewModel.hasSkin;
+                    viewModelHasSkin = viewModel.hasSkinCondData;
                 }
                 updateRegistration(14, viewModelHasSkin);
                 // hasSkin is used only through its negation, so a null field or a null model
@@ -1104,7 +1104,7 @@ public class FendetixActivityWeekReportBindingImpl extends FendetixActivityWeekR
             if ((dirtyFlags & 0x600000008000L) != 0) {
                 androidx.databinding.ObservableField<java.lang.Boolean> viewModelThu1 = null;
                 if (viewModel != null) {
-                    viewModelThu1 = viewModel.thu1;
+                    viewModelThu1 = viewModel.thursdayRoutine15;
                 }
                 updateRegistration(15, viewModelThu1);
                 if (viewModelThu1 != null) {
@@ -1114,7 +1114,7 @@ public class FendetixActivityWeekReportBindingImpl extends FendetixActivityWeekR
             if ((dirtyFlags & 0x600000010000L) != 0) {
                 androidx.databinding.ObservableField<java.lang.Boolean> viewModelFri3 = null;
                 if (viewModel != null) {
-                    viewModelFri3 = viewModel.fri3;
+                    viewModelFri3 = viewModel.fridayRoutine17;
                 }
                 updateRegistration(16, viewModelFri3);
                 if (viewModelFri3 != null) {
@@ -1124,7 +1124,7 @@ public class FendetixActivityWeekReportBindingImpl extends FendetixActivityWeekR
             if ((dirtyFlags & 0x600000020000L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> viewModelMSleepTime = null;
                 if (viewModel != null) {
-                    viewModelMSleepTime = viewModel.mSleepTime;
+                    viewModelMSleepTime = viewModel.sleepTimeText;
                 }
                 updateRegistration(17, viewModelMSleepTime);
                 if (viewModelMSleepTime != null) {
@@ -1134,7 +1134,7 @@ public class FendetixActivityWeekReportBindingImpl extends FendetixActivityWeekR
             if ((dirtyFlags & 0x600000040000L) != 0) {
                 androidx.databinding.ObservableField<java.lang.Boolean> viewModelSat4 = null;
                 if (viewModel != null) {
-                    viewModelSat4 = viewModel.sat4;
+                    viewModelSat4 = viewModel.saturdayRoutineOver17;
                 }
                 updateRegistration(18, viewModelSat4);
                 if (viewModelSat4 != null) {
@@ -1144,7 +1144,7 @@ public class FendetixActivityWeekReportBindingImpl extends FendetixActivityWeekR
             if ((dirtyFlags & 0x600000080000L) != 0) {
                 androidx.databinding.ObservableField<java.lang.Boolean> viewModelMon1 = null;
                 if (viewModel != null) {
-                    viewModelMon1 = viewModel.mon1;
+                    viewModelMon1 = viewModel.mondayRoutine15;
                 }
                 updateRegistration(19, viewModelMon1);
                 if (viewModelMon1 != null) {
@@ -1154,7 +1154,7 @@ public class FendetixActivityWeekReportBindingImpl extends FendetixActivityWeekR
             if ((dirtyFlags & 0x600000100000L) != 0) {
                 androidx.databinding.ObservableField<java.lang.Boolean> viewModelTue2 = null;
                 if (viewModel != null) {
-                    viewModelTue2 = viewModel.tue2;
+                    viewModelTue2 = viewModel.tuesdayRoutine16;
                 }
                 updateRegistration(20, viewModelTue2);
                 if (viewModelTue2 != null) {
@@ -1164,7 +1164,7 @@ public class FendetixActivityWeekReportBindingImpl extends FendetixActivityWeekR
             if ((dirtyFlags & 0x600000200000L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> viewModelMSleepTips2 = null;
                 if (viewModel != null) {
-                    viewModelMSleepTips2 = viewModel.mSleepTips2;
+                    viewModelMSleepTips2 = viewModel.sleepLevelDescription;
                 }
                 updateRegistration(21, viewModelMSleepTips2);
                 if (viewModelMSleepTips2 != null) {
@@ -1174,7 +1174,7 @@ public class FendetixActivityWeekReportBindingImpl extends FendetixActivityWeekR
             if ((dirtyFlags & 0x600000400000L) != 0) {
                 androidx.databinding.ObservableField<java.lang.Boolean> viewModelWed1 = null;
                 if (viewModel != null) {
-                    viewModelWed1 = viewModel.wed1;
+                    viewModelWed1 = viewModel.wednesdayRoutine15;
                 }
                 updateRegistration(22, viewModelWed1);
                 if (viewModelWed1 != null) {
@@ -1184,7 +1184,7 @@ public class FendetixActivityWeekReportBindingImpl extends FendetixActivityWeekR
             if ((dirtyFlags & 0x600000800000L) != 0) {
                 androidx.databinding.ObservableField<java.lang.Boolean> viewModelFri4 = null;
                 if (viewModel != null) {
-                    viewModelFri4 = viewModel.fri4;
+                    viewModelFri4 = viewModel.fridayRoutineOver17;
                 }
                 updateRegistration(23, viewModelFri4);
                 if (viewModelFri4 != null) {
@@ -1194,7 +1194,7 @@ public class FendetixActivityWeekReportBindingImpl extends FendetixActivityWeekR
             if ((dirtyFlags & 0x600001000000L) != 0) {
                 androidx.databinding.ObservableField<java.lang.Boolean> viewModelThu2 = null;
                 if (viewModel != null) {
-                    viewModelThu2 = viewModel.thu2;
+                    viewModelThu2 = viewModel.thursdayRoutine16;
                 }
                 updateRegistration(24, viewModelThu2);
                 if (viewModelThu2 != null) {
@@ -1204,7 +1204,7 @@ public class FendetixActivityWeekReportBindingImpl extends FendetixActivityWeekR
             if ((dirtyFlags & 0x600002000000L) != 0) {
                 androidx.databinding.ObservableField<java.lang.Boolean> viewModelSat3 = null;
                 if (viewModel != null) {
-                    viewModelSat3 = viewModel.sat3;
+                    viewModelSat3 = viewModel.saturdayRoutine17;
                 }
                 updateRegistration(25, viewModelSat3);
                 if (viewModelSat3 != null) {
@@ -1214,7 +1214,7 @@ public class FendetixActivityWeekReportBindingImpl extends FendetixActivityWeekR
             if ((dirtyFlags & 0x600004000000L) != 0) {
                 androidx.databinding.ObservableField<java.lang.Boolean> viewModelTue3 = null;
                 if (viewModel != null) {
-                    viewModelTue3 = viewModel.tue3;
+                    viewModelTue3 = viewModel.tuesdayRoutine17;
                 }
                 updateRegistration(26, viewModelTue3);
                 if (viewModelTue3 != null) {
@@ -1224,7 +1224,7 @@ public class FendetixActivityWeekReportBindingImpl extends FendetixActivityWeekR
             if ((dirtyFlags & 0x600010000000L) != 0) {
                 androidx.databinding.ObservableField<java.lang.Boolean> viewModelMon4 = null;
                 if (viewModel != null) {
-                    viewModelMon4 = viewModel.mon4;
+                    viewModelMon4 = viewModel.mondayRoutineOver17;
                 }
                 updateRegistration(28, viewModelMon4);
                 if (viewModelMon4 != null) {
@@ -1233,15 +1233,15 @@ public class FendetixActivityWeekReportBindingImpl extends FendetixActivityWeekR
             }
             if ((dirtyFlags & 0x601000000000L) != 0) {
                 if (viewModel != null) {
-                    viewModelMConcernDetailItemBinding = viewModel.mConcernDetailItemBinding;
-                    viewModelMConcernDetailList = viewModel.mConcernDetailList;
+                    viewModelMConcernDetailItemBinding = viewModel.concernSummaryBinding;
+                    viewModelMConcernDetailList = viewModel.concernSummaryItems;
                 }
                 updateRegistration(36, viewModelMConcernDetailList);
             }
             if ((dirtyFlags & 0x600020000000L) != 0) {
                 androidx.databinding.ObservableField<java.lang.Integer> viewModelMSleepTotal = null;
                 if (viewModel != null) {
-                    viewModelMSleepTotal = viewModel.mSleepTotal;
+                    viewModelMSleepTotal = viewModel.sleepTotal;
                 }
                 updateRegistration(29, viewModelMSleepTotal);
                 // A null mSleepTotal unboxes to 0, so pbSleep is given progress 0 instead of
@@ -1251,7 +1251,7 @@ public class FendetixActivityWeekReportBindingImpl extends FendetixActivityWeekR
             if ((dirtyFlags & 0x600040000000L) != 0) {
                 androidx.databinding.ObservableField<java.lang.Boolean> viewModelHasSkincare = null;
                 if (viewModel != null) {
-                    viewModelHasSkincare = viewModel.hasSkincare;
+                    viewModelHasSkincare = viewModel.hasSkincareRoutine;
                 }
                 updateRegistration(30, viewModelHasSkincare);
                 // hasSkincare is used only through its negation, so a null field or a null model
@@ -1261,7 +1261,7 @@ public class FendetixActivityWeekReportBindingImpl extends FendetixActivityWeekR
             if ((dirtyFlags & 0x600080000000L) != 0) {
                 androidx.databinding.ObservableField<java.lang.Boolean> viewModelSat2 = null;
                 if (viewModel != null) {
-                    viewModelSat2 = viewModel.sat2;
+                    viewModelSat2 = viewModel.saturdayRoutine16;
                 }
                 updateRegistration(31, viewModelSat2);
                 if (viewModelSat2 != null) {
@@ -1271,7 +1271,7 @@ public class FendetixActivityWeekReportBindingImpl extends FendetixActivityWeekR
             if ((dirtyFlags & 0x600100000000L) != 0) {
                 androidx.databinding.ObservableField<java.lang.Boolean> viewModelTue4 = null;
                 if (viewModel != null) {
-                    viewModelTue4 = viewModel.tue4;
+                    viewModelTue4 = viewModel.tuesdayRoutineOver17;
                 }
                 updateRegistration(32, viewModelTue4);
                 if (viewModelTue4 != null) {
@@ -1281,7 +1281,7 @@ public class FendetixActivityWeekReportBindingImpl extends FendetixActivityWeekR
             if ((dirtyFlags & 0x600200000000L) != 0) {
                 androidx.databinding.ObservableField<java.lang.Boolean> viewModelSun4 = null;
                 if (viewModel != null) {
-                    viewModelSun4 = viewModel.sun4;
+                    viewModelSun4 = viewModel.sundayRoutineOver17;
                 }
                 updateRegistration(33, viewModelSun4);
                 if (viewModelSun4 != null) {
@@ -1291,7 +1291,7 @@ public class FendetixActivityWeekReportBindingImpl extends FendetixActivityWeekR
             if ((dirtyFlags & 0x600400000000L) != 0) {
                 androidx.databinding.ObservableField<java.lang.Boolean> viewModelMon3 = null;
                 if (viewModel != null) {
-                    viewModelMon3 = viewModel.mon3;
+                    viewModelMon3 = viewModel.mondayRoutine17;
                 }
                 updateRegistration(34, viewModelMon3);
                 if (viewModelMon3 != null) {
@@ -1301,7 +1301,7 @@ public class FendetixActivityWeekReportBindingImpl extends FendetixActivityWeekR
             if ((dirtyFlags & 0x600800000000L) != 0) {
                 androidx.databinding.ObservableField<java.lang.Boolean> viewModelSleepEmpty = null;
                 if (viewModel != null) {
-                    viewModelSleepEmpty = viewModel.sleepEmpty;
+                    viewModelSleepEmpty = viewModel.hasSleepData;
                 }
                 updateRegistration(35, viewModelSleepEmpty);
                 if (viewModelSleepEmpty != null) {
@@ -1312,7 +1312,7 @@ public class FendetixActivityWeekReportBindingImpl extends FendetixActivityWeekR
             if ((dirtyFlags & 0x602000000000L) != 0) {
                 androidx.databinding.ObservableField<java.lang.Boolean> viewModelSat1 = null;
                 if (viewModel != null) {
-                    viewModelSat1 = viewModel.sat1;
+                    viewModelSat1 = viewModel.saturdayRoutine15;
                 }
                 updateRegistration(37, viewModelSat1);
                 if (viewModelSat1 != null) {
@@ -1322,7 +1322,7 @@ public class FendetixActivityWeekReportBindingImpl extends FendetixActivityWeekR
             if ((dirtyFlags & 0x604000000000L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> viewModelMConcernDesc = null;
                 if (viewModel != null) {
-                    viewModelMConcernDesc = viewModel.mConcernDesc;
+                    viewModelMConcernDesc = viewModel.concernsText;
                 }
                 updateRegistration(38, viewModelMConcernDesc);
                 if (viewModelMConcernDesc != null) {
@@ -1335,7 +1335,7 @@ public class FendetixActivityWeekReportBindingImpl extends FendetixActivityWeekR
             if ((dirtyFlags & 0x608000000004L) != 0) {
                 androidx.databinding.ObservableField<java.lang.Boolean> viewModelHasData = null;
                 if (viewModel != null) {
-                    viewModelHasData = viewModel.hasData;
+                    viewModelHasData = viewModel.isDataEmpty;
                 }
                 updateRegistration(39, viewModelHasData);
                 if (viewModelHasData != null) {
@@ -1359,7 +1359,7 @@ public class FendetixActivityWeekReportBindingImpl extends FendetixActivityWeekR
             if ((dirtyFlags & 0x610000000000L) != 0) {
                 androidx.databinding.ObservableField<java.lang.Integer> viewModelMConcernNumber = null;
                 if (viewModel != null) {
-                    viewModelMConcernNumber = viewModel.mConcernNumber;
+                    viewModelMConcernNumber = viewModel.concernsShownCount;
                 }
                 updateRegistration(40, viewModelMConcernNumber);
                 // A null mConcernNumber, or a null view model, unboxes to 0, so grid is called
@@ -1370,7 +1370,7 @@ public class FendetixActivityWeekReportBindingImpl extends FendetixActivityWeekR
             if ((dirtyFlags & 0x620000000000L) != 0) {
                 androidx.databinding.ObservableField<java.lang.Boolean> viewModelSun2 = null;
                 if (viewModel != null) {
-                    viewModelSun2 = viewModel.sun2;
+                    viewModelSun2 = viewModel.sundayRoutine16;
                 }
                 updateRegistration(41, viewModelSun2);
                 if (viewModelSun2 != null) {
@@ -1379,15 +1379,15 @@ public class FendetixActivityWeekReportBindingImpl extends FendetixActivityWeekR
             }
             if ((dirtyFlags & 0x640000000000L) != 0) {
                 if (viewModel != null) {
-                    viewModelMOtherDetailItemBinding = viewModel.mOtherDetailItemBinding;
-                    viewModelMOtherDetailList = viewModel.mOtherDetailList;
+                    viewModelMOtherDetailItemBinding = viewModel.otherTagBinding;
+                    viewModelMOtherDetailList = viewModel.otherTagItems;
                 }
                 updateRegistration(42, viewModelMOtherDetailList);
             }
             if ((dirtyFlags & 0x680000000000L) != 0) {
                 androidx.databinding.ObservableField<java.lang.Boolean> viewModelSun3 = null;
                 if (viewModel != null) {
-                    viewModelSun3 = viewModel.sun3;
+                    viewModelSun3 = viewModel.sundayRoutine17;
                 }
                 updateRegistration(43, viewModelSun3);
                 if (viewModelSun3 != null) {
@@ -1397,7 +1397,7 @@ public class FendetixActivityWeekReportBindingImpl extends FendetixActivityWeekR
             if ((dirtyFlags & 0x700000000000L) != 0) {
                 androidx.databinding.ObservableField<java.lang.Boolean> viewModelOtherEmpty = null;
                 if (viewModel != null) {
-                    viewModelOtherEmpty = viewModel.otherEmpty;
+                    viewModelOtherEmpty = viewModel.hasOther;
                 }
                 updateRegistration(44, viewModelOtherEmpty);
                 if (viewModelOtherEmpty != null) {

@@ -232,7 +232,7 @@ public class FendetixFragmentHomeBindingImpl extends FendetixFragmentHomeBinding
 
                 if (viewModel1 != null) {
                     // read viewModel.dataList4
-                    viewModelDataList1 = viewModel1.dataList4;
+                    viewModelDataList1 = viewModel1.items4;
                     // read viewModel.itemBinding4
                     viewModelItemBindingOwn = viewModel1.itemBinding4;
                 }
@@ -244,7 +244,7 @@ public class FendetixFragmentHomeBindingImpl extends FendetixFragmentHomeBinding
 
                     if (viewModel1 != null) {
                         // read viewModel.dataList3
-                        viewModelDataList5 = viewModel1.dataList3;
+                        viewModelDataList5 = viewModel1.items3;
                         // read viewModel.itemBinding3
                         viewModelItemBindingRecommend = viewModel1.itemBinding3;
                     }
@@ -254,7 +254,7 @@ public class FendetixFragmentHomeBindingImpl extends FendetixFragmentHomeBinding
 
                     if (viewModel1 != null) {
                         // read viewModel.dataList2
-                        viewModelDataList3 = viewModel1.dataList2;
+                        viewModelDataList3 = viewModel1.items2;
                         // read viewModel.itemBinding2
                         viewModelItemBindingHeader = viewModel1.itemBinding2;
                     }
@@ -267,11 +267,11 @@ public class FendetixFragmentHomeBindingImpl extends FendetixFragmentHomeBinding
 
                 if (viewModel1 != null) {
                     // read viewModel.gymCallback
-                    viewModel2 = viewModel1.gymCallback;
+                    viewModel2 = viewModel1.noGymCommand;
                     // read viewModel.quarantineCallback
-                    viewModel = viewModel1.quarantineCallback;
+                    viewModel = viewModel1.quarantineCommand;
                     // read viewModel.topCallback
-                    viewModelItemEmpty = viewModel1.topCallback;
+                    viewModelItemEmpty = viewModel1.testCommand;
                 }
             }
             // Example: a change to dataList1 sets only 0x8. That matches 0x68 but not 0x61, 0x62,
@@ -280,9 +280,9 @@ public class FendetixFragmentHomeBindingImpl extends FendetixFragmentHomeBinding
 
                     if (viewModel1 != null) {
                         // read viewModel.dataList1
-                        viewModelDataList4 = viewModel1.dataList1;
+                        viewModelDataList4 = viewModel1.items;
                         // read viewModel.itemBinding1
-                        viewModelItemBindingHot = viewModel1.itemBinding1;
+                        viewModelItemBindingHot = viewModel1.itemBinding;
                     }
                     updateRegistration(3, viewModelDataList4);
             }
@@ -290,7 +290,7 @@ public class FendetixFragmentHomeBindingImpl extends FendetixFragmentHomeBinding
 
                     if (viewModel1 != null) {
                         // read viewModel.show
-                        viewModelShow = viewModel1.show;
+                        viewModelShow = viewModel1.isLoading;
                     }
                     updateRegistration(4, viewModelShow);
 

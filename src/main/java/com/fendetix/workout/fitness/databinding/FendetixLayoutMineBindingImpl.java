@@ -352,7 +352,7 @@ public class FendetixLayoutMineBindingImpl extends FendetixLayoutMineBinding {
             // full invalidation. These plain fields are not watched.
             if ((dirtyFlags & 0x8200L) != 0 && viewModel != null) {
                 // read "ID:" + viewModel.userInfo.get().rid
-                viewModelUserInfoGetRid = "ID:" + viewModel.userInfo.get().getRid();
+                viewModelUserInfoGetRid = "ID:" + viewModel.currentUser.get().getRid();
                 viewModelShareCommand = viewModel.shareCommand;
                 viewModelHistoryCommand = viewModel.historyCommand;
                 viewModelStatsCommand = viewModel.statsCommand;
@@ -362,7 +362,7 @@ public class FendetixLayoutMineBindingImpl extends FendetixLayoutMineBinding {
                 androidx.databinding.ObservableField<java.lang.String> viewModelTotalWorkout = null;
                 if (viewModel != null) {
                     // read viewModel.totalWorkout
-                    viewModelTotalWorkout = viewModel.totalWorkout;
+                    viewModelTotalWorkout = viewModel.totalPlayTimeText;
                 }
                 // Moves registration 0 to the current observable, dropping the listener on the
                 // previous one. A null argument only unregisters.
@@ -377,7 +377,7 @@ public class FendetixLayoutMineBindingImpl extends FendetixLayoutMineBinding {
                 androidx.databinding.ObservableField<java.lang.String> viewModelLongest = null;
                 if (viewModel != null) {
                     // read viewModel.longest
-                    viewModelLongest = viewModel.longest;
+                    viewModelLongest = viewModel.maxKeepDaysText;
                 }
                 updateRegistration(1, viewModelLongest);
 
@@ -390,7 +390,7 @@ public class FendetixLayoutMineBindingImpl extends FendetixLayoutMineBinding {
                 androidx.databinding.ObservableField<java.lang.String> viewModelTotalPlay = null;
                 if (viewModel != null) {
                     // read viewModel.totalPlay
-                    viewModelTotalPlay = viewModel.totalPlay;
+                    viewModelTotalPlay = viewModel.totalPlayDaysText;
                 }
                 updateRegistration(3, viewModelTotalPlay);
 
@@ -405,7 +405,7 @@ public class FendetixLayoutMineBindingImpl extends FendetixLayoutMineBinding {
                 androidx.databinding.ObservableField<com.fendetix.workout.fitness.module.network.entity.response.UserInfo> viewModelUserInfo = null;
                 if (viewModel != null) {
                     // read viewModel.userInfo
-                    viewModelUserInfo = viewModel.userInfo;
+                    viewModelUserInfo = viewModel.currentUser;
                 }
                 updateRegistration(4, viewModelUserInfo);
 
@@ -450,7 +450,7 @@ public class FendetixLayoutMineBindingImpl extends FendetixLayoutMineBinding {
                 androidx.databinding.ObservableField<java.lang.String> viewModelDay = null;
                 if (viewModel != null) {
                     // read viewModel.day
-                    viewModelDay = viewModel.day;
+                    viewModelDay = viewModel.completedText;
                 }
                 updateRegistration(5, viewModelDay);
 
@@ -463,7 +463,7 @@ public class FendetixLayoutMineBindingImpl extends FendetixLayoutMineBinding {
                 androidx.databinding.ObservableField<java.lang.String> viewModelTotalSession = null;
                 if (viewModel != null) {
                     // read viewModel.totalSession
-                    viewModelTotalSession = viewModel.totalSession;
+                    viewModelTotalSession = viewModel.totalSessionsText;
                 }
                 updateRegistration(6, viewModelTotalSession);
 
@@ -477,7 +477,7 @@ public class FendetixLayoutMineBindingImpl extends FendetixLayoutMineBinding {
                     // read viewModel.itemBinding
                     viewModelItemBinding = viewModel.itemBinding;
                     // read viewModel.copyList
-                    viewModelCopyList = viewModel.copyList;
+                    viewModelCopyList = viewModel.items;
                 }
                 // Registration 8 listens for changes to the list itself, not to the items in it.
                 updateRegistration(8, viewModelCopyList);
@@ -486,7 +486,7 @@ public class FendetixLayoutMineBindingImpl extends FendetixLayoutMineBinding {
                 androidx.databinding.ObservableField<java.lang.Boolean> viewModelHasError = null;
                 if (viewModel != null) {
                     // read viewModel.hasError
-                    viewModelHasError = viewModel.hasError;
+                    viewModelHasError = viewModel.transactionFlag;
                 }
                 updateRegistration(7, viewModelHasError);
 

@@ -23,7 +23,6 @@ public abstract class BaseActivity extends AppCompatActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         EventBus.getDefault().register(this);
-        loadingDialog = new LoadingDialog(this);
         initContentView(savedInstanceState);
         initData();
         initView();
@@ -86,6 +85,9 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void showLoadingDialog() {
         if (isFinishing()) {
             return;
+        }
+        if (loadingDialog == null) {
+            loadingDialog = new LoadingDialog(this);
         }
         loadingDialog.showDialog();
     }

@@ -151,7 +151,7 @@ public class EmailVerificationViewModel extends BaseViewModel<CompositeDataSourc
       @Override
       public void a(@NonNull Task<Void> task) {
         hideLoading();
-        if (task.q()) {
+        if (task.isSuccessful()) {
           getUiChangeLiveData().getToastEvent().postValue("Email sent successfully");
           // Any earlier countdown is disposed first, so resendTimer holds at most one live timer.
           resetCountdown();
@@ -167,7 +167,7 @@ public class EmailVerificationViewModel extends BaseViewModel<CompositeDataSourc
                   }, io.reactivex.internal.functions.Functions.EMPTY_ACTION)
               .d();
         } else {
-          Exception exception = task.l();
+          Exception exception = task.getException();
           // On failure resend is enabled at once, so the user can retry without waiting.
           resendEnabled.set(true);
           resendLabel.set(AppResources.getInstance().getString(R.string.fendetix_send));

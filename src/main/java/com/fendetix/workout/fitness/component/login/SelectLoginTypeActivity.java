@@ -158,7 +158,7 @@ public class SelectLoginTypeActivity extends FendetixBaseActivity<FendetixActivi
             }
             // A sign-in failure is only logged; nothing else happens on this screen.
             try {
-                GoogleSignInAccount account1 = (GoogleSignInAccount) task.n(com.google.android.gms.common.api.ApiException.class);
+                GoogleSignInAccount account1 = (GoogleSignInAccount) task.getResult(com.google.android.gms.common.api.ApiException.class);
                 AnkeLog.d(TAG, "firebaseAuthWithGoogle:" + account1.b);
                 firebaseAuthWithGoogle(account1);
             } catch (com.google.android.gms.common.api.ApiException e) {

@@ -112,7 +112,7 @@ public class FavouriteCollectionActivity extends FendetixBaseActivity<FendetixAc
 
     @Override
     public void initObservers() {
-        viewModel.events.clearBackgroundEvent.observe(this, aVoid -> {
+        viewModel.events.finishEvent.observe(this, aVoid -> {
             if (scrollListener != null) {
                 scrollListener.scrolledY = 0;
                 View topView = scrollListener.topView;
@@ -123,7 +123,7 @@ public class FavouriteCollectionActivity extends FendetixBaseActivity<FendetixAc
                 }
             }
         });
-        viewModel.events.shareEvent.observe(this, new FavouriteShareObserver(this));
+        viewModel.events.collectionEvent.observe(this, new FavouriteShareObserver(this));
 
     }
 

@@ -91,7 +91,6 @@ public class FavouriteCollectionViewModel extends BaseViewModel<CompositeDataSou
     public CollectionEvents events = new CollectionEvents();
 
     public final class CollectionEvents {
-        public SingleLiveEvent<Void> dataLoadedEvent = new SingleLiveEvent<>();
         public SingleLiveEvent<RspCollection> collectionEvent = new SingleLiveEvent<>();
         public SingleLiveEvent<Void> finishEvent = new SingleLiveEvent<>();
     }

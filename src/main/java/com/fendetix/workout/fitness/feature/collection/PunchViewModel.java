@@ -26,7 +26,7 @@ import app.core.callback.ValueCallback;
 import app.network.datasource.CompositeDataSource;
 import app.collection.callback.ClearPunchTipAction;
 import app.kit.client.core.feature.collection.PlayClickAction;
-import app.kit.client.core.feature.collection.PunchClickAction;
+import app.collection.callback.ClearPunchSaveAction;
 import app.collection.callback.PunchFetchCallback;
 import app.collection.callback.PunchRefreshAction;
 import app.collection.callback.VideoAuthor;
@@ -74,7 +74,7 @@ public class PunchViewModel extends BaseViewModel<CompositeDataSource> {
      * These callbacks are built in field initializers, so they hold this view model before init
      * has run.
      */
-    public CallbackHolder onPunch = new CallbackHolder<>(new PunchClickAction(this));
+    public CallbackHolder onPunch = new CallbackHolder<>(new ClearPunchSaveAction(this));
 
     public CallbackHolder onShare = new CallbackHolder<>(new ClearPunchTipAction(this));
 

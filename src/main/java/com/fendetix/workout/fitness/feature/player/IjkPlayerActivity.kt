@@ -23,8 +23,8 @@ import app.runtime.UserInfoSession
 import app.youtube.callback.RecordingCallback
 import app.player.callback.CloseVideoCallback
 import app.player.callback.CollectionDeletedObserver
-import com.app.workout.core.feature.player.CreateVideoStatusCallback
-import com.app.workout.core.feature.player.FavVideoStatusCallback
+import app.youtube.callback.CollectionRefreshFallbackCallback
+import app.youtube.callback.CollectionRefreshCallback
 import app.player.callback.PlayPauseClickListener
 import app.player.callback.PunchTimerListener
 import app.player.callback.SeekBackClickListener
@@ -382,7 +382,7 @@ class IjkPlayerActivity: FendetixBaseActivity<FendetixActivityIjkPlayerBinding, 
                     (model.dataSource as CompositeDataSource).updateFavVideoStatus(status.toRequestBody())
                         .compose(ViewModelLoadTransformer(model))
                         .doOnSubscribe(model)
-                        .subscribe(FendetixAPIObserver(model, FavVideoStatusCallback(callBack)))
+                        .subscribe(FendetixAPIObserver(model, CollectionRefreshCallback(callBack)))
                 } else {
                     val status = ReqVideoStatus()
                     status.setVideo_id(model.videoId)
@@ -398,7 +398,7 @@ class IjkPlayerActivity: FendetixBaseActivity<FendetixActivityIjkPlayerBinding, 
                     (model.dataSource as CompositeDataSource).updateCreateVideoStatus(status.toRequestBody())
                         .compose(ViewModelLoadTransformer(model))
                         .doOnSubscribe(model)
-                        .subscribe(FendetixAPIObserver(model, CreateVideoStatusCallback(callBack)))
+                        .subscribe(FendetixAPIObserver(model, CollectionRefreshFallbackCallback(callBack)))
                 }
             }
         }

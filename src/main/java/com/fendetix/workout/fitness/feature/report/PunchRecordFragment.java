@@ -22,7 +22,6 @@ import app.report.listeners.PunchRecordObserver;
 import app.collection.share.AppUtils;
 import com.haibin.calendarview.Calendar;
 
-import java.util.Calendar;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -36,7 +35,7 @@ import org.simple.eventbus.ThreadMode;
  * Selecting a day lists its records and hides that day's mark.
  */
 public class PunchRecordFragment extends FendetixBaseFragment
-        implements CalendarView.e_2, CalendarView.h_2, CalendarView.a {
+        implements CalendarView.OnCalendarSelectListener, CalendarView.OnMonthChangeListener, CalendarView.OnCalendarInterceptListener {
     /**
      * Today's year and month, taken once in initParams. Months up to this one get the next-month
      * arrow.
@@ -75,7 +74,7 @@ public class PunchRecordFragment extends FendetixBaseFragment
         ((FendetixActivityPunchRecordBinding) binding).ivRight.setVisibility(View.GONE);
         currentMonth = ((FendetixActivityPunchRecordBinding) binding).calendarView.getCurMonth();
         currentYear = ((FendetixActivityPunchRecordBinding) binding).calendarView.getCurYear();
-        ((FendetixActivityPunchRecordBinding) binding).calendarView.e(2000,1,1,((FendetixActivityPunchRecordBinding) binding).calendarView.getCurYear(),((FendetixActivityPunchRecordBinding) binding).calendarView.getCurMonth(),((FendetixActivityPunchRecordBinding) binding).calendarView.getCurDay());
+        ((FendetixActivityPunchRecordBinding) binding).calendarView.setRange(2000,1,1,((FendetixActivityPunchRecordBinding) binding).calendarView.getCurYear(),((FendetixActivityPunchRecordBinding) binding).calendarView.getCurMonth(),((FendetixActivityPunchRecordBinding) binding).calendarView.getCurDay());
         ((FendetixActivityPunchRecordBinding) binding).tvDate.setText(TimeUtils.date2String(TimeUtils.string2Date(formatYearMonth(currentYear,currentMonth), DateFormats.monthFormat), DateFormats.enDateFormat));
         ((FendetixActivityPunchRecordBinding) binding).rvHistory.setEmptyView(((FendetixActivityPunchRecordBinding) binding).clEmpty);
     }
@@ -95,13 +94,13 @@ public class PunchRecordFragment extends FendetixBaseFragment
         // Only true reloads. The month reloaded is the one of the selected day, not necessarily
         // today's.
         if(update) {
-            ((FendetixActivityPunchRecordBinding) binding).calendarView.a();
+            ((FendetixActivityPunchRecordBinding) binding).calendarView.clearSchemeDate();
             ((PunchRecordViewModel) viewModel).loadPunchHistory(((FendetixActivityPunchRecordBinding) binding).calendarView.getSelectedCalendar().getYear(),((FendetixActivityPunchRecordBinding) binding).calendarView.getSelectedCalendar().getMonth());
         }
     }
 
     @Override
-    public void c(Calendar calendar, boolean isClick) {
+    public void onCalendarSelect(Calendar calendar, boolean isClick) {
         // With no records for the month, a selection changes neither the day list nor the marks.
         if(punchRecords == null || punchRecords.isEmpty())
             return;
@@ -136,7 +135,7 @@ public class PunchRecordFragment extends FendetixBaseFragment
     }
 
     @Override
-    public void d(int year, int month) {
+    public void onMonthChange(int year, int month) {
         ((FendetixActivityPunchRecordBinding) binding).tvDate.setText(TimeUtils.date2String(TimeUtils.string2Date(formatYearMonth(year,month),
                 DateFormats.monthFormat), DateFormats.enDateFormat));
         // The arrow shows for any earlier year, or an earlier month of a year not before the
@@ -152,7 +151,7 @@ public class PunchRecordFragment extends FendetixBaseFragment
     }
 
     @Override
-    public void g(Calendar obj) {
+    public void onCalendarOutOfRange(Calendar obj) {
 
     }
 
@@ -171,10 +170,10 @@ public class PunchRecordFragment extends FendetixBaseFragment
 
     public boolean isBeforeToday(Calendar calendar){
         long timeStr = calendar.getTimeInMillis();
-        Calendar cal = Calendar.getInstance();
-        cal.set(Calendar.HOUR,0);
-        cal.set(Calendar.MINUTE,0);
-        cal.set(Calendar.MILLISECOND,0);
+        java.util.Calendar cal = java.util.Calendar.getInstance();
+        cal.set(java.util.Calendar.HOUR,0);
+        cal.set(java.util.Calendar.MINUTE,0);
+        cal.set(java.util.Calendar.MILLISECOND,0);
         long toady = cal.getTimeInMillis();
 
         return timeStr<toady?true:false;

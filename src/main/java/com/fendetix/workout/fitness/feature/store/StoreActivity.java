@@ -40,7 +40,7 @@ import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.android.billingclient.api.QueryProductDetailsParams;
 import com.android.billingclient.api.QueryPurchasesParams;
-import e.l.c.q.j.l.b0;
+import java.util.Arrays;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -84,7 +84,7 @@ public class StoreActivity extends FendetixBaseActivity<FendetixActivityStoreBin
         // code, or 0 with a null or empty list all end in onPurchasesEmpty.
         purchaseListener = new PurchasesUpdatedListener() {
             @Override
-            public void a(BillingResult billingResult, List<Purchase> purchases) {
+            public void onPurchasesUpdated(BillingResult billingResult, List<Purchase> purchases) {
                 final int responseCode = billingResult.getResponseCode();
 
                 if (purchases != null) {
@@ -104,15 +104,15 @@ public class StoreActivity extends FendetixBaseActivity<FendetixActivityStoreBin
                 }
             }
         };
-        billingClient = new com.android.billingclient.api.BillingClientImpl(true, this, purchaseListener);
+        billingClient = com.android.billingclient.api.BillingClient.newBuilder(this).enablePendingPurchases().setListener(purchaseListener).build();
         billingClient.startConnection(new BillingClientStateListener() {
             @Override
-            public void b() {
+            public void onBillingServiceDisconnected() {
                 runOnUiThread(new ConnectionErrorNoDismissTask(StoreActivity.this));
             }
 
             @Override
-            public void a(BillingResult billingResult) {
+            public void onBillingSetupFinished(BillingResult billingResult) {
                 final int responseCode = billingResult.getResponseCode();
 
                 // Only response code 0 continues. Any other code shows the connection error.
@@ -120,7 +120,7 @@ public class StoreActivity extends FendetixBaseActivity<FendetixActivityStoreBin
                     runOnUiThread(new HideErrorTask(StoreActivity.this));
 
                     final String ACCOUNT_IDENTIFIERS = "fff";
-                    if (billingClient.isFeatureSupported(ACCOUNT_IDENTIFIERS).a_4 == 0) {
+                    if (billingClient.isFeatureSupported(ACCOUNT_IDENTIFIERS).getResponseCode() == 0) {
                         queryProductDetails();
                     } else {
                         // 设备不支持该功能
@@ -178,20 +178,20 @@ public class StoreActivity extends FendetixBaseActivity<FendetixActivityStoreBin
                 if (productDetails == null || productDetails.isEmpty()) {
                     return;
                 }
-                for (k_2 productDetail : productDetails) {
+                for (ProductDetails productDetail : productDetails) {
                     // Products are matched by id, so the order of productDetails does not matter.
                     // The ids must still be the ones requested in queryProductDetails.
-                    if (productId.equals(productDetail.c)) {
-                        BillingFlowParams.a flowParamsBuilder = new BillingFlowParams.a();
-                        BillingFlowParams.b_2[] productParamsList = new BillingFlowParams.b_2[1];
-                        BillingFlowParams.b_2.a productParamsBuilder = new BillingFlowParams.b_2.a();
-                        productParamsBuilder.b(productDetail);
-                        productParamsList[0] = productParamsBuilder.a();
-                        flowParamsBuilder.b(b0.d(productParamsList));
-                        flowParamsBuilder.d = true;
-                        flowParamsBuilder.a = UserInfoSession.UserInfoSessionHolder.instance.getUserId();
-                        flowParamsBuilder.b = productDetail.c;
-                        BillingFlowParams billingFlowParams = flowParamsBuilder.a();
+                    if (productId.equals(productDetail.getProductId())) {
+                        BillingFlowParams.Builder flowParamsBuilder = BillingFlowParams.newBuilder();
+                        BillingFlowParams.ProductDetailsParams[] productParamsList = new BillingFlowParams.ProductDetailsParams[1];
+                        BillingFlowParams.ProductDetailsParams.Builder productParamsBuilder = BillingFlowParams.ProductDetailsParams.newBuilder();
+                        productParamsBuilder.setProductDetails(productDetail);
+                        productParamsList[0] = productParamsBuilder.build();
+                        flowParamsBuilder.setProductDetailsParamsList(Arrays.asList(productParamsList));
+                        flowParamsBuilder.setIsOfferPersonalized(true);
+                        flowParamsBuilder.setObfuscatedAccountId(UserInfoSession.UserInfoSessionHolder.instance.getUserId());
+                        flowParamsBuilder.setObfuscatedProfileId(productDetail.getProductId());
+                        BillingFlowParams billingFlowParams = flowParamsBuilder.build();
 
                         billingClient.launchBillingFlow(StoreActivity.this, billingFlowParams);
                         // Only the first matching product starts a flow.
@@ -287,8 +287,7 @@ public class StoreActivity extends FendetixBaseActivity<FendetixActivityStoreBin
             throw new IllegalArgumentException("Purchase token must be set");
         }
 
-        ConsumeParams consumeParams = new ConsumeParams();
-        consumeParams.a = purchaseToken;
+        ConsumeParams consumeParams = ConsumeParams.newBuilder().setPurchaseToken(purchaseToken).build();
         PurchaseConsumeCallback callback = new PurchaseConsumeCallback(activity, purchase, purchaseResult);
         activity.billingClient.consumeAsync(consumeParams, callback);
     }
@@ -303,23 +302,23 @@ public class StoreActivity extends FendetixBaseActivity<FendetixActivityStoreBin
         skuList.add("fendetix_coin_1");
         skuList.add("fendetix_coin_2");
         skuList.add("fendetix_coin_3");
-        List<QueryProductDetailsParams.b_2> products = new ArrayList<>();
+        List<QueryProductDetailsParams.Product> products = new ArrayList<>();
         for (String s : skuList) {
-            QueryProductDetailsParams.b_2.a productBuilder = new QueryProductDetailsParams.b_2.a();
-            productBuilder.a = s;
-            productBuilder.b = "inapp";
-            products.add(productBuilder.a());
+            QueryProductDetailsParams.Product.Builder productBuilder = QueryProductDetailsParams.Product.newBuilder();
+            productBuilder.setProductId(s);
+            productBuilder.setProductType("inapp");
+            products.add(productBuilder.build());
         }
-        QueryProductDetailsParams.a paramsBuilder = new QueryProductDetailsParams.a();
-        paramsBuilder.a(new b0<>(products));
-        QueryProductDetailsParams queryParams = new QueryProductDetailsParams(paramsBuilder);
+        QueryProductDetailsParams.Builder paramsBuilder = QueryProductDetailsParams.newBuilder();
+        paramsBuilder.setProductList(products);
+        QueryProductDetailsParams queryParams = paramsBuilder.build();
         billingClient.queryProductDetailsAsync(queryParams, new ProductDetailsListener(StoreActivity.this));
     }
 
     private void queryPurchases() {
-        QueryPurchasesParams.a builder = new QueryPurchasesParams.a();
-        builder.a = "inapp";
-        QueryPurchasesParams queryParams = builder.a();
+        QueryPurchasesParams.Builder builder = QueryPurchasesParams.newBuilder();
+        builder.setProductType("inapp");
+        QueryPurchasesParams queryParams = builder.build();
         PurchaseQueryCallback callback = new PurchaseQueryCallback(StoreActivity.this);
         billingClient.queryPurchasesAsync(queryParams, callback);
     }

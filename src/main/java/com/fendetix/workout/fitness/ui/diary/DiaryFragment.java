@@ -72,7 +72,7 @@ import org.simple.eventbus.ThreadMode;
  * changes, and attaches, views or clears a photo on the selected entry. It acts as the listener
  * for the calendar and for the tag, photo and delete dialogs.
  */
-public class DiaryFragment extends FendetixBaseFragment<FendetixLayoutDiaryBinding, DiaryViewModel> implements FaceDetectCallback, CalendarView.e_2, CalendarView.h_2, TagDialog.TagCallBack, PhotoDialog.PhotoCallback, DeleteDialog.DeleteCallBack {
+public class DiaryFragment extends FendetixBaseFragment<FendetixLayoutDiaryBinding, DiaryViewModel> implements FaceDetectCallback, CalendarView.OnCalendarSelectListener, CalendarView.OnMonthChangeListener, TagDialog.TagCallBack, PhotoDialog.PhotoCallback, DeleteDialog.DeleteCallBack {
 
     public static final int defaultFlag = 0;
     public List<RspDiary> diaries;
@@ -108,7 +108,7 @@ public class DiaryFragment extends FendetixBaseFragment<FendetixLayoutDiaryBindi
      * selected.
      */
     @Override
-    public void c(com.haibin.calendarview.Calendar date, boolean isClick) {
+    public void onCalendarSelect(com.haibin.calendarview.Calendar date, boolean isClick) {
         selectedMonth = date.getMonth();
         selectedDay = date.getDay();
         viewModel.diaryDate = AppUtils.formatDateStartOfDay(date.getYear(), date.getMonth(), date.getDay());
@@ -142,7 +142,7 @@ public class DiaryFragment extends FendetixBaseFragment<FendetixLayoutDiaryBindi
      * are reloaded for the new range.
      */
     @Override
-    public void d(int year, int month) {
+    public void onMonthChange(int year, int month) {
         binding.tvMonth.setText(getContext().getResources().getStringArray(R.array.months)[month - 1]);
         viewModel.loadDiary(AppUtils.formatMonthStartShifted(year, month), AppUtils.formatMonthStart(year, month));
     }
@@ -153,7 +153,7 @@ public class DiaryFragment extends FendetixBaseFragment<FendetixLayoutDiaryBindi
 
 
     @Override
-    public void g(com.haibin.calendarview.Calendar calendar) {
+    public void onCalendarOutOfRange(com.haibin.calendarview.Calendar calendar) {
     }
 
     /**
@@ -199,7 +199,7 @@ public class DiaryFragment extends FendetixBaseFragment<FendetixLayoutDiaryBindi
         session.endIndex = curMonth;
         session.selectedIndex = curDay;
         // selectable range: 2000-01-01 up to today
-        binding.calendarView.e(2000, 1, 1, binding.calendarView.getCurYear(), binding.calendarView.getCurMonth(), binding.calendarView.getCurDay());
+        binding.calendarView.setRange(2000, 1, 1, binding.calendarView.getCurYear(), binding.calendarView.getCurMonth(), binding.calendarView.getCurDay());
         viewModel.diaryDate = AppUtils.formatDateStartOfDay(binding.calendarView.getCurYear(), binding.calendarView.getCurMonth(), binding.calendarView.getCurDay());
     }
 
@@ -396,21 +396,21 @@ public class DiaryFragment extends FendetixBaseFragment<FendetixLayoutDiaryBindi
     public void onViewClick() {
         AppUtils.logActivityEvent(getBaseActivity(), "Diary_Photo_View");
         if (selectedDiary != null && !TextUtils.isEmpty(selectedDiary.getImg())) {
-            cc.shinichi.library.ImagePreview preview = cc.shinichi.library.ImagePreview.a_2.a;
-            preview.a_4 = new WeakReference<>(getBaseActivity());
-            preview.c = 0;
+            cc.shinichi.library.ImagePreview preview = cc.shinichi.library.ImagePreview.getInstance();
+            preview.setContext(getBaseActivity());
+            preview.setIndex(0);
             String img = selectedDiary.getImg();
-            preview.b = new ArrayList<>();
+            preview.setImageInfoList(new ArrayList<>());
             cc.shinichi.library.bean.ImageInfo imageInfo = new cc.shinichi.library.bean.ImageInfo();
             imageInfo.setThumbnailUrl(img);
             imageInfo.setOriginUrl(img);
-            preview.b.add(imageInfo);
-            preview.h = false;
-            preview.i = false;
-            preview.k = true;
+            preview.getImageInfoList().add(imageInfo);
+            preview.setShowDownButton(false);
+            preview.setShowCloseButton(false);
+            preview.setEnableClickClose(true);
             // ignores repeated taps within 1.5 seconds
-            if (System.currentTimeMillis() - preview.s > 1500L) {
-                WeakReference<Context> contextRef = preview.a_4;
+            if (System.currentTimeMillis() - preview.getLastClickTime() > 1500L) {
+                WeakReference<Context> contextRef = preview.getContextWeakReference();
                 if (contextRef == null) {
                     throw new IllegalArgumentException("You must call 'setContext(Context context)' first!");
                 }
@@ -422,24 +422,23 @@ public class DiaryFragment extends FendetixBaseFragment<FendetixLayoutDiaryBindi
                     throw new IllegalArgumentException("context must be a Activity!");
                 }
                 Activity activity = (Activity) context;
-                // If the activity is finishing or destroyed, no preview opens and preview.b() runs
+                // If the activity is finishing or destroyed, no preview opens and preview.reset() runs
                 // instead.
                 if (!activity.isFinishing() && !activity.isDestroyed()) {
-                    List<cc.shinichi.library.bean.ImageInfo> imageInfoList = preview.b;
+                    List<cc.shinichi.library.bean.ImageInfo> imageInfoList = preview.getImageInfoList();
                     if (imageInfoList == null || imageInfoList.size() == 0) {
                         throw new IllegalArgumentException("Do you forget to call 'setImageInfoList(List<ImageInfo> imageInfoList)' ?");
                     }
-                    if (preview.c >= preview.b.size()) {
+                    if (preview.getIndex() >= preview.getImageInfoList().size()) {
                         throw new IllegalArgumentException("index out of range!");
                     }
-                    preview.s = System.currentTimeMillis();
-                    int previewFlag = ImagePreviewActivity.M;
+                    preview.setLastClickTime(System.currentTimeMillis());
                     Intent intent = new Intent();
                     intent.setClass(context, ImagePreviewActivity.class);
                     context.startActivity(intent);
                     activity.overridePendingTransition(cc.shinichi.library.R.anim.fade_in, cc.shinichi.library.R.anim.fade_out);
                 } else {
-                    preview.b();
+                    preview.reset();
                 }
             }
         }
@@ -510,9 +509,9 @@ public class DiaryFragment extends FendetixBaseFragment<FendetixLayoutDiaryBindi
             String savePath = null;
             if (null != bm) {
                 // A positive rotation angle is applied so the saved copy is upright.
-                int degree = e.r.a.a.v0.a.J0(filePath);
+                int degree = com.fendetix.workout.fitness.binding.BindingAdapters.readPictureDegree(filePath);
                 if (degree > 0)
-                    bm = e.r.a.a.v0.a.O0(bm, degree);
+                    bm = com.fendetix.workout.fitness.binding.BindingAdapters.rotateBitmap(bm, degree);
                 // The copy sits next to the source with "(1)" before the extension, for example
                 // "/dir/img.jpg" becomes "/dir/img(1).jpg". The name must contain a dot.
                 savePath = filePath.substring(0, filePath.lastIndexOf(".")) + "(1)" + filePath.substring(filePath.lastIndexOf("."));

@@ -42,7 +42,7 @@ import app.exercise.handler.PlayPauseClickListener;
 import app.exercise.handler.PlayTimeCounter;
 import app.exercise.handler.PlayerFinishTask;
 import app.exercise.handler.PreviousClickListener;
-import app.modules.main.core.ui.handler.TargetTaskCallback;
+import app.exercise.handler.PlayerReminderCallback;
 import app.collection.share.AppUtils;
 import app.collection.share.SchedulerTransformer;
 import app.modules.media.player.OnVideoPlayerListener;
@@ -486,7 +486,7 @@ public class PlayerActivity extends FendetixBaseActivity<FendetixActivityPlayerB
                 req.setTask_id(13);
                 viewModel.model.apiService.targetTask(req.toRequestBody()).compose(SchedulerTransformer.TRANSFORMER)
                         .doOnSubscribe(viewModel)
-                        .subscribe(new FendetixAPIObserver(viewModel, new TargetTaskCallback(viewModel)));
+                        .subscribe(new FendetixAPIObserver(viewModel, new PlayerReminderCallback(viewModel)));
             }
         }
     }

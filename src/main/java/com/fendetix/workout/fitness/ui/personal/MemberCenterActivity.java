@@ -39,7 +39,6 @@ import app.collection.share.SchedulerTransformer;
 
 import com.android.billingclient.api.AcknowledgePurchaseParams;
 import com.android.billingclient.api.BillingClient;
-import com.android.billingclient.api.BillingClientImpl;
 import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.BillingFlowParams;
 import com.android.billingclient.api.BillingResult;
@@ -47,7 +46,8 @@ import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.android.billingclient.api.QueryProductDetailsParams;
 import com.android.billingclient.api.QueryPurchasesParams;
-import e.l.c.q.j.l.b0;
+import java.util.Arrays;
+import java.util.Collections;
 import e.r.a.a.v0.a;
 
 import java.util.ArrayList;
@@ -125,10 +125,10 @@ public class MemberCenterActivity extends FendetixBaseActivity implements PayDia
         showLoadingDialog();
         // skuDetails is created first because it is passed into the client built on the next line.
         skuDetails = new PurchaseUpdateListener(this);
-        billingClient = new BillingClientImpl(true, this, skuDetails);
+        billingClient = BillingClient.newBuilder(this).enablePendingPurchases().setListener(skuDetails).build();
         billingClient.startConnection(new BillingClientStateListener() {
             @Override
-            public void a(BillingResult billingResult) {
+            public void onBillingSetupFinished(BillingResult billingResult) {
                 // Result code 0 is the only success. Any other code, and the b() callback, end in
                 // a failure runnable posted with runOnUiThread, so view changes run on the main
                 // thread.
@@ -154,7 +154,7 @@ public class MemberCenterActivity extends FendetixBaseActivity implements PayDia
             }
 
             @Override
-            public void b() {
+            public void onBillingServiceDisconnected() {
                 runOnUiThread(new SubscriptionFailureRunnableAlt(MemberCenterActivity.this));
             }
 
@@ -169,15 +169,15 @@ public class MemberCenterActivity extends FendetixBaseActivity implements PayDia
     private void loadAllSubscriptionSku(List<String> skuList) {
         List productList = new ArrayList<>();
         for (String skuId : skuList) {
-            QueryProductDetailsParams.b_2.a productBuilder = new QueryProductDetailsParams.b_2.a();
-            productBuilder.a = skuId;
-            productBuilder.b = "subs";
-            productList.add(productBuilder.a());
+            QueryProductDetailsParams.Product.Builder productBuilder = QueryProductDetailsParams.Product.newBuilder();
+            productBuilder.setProductId(skuId);
+            productBuilder.setProductType("subs");
+            productList.add(productBuilder.build());
         }
-        b0 products = new b0<>(productList);
-        QueryProductDetailsParams.a paramsBuilder = new QueryProductDetailsParams.a();
-        paramsBuilder.a(products);
-        QueryProductDetailsParams queryDetailsParams = new QueryProductDetailsParams(paramsBuilder);
+        List products = Collections.unmodifiableList(productList);
+        QueryProductDetailsParams.Builder paramsBuilder = QueryProductDetailsParams.newBuilder();
+        paramsBuilder.setProductList(products);
+        QueryProductDetailsParams queryDetailsParams = paramsBuilder.build();
 
         billingClient.queryProductDetailsAsync(queryDetailsParams, new MemberCenterQueryListener(this)); // 查询订阅详细信息并传递给回调函数处理
     }
@@ -185,9 +185,9 @@ public class MemberCenterActivity extends FendetixBaseActivity implements PayDia
 
     //查询已购买的订阅
     private void queryActive() {
-        QueryPurchasesParams.a paramsBuilder = new QueryPurchasesParams.a();
-        paramsBuilder.a = "subs";
-        QueryPurchasesParams params = paramsBuilder.a();
+        QueryPurchasesParams.Builder paramsBuilder = QueryPurchasesParams.newBuilder();
+        paramsBuilder.setProductType("subs");
+        QueryPurchasesParams params = paramsBuilder.build();
         billingClient.queryPurchasesAsync(params, new PurchaseQueryListener(this));
     }
 
@@ -224,19 +224,19 @@ public class MemberCenterActivity extends FendetixBaseActivity implements PayDia
     public final void launchPurchaseFlow(ProductDetails purchase) {
         // Only the first entry of g is used. An empty list makes get(0) throw before the flow
         // starts.
-        List details = purchase.g;
+        List<ProductDetails.SubscriptionOfferDetails> details = purchase.getSubscriptionOfferDetails();
         BillingFlowParams flow;
-        BillingFlowParams.a builder = new BillingFlowParams.a(); // 创建支付请求构建器
-        BillingFlowParams.b_2[] productParams = new BillingFlowParams.b_2[1];
-        BillingFlowParams.b_2.a itemBuilder = new BillingFlowParams.b_2.a();
-        itemBuilder.b(purchase);
-        itemBuilder.b = ((ProductDetails.c_2) details.get(0)).a;
-        productParams[0] = itemBuilder.a();
-        builder.b(b0.d(productParams));
-        builder.d = true;
-        builder.a = UserSession.instance.getUserId(); // 账户ID设置为用户ID
-        builder.b = purchase.c; // 商品SKU设置为当前商品的SKU
-        flow = builder.a(); // 构建支付请求对象
+        BillingFlowParams.Builder builder = BillingFlowParams.newBuilder(); // 创建支付请求构建器
+        BillingFlowParams.ProductDetailsParams[] productParams = new BillingFlowParams.ProductDetailsParams[1];
+        BillingFlowParams.ProductDetailsParams.Builder itemBuilder = BillingFlowParams.ProductDetailsParams.newBuilder();
+        itemBuilder.setProductDetails(purchase);
+        itemBuilder.setOfferToken(details.get(0).getOfferToken());
+        productParams[0] = itemBuilder.build();
+        builder.setProductDetailsParamsList(Arrays.asList(productParams));
+        builder.setIsOfferPersonalized(true);
+        builder.setObfuscatedAccountId(UserSession.instance.getUserId()); // 账户ID设置为用户ID
+        builder.setObfuscatedProfileId(purchase.getProductId()); // 商品SKU设置为当前商品的SKU
+        flow = builder.build(); // 构建支付请求对象
         billingClient.launchBillingFlow(this, flow); // 启动支付流程
     }
 
@@ -260,8 +260,8 @@ public class MemberCenterActivity extends FendetixBaseActivity implements PayDia
                 // the first match starts the flow and returns, and no match calls
                 // onPurchasesEmpty. A null productId throws on equals.
                 if (prodDetails != null && !prodDetails.isEmpty()) {
-                    for (k_2 prodDetail : prodDetails) {
-                        if (skuId.equals(prodDetail.c)) {
+                    for (ProductDetails prodDetail : prodDetails) {
+                        if (skuId.equals(prodDetail.getProductId())) {
                             launchPurchaseFlow(prodDetail);
                             return;
                         }
@@ -318,7 +318,7 @@ public class MemberCenterActivity extends FendetixBaseActivity implements PayDia
                     } else {
                         ((MemberCenterViewModel) viewModel).trackAfEvent("Api_Subscribe_A", "false");
                     }
-                    com.facebook.appevents.AppEventsLogger.c(MemberCenterActivity.this).b("Start Free Trial_A");
+                    com.facebook.appevents.AppEventsLogger.newLogger(MemberCenterActivity.this).logEvent("Start Free Trial_A");
                     // planType is forwarded so the success screen gets the type this screen was
                     // opened with.
                     Bundle bundle = new Bundle();
@@ -373,8 +373,7 @@ public class MemberCenterActivity extends FendetixBaseActivity implements PayDia
                 if (purchaseToken == null) {
                     throw new IllegalArgumentException("Purchase token must be set");
                 }
-                AcknowledgePurchaseParams acknowledgePurchaseParams = new AcknowledgePurchaseParams();
-                acknowledgePurchaseParams.a = purchaseToken;
+                AcknowledgePurchaseParams acknowledgePurchaseParams = AcknowledgePurchaseParams.newBuilder().setPurchaseToken(purchaseToken).build();
                 activity.billingClient.acknowledgePurchase(acknowledgePurchaseParams, consumeResponseListener);
             }
         }
@@ -398,8 +397,8 @@ public class MemberCenterActivity extends FendetixBaseActivity implements PayDia
                 String skuId = sku;
                 ProductDetails selected = null;
 
-                for (k_2 prodDetail : billingPurchaseRecordList) { // 遍历订阅列表中的商品，查找对应的SKU
-                    if (skuId.equals(prodDetail.c)) {
+                for (ProductDetails prodDetail : billingPurchaseRecordList) { // 遍历订阅列表中的商品，查找对应的SKU
+                    if (skuId.equals(prodDetail.getProductId())) {
                         selected = prodDetail;
                         break;
                     }

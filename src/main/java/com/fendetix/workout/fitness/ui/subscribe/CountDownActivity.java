@@ -25,14 +25,13 @@ import app.subscribe.SubscribeFailNotifier;
 import app.subscribe.SubscribeFailToastTask;
 
 import com.android.billingclient.api.BillingClient;
-import com.android.billingclient.api.BillingClientImpl;
 import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.android.billingclient.api.QueryProductDetailsParams;
 import com.android.billingclient.api.QueryPurchasesParams;
-import e.l.c.q.j.l.b0;
+import java.util.Collections;
 
 import io.reactivex.disposables.Disposable;
 
@@ -83,10 +82,10 @@ public class CountDownActivity extends FendetixBaseActivity<FendetixActivityCoun
         }
         showLoadingDialog();
         billingHelper = new PurchasesQueryListener(this);
-        billingClient = new BillingClientImpl(true, this, billingHelper);
+        billingClient = BillingClient.newBuilder(this).enablePendingPurchases().setListener(billingHelper).build();
         billingClient.startConnection(new BillingClientStateListener() {
             @Override
-            public void a(BillingResult billingResult) {
+            public void onBillingSetupFinished(BillingResult billingResult) {
                 // Only a result code of 0 continues to the product and purchase queries. Any other
                 // code runs SubscribeFailDismissTask, posted to the UI thread because it touches
                 // views.
@@ -100,16 +99,16 @@ public class CountDownActivity extends FendetixBaseActivity<FendetixActivityCoun
                         // Every SKU is requested as a "subs" product
                         ArrayList skuParamsList = new ArrayList<>();
                         for (String sku : skuList) {
-                            QueryProductDetailsParams.b_2.a productBuilder = new QueryProductDetailsParams.b_2.a();
-                            productBuilder.a = sku;
-                            productBuilder.b = "subs";
-                            skuParamsList.add(productBuilder.a());
+                            QueryProductDetailsParams.Product.Builder productBuilder = QueryProductDetailsParams.Product.newBuilder();
+                            productBuilder.setProductId(sku);
+                            productBuilder.setProductType("subs");
+                            skuParamsList.add(productBuilder.build());
                         }
 
-                        b0 skuParams = new b0<>(skuParamsList);
-                        QueryProductDetailsParams.a paramsBuilder = new QueryProductDetailsParams.a();
-                        paramsBuilder.a(skuParams);
-                        QueryProductDetailsParams subscriptionParams = new QueryProductDetailsParams(paramsBuilder);
+                        List skuParams = Collections.unmodifiableList(skuParamsList);
+                        QueryProductDetailsParams.Builder paramsBuilder = QueryProductDetailsParams.newBuilder();
+                        paramsBuilder.setProductList(skuParams);
+                        QueryProductDetailsParams subscriptionParams = paramsBuilder.build();
                         billingClient.queryProductDetailsAsync(subscriptionParams, new BillingQueryListener(CountDownActivity.this));
                     } else {
                         runOnUiThread(new SubscribeFailNotifier(CountDownActivity.this));
@@ -118,9 +117,9 @@ public class CountDownActivity extends FendetixBaseActivity<FendetixActivityCoun
 
                     // Existing purchases are queried even when the subscriptions check above
                     // failed.
-                    QueryPurchasesParams.a queryBuilder = new QueryPurchasesParams.a();
-                    queryBuilder.a = "subs";
-                    QueryPurchasesParams params = queryBuilder.a();
+                    QueryPurchasesParams.Builder queryBuilder = QueryPurchasesParams.newBuilder();
+                    queryBuilder.setProductType("subs");
+                    QueryPurchasesParams params = queryBuilder.build();
                     billingClient.queryPurchasesAsync(params, new PurchaseUpdateListener2(CountDownActivity.this));
                 }else {
 
@@ -129,7 +128,7 @@ public class CountDownActivity extends FendetixBaseActivity<FendetixActivityCoun
             }
 
             @Override
-            public void b() {
+            public void onBillingServiceDisconnected() {
                 runOnUiThread(new SubscribeFailToastTask(CountDownActivity.this));
             }
         });

@@ -41,13 +41,12 @@ import app.subscribe.NoOpCallback;
 import app.subscribe.SubscribeBannerObserver;
 import app.subscribe.SubscribeFailureDialogTask;
 import app.subscribe.SubscriptionInfoFailureTask;
-import app.shared.main.core.ui.subscribe.SubscriptionsUnsupportedTask;
+import app.subscribe.SubscribeFailureTask;
 import app.collection.share.AppUtils;
 import app.collection.share.SchedulerTransformer;
 import app.shared.media.video.OnVideoPlayerListener;
 import app.shared.media.video.VideoPlayer;
 import com.android.billingclient.api.BillingClient;
-import com.android.billingclient.api.BillingClientImpl;
 import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.BillingFlowParams;
 import com.android.billingclient.api.BillingResult;
@@ -57,7 +56,8 @@ import com.android.billingclient.api.QueryProductDetailsParams;
 import com.android.billingclient.api.QueryPurchasesParams;
 import com.facebook.drawee.controller.AbstractDraweeController;
 import com.facebook.drawee.controller.AbstractDraweeControllerBuilder;
-import e.l.c.q.j.l.b0;
+import java.util.Arrays;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -193,12 +193,12 @@ public class SubscribeActivity extends FendetixBaseActivity<FendetixActivitySubs
         // updateListener must exist before the billing client is built, because it is passed to
         // the constructor.
         updateListener = new PurchaseResultListener(this);
-        billingClient = new BillingClientImpl(true, this, updateListener);
+        billingClient = BillingClient.newBuilder(this).enablePendingPurchases().setListener(updateListener).build();
         // Result code 0 starts the product queries, and any other code shows the failure dialog.
         // Both failure paths go through runOnUiThread so the dialogs are shown on the main thread.
         billingClient.startConnection(new BillingClientStateListener() {
             @Override
-            public void a(BillingResult billingResult) {
+            public void onBillingSetupFinished(BillingResult billingResult) {
                 if (billingResult.getResponseCode() == 0) {
 
                     SubscribeActivity.this.queryProductDetail();
@@ -209,7 +209,7 @@ public class SubscribeActivity extends FendetixBaseActivity<FendetixActivitySubs
             }
 
             @Override
-            public void b() {
+            public void onBillingServiceDisconnected() {
                 SubscribeActivity.this.runOnUiThread(new SubscriptionInfoFailureTask(SubscribeActivity.this));
             }
         });
@@ -229,9 +229,9 @@ public class SubscribeActivity extends FendetixBaseActivity<FendetixActivitySubs
      * PurchaseRestoreListener handles the "inapp" purchases that come back.
      */
     private void queryPurchaseInAppDetails() {
-        QueryPurchasesParams.a onQueryProductListener = new QueryPurchasesParams.a();
-        onQueryProductListener.a = "inapp";
-        QueryPurchasesParams onQueryProduct = onQueryProductListener.a();
+        QueryPurchasesParams.Builder onQueryProductListener = QueryPurchasesParams.newBuilder();
+        onQueryProductListener.setProductType("inapp");
+        QueryPurchasesParams onQueryProduct = onQueryProductListener.build();
         billingClient.queryPurchasesAsync(onQueryProduct, new PurchaseRestoreListener(this));
     }
 
@@ -246,32 +246,32 @@ public class SubscribeActivity extends FendetixBaseActivity<FendetixActivitySubs
         productIds.add("facemade_01");
         productIds.add("facemade_02");
         productIds.add("facemade_03");
-        // A code other than 0 skips the product query and shows SubscriptionsUnsupportedTask. The
+        // A code other than 0 skips the product query and shows SubscribeFailureTask. The
         // purchase query below still runs.
         BillingResult isFeatureSupported = billingClient.isFeatureSupported("subscriptions");
         if (isFeatureSupported.getResponseCode() == 0) {
-            List<QueryProductDetailsParams.b_2> productList = new ArrayList<>();
+            List<QueryProductDetailsParams.Product> productList = new ArrayList<>();
 
             for (String productId : productIds) {
-                QueryProductDetailsParams.b_2.a newProductBuilder = new QueryProductDetailsParams.b_2.a();
-                newProductBuilder.a = productId;
-                newProductBuilder.b = "subs";
-                productList.add(newProductBuilder.a());
+                QueryProductDetailsParams.Product.Builder newProductBuilder = QueryProductDetailsParams.Product.newBuilder();
+                newProductBuilder.setProductId(productId);
+                newProductBuilder.setProductType("subs");
+                productList.add(newProductBuilder.build());
             }
 
-            b0<QueryProductDetailsParams.b_2> immutableList = new b0<>(productList);
-            QueryProductDetailsParams.a querySkusParamsBuilder = new QueryProductDetailsParams.a();
-            querySkusParamsBuilder.a(immutableList);
-            QueryProductDetailsParams querySkusParams = new QueryProductDetailsParams(querySkusParamsBuilder);
+            List<QueryProductDetailsParams.Product> immutableList = Collections.unmodifiableList(productList);
+            QueryProductDetailsParams.Builder querySkusParamsBuilder = QueryProductDetailsParams.newBuilder();
+            querySkusParamsBuilder.setProductList(immutableList);
+            QueryProductDetailsParams querySkusParams = querySkusParamsBuilder.build();
             billingClient.queryProductDetailsAsync(querySkusParams, new ProductsLoadedListener(this));
         } else {
-            SubscribeActivity.this.runOnUiThread(new SubscriptionsUnsupportedTask(this));
+            SubscribeActivity.this.runOnUiThread(new SubscribeFailureTask(SubscribeActivity.this));
         }
         // Runs whatever the feature check returned. PurchaseUpdateListener receives the existing
         // "subs" purchases.
-        QueryPurchasesParams.a onPurchaseQueryListener = new QueryPurchasesParams.a();
-        onPurchaseQueryListener.a = "subs";
-        QueryPurchasesParams onPurchaseQuery = onPurchaseQueryListener.a();
+        QueryPurchasesParams.Builder onPurchaseQueryListener = QueryPurchasesParams.newBuilder();
+        onPurchaseQueryListener.setProductType("subs");
+        QueryPurchasesParams onPurchaseQuery = onPurchaseQueryListener.build();
         billingClient.queryPurchasesAsync(onPurchaseQuery, new PurchaseUpdateListener(this));
     }
 
@@ -286,19 +286,19 @@ public class SubscribeActivity extends FendetixBaseActivity<FendetixActivitySubs
 
         BillingResult isFeatureSupported = billingClient.isFeatureSupported("fff");
         if (isFeatureSupported.getResponseCode() == 0) {
-            List<QueryProductDetailsParams.b_2> productList = new ArrayList<>();
+            List<QueryProductDetailsParams.Product> productList = new ArrayList<>();
 
             for (String productId : productIds) {
-                QueryProductDetailsParams.b_2.a newProductBuilder = new QueryProductDetailsParams.b_2.a();
-                newProductBuilder.a = productId;
-                newProductBuilder.b = "inapp";
-                productList.add(newProductBuilder.a());
+                QueryProductDetailsParams.Product.Builder newProductBuilder = QueryProductDetailsParams.Product.newBuilder();
+                newProductBuilder.setProductId(productId);
+                newProductBuilder.setProductType("inapp");
+                productList.add(newProductBuilder.build());
             }
 
-            b0<QueryProductDetailsParams.b_2> immutableList = new b0<>(productList);
-            QueryProductDetailsParams.a querySkusParamsBuilder = new QueryProductDetailsParams.a();
-            querySkusParamsBuilder.a(immutableList);
-            QueryProductDetailsParams querySkusParams = new QueryProductDetailsParams(querySkusParamsBuilder);
+            List<QueryProductDetailsParams.Product> immutableList = Collections.unmodifiableList(productList);
+            QueryProductDetailsParams.Builder querySkusParamsBuilder = QueryProductDetailsParams.newBuilder();
+            querySkusParamsBuilder.setProductList(immutableList);
+            QueryProductDetailsParams querySkusParams = querySkusParamsBuilder.build();
             billingClient.queryProductDetailsAsync(querySkusParams, new ProductsFetchListener(this));
         } else {
             SubscribeActivity.this.runOnUiThread(new ProductFailureTask(SubscribeActivity.this));
@@ -371,7 +371,7 @@ public class SubscribeActivity extends FendetixBaseActivity<FendetixActivitySubs
                     }
 
 
-                    com.facebook.appevents.AppEventsLogger.c(SubscribeActivity.this).b("Start Free Trial_A");
+                    com.facebook.appevents.AppEventsLogger.newLogger(SubscribeActivity.this).logEvent("Start Free Trial_A");
                     e.r.a.a.v0.a.g1(purchaseResult.purchase.getOrderId(), 2);
 
                     // Only subscribers registered under these exact tags receive the posts.
@@ -439,8 +439,8 @@ public class SubscribeActivity extends FendetixBaseActivity<FendetixActivitySubs
         // Nothing happens when no product is selected or no details have loaded. The first entry
         // whose c equals productId is used.
         if (!TextUtils.isEmpty(productId) && productDetails != null && !productDetails.isEmpty()) {
-            for (k_2 productDetail : productDetails) {
-                if (productId.equals(productDetail.c)) {
+            for (ProductDetails productDetail : productDetails) {
+                if (productId.equals(productDetail.getProductId())) {
                     AppUtils.logActivityEvent(this, "Guide7_C_Sub_C_Pop_GetFree");
                     // Only "facemade_00" takes the in-app flow. Any other matching ID goes through
                     // the subscription flow.
@@ -487,20 +487,20 @@ public class SubscribeActivity extends FendetixBaseActivity<FendetixActivitySubs
      * 拉起订阅商品购买台
      */
     public final void launchSubscriptionPurchase(ProductDetails productDetail) {
-        BillingFlowParams.a builder = new BillingFlowParams.a();
-        BillingFlowParams.b_2[] productDetailsParamsList = new BillingFlowParams.b_2[1];
-        BillingFlowParams.b_2.a paramsBuilder = new BillingFlowParams.b_2.a();
-        paramsBuilder.b(productDetail);
+        BillingFlowParams.Builder builder = BillingFlowParams.newBuilder();
+        BillingFlowParams.ProductDetailsParams[] productDetailsParamsList = new BillingFlowParams.ProductDetailsParams[1];
+        BillingFlowParams.ProductDetailsParams.Builder paramsBuilder = BillingFlowParams.ProductDetailsParams.newBuilder();
+        paramsBuilder.setProductDetails(productDetail);
         // g must be non-empty, or get(0) throws IndexOutOfBoundsException.
-        paramsBuilder.b = ((ProductDetails.c_2) productDetail.g.get(0)).a; // 选用第一个订阅优惠
-        productDetailsParamsList[0] = paramsBuilder.a();
-        builder.b(b0.d(productDetailsParamsList));
-        builder.d = true;
+        paramsBuilder.setOfferToken(productDetail.getSubscriptionOfferDetails().get(0).getOfferToken()); // 选用第一个订阅优惠
+        productDetailsParamsList[0] = paramsBuilder.build();
+        builder.setProductDetailsParamsList(Arrays.asList(productDetailsParamsList));
+        builder.setIsOfferPersonalized(true);
 
-        builder.a = UserSession.instance.getUserId();
-        builder.b = productDetail.c;
+        builder.setObfuscatedAccountId(UserSession.instance.getUserId());
+        builder.setObfuscatedProfileId(productDetail.getProductId());
 
-        BillingFlowParams billingFlowParams = builder.a();
+        BillingFlowParams billingFlowParams = builder.build();
         billingClient.launchBillingFlow(SubscribeActivity.this, billingFlowParams);
     }
 
@@ -510,17 +510,17 @@ public class SubscribeActivity extends FendetixBaseActivity<FendetixActivitySubs
      */
     public final void launchInAppPurchase(ProductDetails productDetail) {
         // Same steps as launchSubscriptionPurchase, except that paramsBuilder.b is left unset.
-        BillingFlowParams.a builder = new BillingFlowParams.a();
-        BillingFlowParams.b_2[] productDetailsParamsList = new BillingFlowParams.b_2[1];
-        BillingFlowParams.b_2.a paramsBuilder = new BillingFlowParams.b_2.a();
-        paramsBuilder.b(productDetail);
-        productDetailsParamsList[0] = paramsBuilder.a();
-        builder.b(b0.d(productDetailsParamsList));
-        builder.d = true;
+        BillingFlowParams.Builder builder = BillingFlowParams.newBuilder();
+        BillingFlowParams.ProductDetailsParams[] productDetailsParamsList = new BillingFlowParams.ProductDetailsParams[1];
+        BillingFlowParams.ProductDetailsParams.Builder paramsBuilder = BillingFlowParams.ProductDetailsParams.newBuilder();
+        paramsBuilder.setProductDetails(productDetail);
+        productDetailsParamsList[0] = paramsBuilder.build();
+        builder.setProductDetailsParamsList(Arrays.asList(productDetailsParamsList));
+        builder.setIsOfferPersonalized(true);
 
-        builder.a = UserSession.instance.getUserId();
-        builder.b = productDetail.c;
-        BillingFlowParams billingFlowParams = builder.a();
+        builder.setObfuscatedAccountId(UserSession.instance.getUserId());
+        builder.setObfuscatedProfileId(productDetail.getProductId());
+        BillingFlowParams billingFlowParams = builder.build();
         billingClient.launchBillingFlow(SubscribeActivity.this, billingFlowParams);
 
 

@@ -17,8 +17,8 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import com.fendetix.workout.fitness.R
 import e.l.c.c0.b.f.d_2
-import app.shared.client.core.ui.camera.CameraStartListener
-import app.shared.client.core.ui.camera.TakePhotoClickListener
+import app.diary.callbacks.CameraBindTask
+import app.diary.callbacks.TakePhotoClickListener
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
@@ -58,7 +58,7 @@ class CameraActivity : AppCompatActivity() {
         if (checkPermissions()) {
             val cameraProviderFuture = ProcessCameraProvider.getInstance(this)
             cameraProviderFuture.addListener(
-                CameraStartListener(
+                CameraBindTask(
                     cameraProviderFuture,
                     this
                 ), ContextCompat.getMainExecutor(this)
@@ -110,7 +110,7 @@ class CameraActivity : AppCompatActivity() {
             if (checkPermissions()) {
                 val cameraProviderFuture = ProcessCameraProvider.getInstance(this)
                 cameraProviderFuture.addListener(
-                    CameraStartListener(
+                    CameraBindTask(
                         cameraProviderFuture,
                         this
                     ), ContextCompat.getMainExecutor(this)

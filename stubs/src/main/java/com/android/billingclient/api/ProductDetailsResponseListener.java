@@ -1,0 +1,10 @@
+// Stand-in for Google Play Billing Library 5 (com.android.billingclient:billing), only the members the app calls.
+// The Play Store app (com.android.vending) that the real client binds to is not on this machine, so LocalBillingClient
+// lists the products the app asks for and answers every purchase as cancelled: nothing is ever paid.
+package com.android.billingclient.api;
+
+import java.util.List;
+
+public interface ProductDetailsResponseListener {
+    void onProductDetailsResponse(BillingResult billingResult, List<ProductDetails> productDetailsList);
+}
