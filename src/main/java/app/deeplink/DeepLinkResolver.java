@@ -27,6 +27,6 @@ public final class DeepLinkResolver implements Runnable {
         // The uri handed to the success handler is read here from the intent, not taken from the
         // resolved result.
         Uri dynamicLink = intent2.getData();
-        com.google.firebase.dynamiclinks.FirebaseDynamicLinks.c().b(intent2.getData()).g(new DeepLinkSuccessHandler(activity2, dynamicLink)).e(new DeepLinkFailureHandler(activity2));
+        com.google.firebase.dynamiclinks.FirebaseDynamicLinks.getInstance().getDynamicLink(intent2.getData()).addOnSuccessListener(new DeepLinkSuccessHandler(activity2, dynamicLink)).addOnFailureListener(new DeepLinkFailureHandler(activity2));
     }
 }

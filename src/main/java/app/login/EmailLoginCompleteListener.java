@@ -33,10 +33,10 @@ public final class EmailLoginCompleteListener implements OnCompleteListener {
         Objects.requireNonNull(vm);
         // Failure skips the API call and goes to the resend path.
         if (task.isSuccessful()) {
-            String token = ((com.google.firebase.auth.GetTokenResult) task.getResult()).a;
+            String token = ((com.google.firebase.auth.GetTokenResult) task.getResult()).getToken();
             ReqLogin loginBody = new ReqLogin();
             loginBody.setToken(token);
-            loginBody.setEmail(fu.u0());
+            loginBody.setEmail(fu.getEmail());
             // Login type 5 is sent with this request.
             loginBody.setLogin_type(5);
             loginBody.setDevice_id(AppUtils.getAndroidId(vm.getAppContext()));

@@ -27,8 +27,8 @@ public final class EmailSignInListener implements OnCompleteListener {
         // On success, the user is passed on to EmailLoginCompleteListener. The return skips the
         // failure branch.
         if (task.isSuccessful()) {
-            FirebaseUser user = ((AuthResult) task.getResult()).h0();
-            user.v0(true).c(new EmailLoginCompleteListener(viewModel2, user));
+            FirebaseUser user = ((AuthResult) task.getResult()).getUser();
+            user.getIdToken(true).addOnCompleteListener(new EmailLoginCompleteListener(viewModel2, user));
             return;
         }
         // On failure, the resend path runs before the error is logged.

@@ -29,8 +29,8 @@ public final class GoogleSignInListener implements OnCompleteListener {
         // return skips the failure logging below.
         if (task.isSuccessful()) {
             AnkeLog.d(SelectLoginTypeActivity.TAG, "signInWithCredential:success");
-            FirebaseUser user = activity2.firebaseAuth.f;
-            user.v0(true).c(new GoogleSignInListener2(activity2, user));
+            FirebaseUser user = activity2.firebaseAuth.getCurrentUser();
+            user.getIdToken(true).addOnCompleteListener(new GoogleSignInListener2(activity2, user));
             return;
         }
         // On failure, the Google_Log_F event is logged, then a warning with the task's exception.

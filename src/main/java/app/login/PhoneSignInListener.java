@@ -23,10 +23,10 @@ public class PhoneSignInListener implements OnCompleteListener<AuthResult> {
     @Override
     public void onComplete(@NonNull Task<AuthResult> task) {
         if (task.isSuccessful()) {
-            FirebaseUser user = task.getResult().h0();
+            FirebaseUser user = task.getResult().getUser();
             // On success, this listener and the user are passed to ExchangeTokenListener, which
             // reaches the view model through it.
-            user.v0(true).c(new ExchangeTokenListener(this, user));
+            user.getIdToken(true).addOnCompleteListener(new ExchangeTokenListener(this, user));
         } else {
             PhoneVerificationViewModel.onSendFailed(viewModel);
             task.getException();

@@ -16,7 +16,7 @@ public final class VerifyCodeAction implements NoArgCallback {
     public final void call() {
         PhoneVerificationViewModel viewModel = this.viewModel;
         // Credential from the verification id and the entered SMS code
-        PhoneAuthCredential credential = PhoneAuthCredential.v0(viewModel.verificationId, viewModel.code);
+        PhoneAuthCredential credential = com.google.firebase.auth.PhoneAuthProvider.getCredential(viewModel.verificationId, viewModel.code);
         // State is cleared before sign-in starts.
         viewModel.clearState();
         // Because the listener is bound to the activity, it is dropped when that activity stops,

@@ -20,8 +20,8 @@ public final class LogoutCompleteObserver implements Observer {
     public final void onChanged(Object unused) {
         SystemSettingsActivity activity = this.activity;
         if (activity.firebaseAuth != null)
-            activity.firebaseAuth.b();
+            activity.firebaseAuth.signOut();
         if (activity.googleSignInClient != null)
-            activity.googleSignInClient.e().b(activity, new SystemSettingsLogoutCompleteCallback(activity));
+            activity.googleSignInClient.signOut().addOnCompleteListener(activity, new SystemSettingsLogoutCompleteCallback(activity));
     }
 }

@@ -32,12 +32,12 @@ public final class LogoutObserver implements Observer {
         UserInfoSession.Holder.INSTANCE.clear();
         FirebaseAuth firebaseAuth = deleteAccountActivity.firebaseAuth;
         if (firebaseAuth != null) {
-            firebaseAuth.b();
+            firebaseAuth.signOut();
         }
         com.google.android.gms.auth.api.signin.GoogleSignInClient signInClient = deleteAccountActivity.googleSignInClient;
         if (signInClient != null) {
             // The completion callback ignores the result.
-            signInClient.e().b(deleteAccountActivity, new DeleteAccountCompleteCallback(deleteAccountActivity));
+            signInClient.signOut().addOnCompleteListener(deleteAccountActivity, new DeleteAccountCompleteCallback(deleteAccountActivity));
         }
     }
 }

@@ -10,7 +10,7 @@ import com.fendetix.workout.fitness.databinding.FendetixLayoutStatisticsBinding;
 import com.fendetix.workout.fitness.ui.statistics.StatisticsFragment;
 
 /**
- * Expands or collapses the goal section. fragment.loaded is true while it is expanded.
+ * Expands or collapses the goal section. fragment.hasFragmentBeenLoaded is true while it is expanded.
  */
 public final class ArrowClickListener implements View.OnClickListener {
     public final StatisticsFragment fragment;
@@ -23,7 +23,7 @@ public final class ArrowClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         StatisticsFragment statisticsFragment = this.fragment;
         // Toggle the goal section and rotate the arrow accordingly
-        if (!statisticsFragment.loaded) {
+        if (!statisticsFragment.hasFragmentBeenLoaded) {
             Animation loadAnimation = AnimationUtils.loadAnimation(statisticsFragment.getActivity(), R.anim.fendetix_arrow_rotate);
             loadAnimation.setInterpolator(new LinearInterpolator());
             // This inverts whatever fillAfter the animation resource declares, which controls
@@ -32,7 +32,7 @@ public final class ArrowClickListener implements View.OnClickListener {
             ((FendetixLayoutStatisticsBinding) statisticsFragment.binding).ivRightArrow.startAnimation(loadAnimation);
             // This must flip together with the visibility change, or the next tap plays the wrong
             // direction.
-            statisticsFragment.loaded = true;
+            statisticsFragment.hasFragmentBeenLoaded = true;
             ((FendetixLayoutStatisticsBinding) statisticsFragment.binding).constraintGoal.setVisibility(View.VISIBLE);
             // Returning here keeps the collapse path from also running on the same tap.
             return;
@@ -42,7 +42,7 @@ public final class ArrowClickListener implements View.OnClickListener {
         // Same inversion as the forward animation, so both directions keep matching end states.
         reverseAnimation.setFillAfter(!reverseAnimation.getFillAfter());
         ((FendetixLayoutStatisticsBinding) statisticsFragment.binding).ivRightArrow.startAnimation(reverseAnimation);
-        statisticsFragment.loaded = false;
+        statisticsFragment.hasFragmentBeenLoaded = false;
         ((FendetixLayoutStatisticsBinding) statisticsFragment.binding).constraintGoal.setVisibility(View.GONE);
     }
 }

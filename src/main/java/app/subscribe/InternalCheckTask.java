@@ -15,7 +15,7 @@ import org.simple.eventbus.EventBus;
 
 import app.collection.share.AppUtils;
 import app.collection.share.ViewModelLoadTransformer;
-import app.common.util.BindingAdapters;
+import app.billing.PurchaseSync;
 import app.network.datasource.CompositeDataSource;
 import app.runtime.UserSession;
 import app.store.purchase.PurchaseResult;
@@ -46,7 +46,7 @@ public class InternalCheckTask implements Runnable {
         if (this.billingResult.getResponseCode() == 0) {
             // g1 and the refresh event run before the session check, so they happen even when no
             // request is sent.
-            BindingAdapters.g1(this.purchase.getOrderId(), 1);
+            PurchaseSync.updatePurchaseState(this.purchase.getOrderId(), 1);
             EventBus.getDefault().post(Boolean.TRUE, "get_update_transaction");
             FendetixBaseActivity activity2 = this.activity;
             String str = SubscribeActivity.TAG;

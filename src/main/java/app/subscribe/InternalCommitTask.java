@@ -14,7 +14,7 @@ import okhttp3.RequestBody;
 import org.simple.eventbus.EventBus;
 
 import app.collection.share.ViewModelLoadTransformer;
-import app.common.util.BindingAdapters;
+import app.billing.PurchaseSync;
 import app.network.datasource.CompositeDataSource;
 import app.runtime.UserSession;
 import app.util.MiscUtils;
@@ -43,7 +43,7 @@ public final class InternalCommitTask implements Runnable {
             activity.pendingProductIds.add(purchase.getOrderId());
             SubscribeViewModel viewModel = (SubscribeViewModel) activity.viewModel;
             Objects.requireNonNull(viewModel);
-            BindingAdapters.i0(purchase);
+            PurchaseSync.savePurchase(purchase);
             EventBus.getDefault().post(Boolean.TRUE, "get_update_transaction");
             // Without a UserSession instance nothing is sent and StoreCommitCallback never runs.
             if (UserSession.SessionHolder.instance != null) {

@@ -12,7 +12,7 @@ import java.util.Objects;
 import org.simple.eventbus.EventBus;
 
 import app.collection.share.ViewModelLoadTransformer;
-import app.common.util.BindingAdapters;
+import app.billing.PurchaseSync;
 import app.network.datasource.CompositeDataSource;
 import app.runtime.UserSession;
 import app.util.MiscUtils;
@@ -41,7 +41,7 @@ public final class PurchaseCommitTask implements Runnable {
             activity.pendingProductIds.add(purchase.getOrderId());
             SubscribeViewModel viewModel = (SubscribeViewModel) activity.viewModel;
             Objects.requireNonNull(viewModel);
-            BindingAdapters.i0(purchase);
+            PurchaseSync.savePurchase(purchase);
             EventBus.getDefault().post(Boolean.TRUE, "get_update_transaction");
             // Without a UserSession instance nothing is sent and PurchaseCommitCallback never
             // runs.

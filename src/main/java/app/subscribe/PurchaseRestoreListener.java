@@ -8,7 +8,7 @@ import java.util.Objects;
 
 import org.simple.eventbus.EventBus;
 
-import app.common.util.BindingAdapters;
+import app.billing.PurchaseSync;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.PurchasesResponseListener;
 
@@ -29,7 +29,7 @@ public final class PurchaseRestoreListener implements PurchasesResponseListener 
         Objects.requireNonNull(activity);
         // k() and the refresh event run for any a_4 of 0, even when the list is null or empty.
         if (result.getResponseCode() == 0) {
-            BindingAdapters.k();
+            PurchaseSync.onQuerySuccess();
             EventBus.getDefault().post(Boolean.TRUE, "get_update_transaction");
             if (list != null && !list.isEmpty()) {
                 for (Purchase purchase : (List<Purchase>) list) {

@@ -26,7 +26,7 @@ public final class PurchaseResultObserver implements Observer {
         PurchaseResult result = (PurchaseResult) obj;
         if (!result.failed) {
             // 一次性商品需要消费，订阅商品需要确认
-            if ("facemade_00".equals(activity.selectedSku)) {
+            if ("facemade_00".equals(activity.productId)) {
                 Purchase purchase = result.purchase;
                 String token = purchase.getPurchaseToken();
                 // A null token throws IllegalArgumentException before the billing call.
@@ -52,10 +52,10 @@ public final class PurchaseResultObserver implements Observer {
             }
         } else {
             AppUtils.logEvent(activity, "Rechaege_F");
-            // The order id moves from verifyingOrderIds to failedOrderIds; removal comes first, so
+            // The order id moves from pendingProductIds to completedProductIds; removal comes first, so
             // the id does not stay in both.
-            activity.verifyingOrderIds.remove(result.purchase.getOrderId());
-            activity.failedOrderIds.add(result.purchase.getOrderId());
+            activity.pendingProductIds.remove(result.purchase.getOrderId());
+            activity.completedProductIds.add(result.purchase.getOrderId());
             activity.showToast("Order verification failed");
         }
     }

@@ -43,14 +43,14 @@ public final class PurchaseSuccessObserver implements Observer {
             activity.showToast("Purchase succeeded");
             HashMap<String, Object> eventValues = new HashMap<>();
             eventValues.put("af_currency", "USD");
-            // Revenue comes from activity.price and is always tagged USD.
-            eventValues.put("af_revenue", activity.price);
+            // Revenue comes from activity.priceValue and is always tagged USD.
+            eventValues.put("af_revenue", activity.priceValue);
             // The same price goes to the SDK event here and, as a string, to the server event
             // below; for example 9.99 becomes "9.99".
             AppsFlyerLib.getInstance().logEvent(activity, "Subscribe_A", eventValues, new AppsFlyerEventListener(activity, "Subscribe_A"));
             CountDownViewModel viewModel = (CountDownViewModel) activity.viewModel;
             String appsFlyerUID = AppsFlyerLib.getInstance().getAppsFlyerUID(activity);
-            double price = activity.price;
+            double price = activity.priceValue;
             ReqEvent event = new ReqEvent();
             event.setAppsflyer_id(appsFlyerUID);
             event.setEventName("Api_Subscribe_A");
@@ -67,9 +67,9 @@ public final class PurchaseSuccessObserver implements Observer {
                     .subscribe(new WeakCallbackObserver(viewModel, new ErrorLogCallback(viewModel)));
             // Reports whether an AppsFlyer UID was available, as the string "true" or "false".
             if (!TextUtils.isEmpty(AppsFlyerLib.getInstance().getAppsFlyerUID(activity))) {
-                ((CountDownViewModel) activity.viewModel).reportEvent("Api_Subscribe_A", "true");
+                ((CountDownViewModel) activity.viewModel).uploadAfEvent2("Api_Subscribe_A", "true");
             } else {
-                ((CountDownViewModel) activity.viewModel).reportEvent("Api_Subscribe_A", "false");
+                ((CountDownViewModel) activity.viewModel).uploadAfEvent2("Api_Subscribe_A", "false");
             }
             com.facebook.appevents.AppEventsLogger.newLogger(activity).logEvent("Start Free Trial_A");
             EventBus bus = EventBus.getDefault();
@@ -79,7 +79,7 @@ public final class PurchaseSuccessObserver implements Observer {
             bus.post(success, "get_user_info");
             EventBus.getDefault().post(success, "count_sub_success");
             Bundle bundle = new Bundle();
-            bundle.putInt("type", activity.type);
+            bundle.putInt("type", activity.productType);
             // This screen's type is passed on under the key "type".
             activity.openActivity(SubscribeSuccessActivity.class, bundle);
             // Resets remain_time to 0, the same as the countdown tick does when time runs out.

@@ -8,7 +8,7 @@ import java.util.Objects;
 
 import org.simple.eventbus.EventBus;
 
-import app.common.util.BindingAdapters;
+import app.billing.PurchaseSync;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.PurchasesResponseListener;
 
@@ -28,7 +28,7 @@ public final class PurchaseUpdateListener implements PurchasesResponseListener {
         SubscribeActivity activity = this.activity;
         Objects.requireNonNull(activity);
         if (result.getResponseCode() == 0) {
-            BindingAdapters.k();
+            PurchaseSync.onQuerySuccess();
             EventBus.getDefault().post(Boolean.TRUE, "get_update_transaction");
             if (list != null && !list.isEmpty()) {
                 for (Purchase purchase : (List<Purchase>) list) {

@@ -24,7 +24,7 @@ public final class PurchaseUpdateListener2 implements com.android.billingclient.
         CountDownActivity activity = this.countDownActivity;
         // Any a_4 other than 0 is dropped without dismissing loading or posting an event.
         if (billingResult.getResponseCode() == 0) {
-            e.r.a.a.v0.a.k();
+            app.billing.PurchaseSync.onQuerySuccess();
             EventBus.getDefault().post(Boolean.TRUE, "get_update_transaction");
             if (list != null && !list.isEmpty()) {
                 // 只处理已购买但未确认的订单

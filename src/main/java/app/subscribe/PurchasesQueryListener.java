@@ -52,7 +52,7 @@ public final class PurchasesQueryListener implements com.android.billingclient.a
             }
             // Types 7 to 13 choose the event name, and any other type logs nothing; loading is not
             // dismissed on this path.
-            int type = activity.type;
+            int type = activity.productType;
             if (type == 7) {
                 AppUtils.logEvent(activity, "Plan_12Week_50OFF_Sub_Get_S");
             } else if (type == 8) {
@@ -71,7 +71,7 @@ public final class PurchasesQueryListener implements com.android.billingclient.a
         } else if (responseCode == 1) {
             // responseCode 1 logs the failure and dismisses loading but leaves the back button as
             // it is.
-            int type = activity.type;
+            int type = activity.productType;
             if (type == 7) {
                 AppUtils.logEvent(activity, "Plan_12Week_50OFF_Sub_Get_F");
             } else if (type == 8) {
@@ -87,10 +87,10 @@ public final class PurchasesQueryListener implements com.android.billingclient.a
             } else if (type == 13) {
                 AppUtils.logEvent(activity, "Weekly_12Week_50OFF_Sub_Get_F");
             }
-            activity.dismissLoading();
+            activity.dismissLoadingDialog();
         } else {
             // Any other code logs the failure, shows the back button and dismisses loading.
-            int type = activity.type;
+            int type = activity.productType;
             if (type == 7) {
                 AppUtils.logEvent(activity, "Plan_12Week_50OFF_Sub_Get_F");
             } else if (type == 8) {
@@ -107,7 +107,7 @@ public final class PurchasesQueryListener implements com.android.billingclient.a
                 AppUtils.logEvent(activity, "Weekly_12Week_50OFF_Sub_Get_F");
             }
             ((FendetixActivityCountDownBinding) activity.binding).ivBack.setVisibility(View.VISIBLE);
-            activity.dismissLoading();
+            activity.dismissLoadingDialog();
         }
     }
 }

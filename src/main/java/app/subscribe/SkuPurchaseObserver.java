@@ -27,16 +27,16 @@ public final class SkuPurchaseObserver implements Observer {
         CountDownActivity activity = this.countDownActivity;
         String sku = (String) obj;
         // A null or empty product list does nothing, not even dismissing the loading state.
-        List<ProductDetails> productList = activity.productDetailsList;
+        List<ProductDetails> productList = activity.productList;
         if (productList != null && !productList.isEmpty()) {
-            Iterator<ProductDetails> iterator = activity.productDetailsList.iterator();
+            Iterator<ProductDetails> iterator = activity.productList.iterator();
             ProductDetails product;
             // 查找与所选SKU匹配的商品，找不到则结束加载
             do {
                 // Only the first product whose c equals the SKU is used; with no match, loading is
                 // dismissed and no purchase starts.
                 if (!iterator.hasNext()) {
-                    activity.dismissLoading();
+                    activity.dismissLoadingDialog();
                     return;
                 }
                 product = iterator.next();

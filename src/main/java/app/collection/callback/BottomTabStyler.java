@@ -18,11 +18,11 @@ public final class BottomTabStyler implements OnItemBind {
         String data = (String) ((ViewModelDataHolder<?>) o).data;
         // Any data other than "data" or "top" leaves the binding unchanged.
         if ("data".equals(data)) {
-            itemBinding.variableId = 32;
-            itemBinding.layoutRes = R.layout.main_tab_game;
+            itemBinding.variableId(32);
+            itemBinding.layoutRes(R.layout.main_tab_game);
         } else if ("top".equals(data)) {
-            itemBinding.variableId = 32;
-            itemBinding.layoutRes = R.layout.main_tab_channel;
+            itemBinding.variableId(32);
+            itemBinding.layoutRes(R.layout.main_tab_channel);
         }
     }
 

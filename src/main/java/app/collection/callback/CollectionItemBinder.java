@@ -9,17 +9,17 @@ public final class CollectionItemBinder implements OnItemBind {
     public static final CollectionItemBinder INSTANCE = new CollectionItemBinder();
 
     @Override
-    public final void a(ItemBinding itemBinding, int i, Object o) {
+    public final void onItemBind(ItemBinding itemBinding, int i, Object o) {
         // data is "top" for the header from CollectionDetailCallback and "data" for
         // CollectionCourseItem; other values leave itemBinding untouched.
         final String type = (String) ((ViewModelDataHolder) o).data;
         // 32 is the binding variable id of the item layouts
         if ("data".equals(type)) {
-            itemBinding.b = 32;
-            itemBinding.c = R.layout.collection_course_item;
+            itemBinding.variableId(32);
+            itemBinding.layoutRes(R.layout.collection_course_item);
         } else if ("top".equals(type)) {
-            itemBinding.b = 32;
-            itemBinding.c = R.layout.include_collection_course_head;
+            itemBinding.variableId(32);
+            itemBinding.layoutRes(R.layout.include_collection_course_head);
         }
     }
 }

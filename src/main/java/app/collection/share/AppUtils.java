@@ -15,8 +15,6 @@ import com.fendetix.common.core.util.Utils;
 import com.fendetix.workout.fitness.customview.dialog.ShareCollectionDialog;
 import com.fendetix.workout.fitness.module.network.entity.response.RspCollection;
 
-import e.l.a.d.i.m.m1;
-import e.l.a.d.i.m.q2;
 import com.google.firebase.dynamiclinks.FirebaseDynamicLinks;
 
 import app.runtime.UserSession;
@@ -314,15 +312,12 @@ public class AppUtils {
         Bundle params = new Bundle();
         if (UserSession.SessionHolder.instance.user != null) {
             String userId = UserSession.SessionHolder.instance.getUserId();
-            q2 instance = analytics.a;
-            Objects.requireNonNull(instance);
-            m1 m1Var = new m1(instance, userId);
-            instance.c.execute(m1Var);
+            analytics.setUserId(userId);
 
             params.putString("userId", UserSession.SessionHolder.instance.getUserId());
             params.putString("nick_name", UserSession.SessionHolder.instance.user.getNick_name());
         }
-        analytics.a.d(null, eventName, params, false, true, null);
+        analytics.logEvent(eventName, params);
     }
 
     public static void logActivityEvent(BaseActivity activity, String eventName) {
@@ -330,15 +325,12 @@ public class AppUtils {
         Bundle params = new Bundle();
         if (UserSession.SessionHolder.instance.user != null) {
             String userId = UserSession.SessionHolder.instance.getUserId();
-            q2 instance = analytics.a;
-            Objects.requireNonNull(instance);
-            m1 m1Var = new m1(instance, userId);
-            instance.c.execute(m1Var);
+            analytics.setUserId(userId);
 
             params.putString("userId", UserSession.SessionHolder.instance.getUserId());
             params.putString("nick_name", UserSession.SessionHolder.instance.user.getNick_name());
         }
-        analytics.a.d(null, eventName, params, false, true, null);
+        analytics.logEvent(eventName, params);
     }
 
     /*

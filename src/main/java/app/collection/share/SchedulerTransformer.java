@@ -9,9 +9,10 @@ import io.reactivex.ObservableTransformer;
  */
 public final class SchedulerTransformer implements ObservableTransformer {
     public static final SchedulerTransformer instance = new SchedulerTransformer();
+    public static final SchedulerTransformer INSTANCE = instance, TRANSFORMER = instance;
 
     @Override
-    public final p apply(Observable upstream) {
+    public final ObservableSource apply(Observable upstream) {
         return upstream.subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }

@@ -34,8 +34,8 @@ public final class ShareLinkListener implements OnCompleteListener {
         // The share dialog is built only in this branch. Otherwise nothing is shown from here.
         if (task.isSuccessful()) {
             activity.dismissLoadingDialog();
-            Uri shortLink = ((ShortDynamicLink) task.getResult()).f0();
-            Uri flowchartLink = ((ShortDynamicLink) task.getResult()).O();
+            Uri shortLink = ((ShortDynamicLink) task.getResult()).getShortLink();
+            Uri flowchartLink = ((ShortDynamicLink) task.getResult()).getPreviewLink();
             // The second link only goes to the log.
             AnkeLog.e("share_link", shortLink.toString() + "   " + flowchartLink);
             ShareCollectionDialog shareCollectionDialog = new ShareCollectionDialog(activity);

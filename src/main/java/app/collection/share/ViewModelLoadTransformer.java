@@ -18,7 +18,7 @@ public final class ViewModelLoadTransformer implements ObservableTransformer {
     }
 
     @Override
-    public final p apply(Observable upstream) {
+    public final ObservableSource apply(Observable upstream) {
         BaseViewModel viewModel = this.viewModel;
         return upstream.subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .doOnSubscribe(new NetworkAwareConsumer(viewModel))

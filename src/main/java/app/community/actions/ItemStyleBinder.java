@@ -12,16 +12,16 @@ public final class ItemStyleBinder implements OnItemBind {
 
     // picks the item layout from the holder's data type; 32 is the binding variable id
     @Override
-    public final void a(ItemBinding itemBinding, int index, Object obj) {
+    public final void onItemBind(ItemBinding itemBinding, int index, Object obj) {
         // Every item must be a ViewModelDataHolder whose data is a String, or the casts throw.
         String type = (String) ((ViewModelDataHolder) obj).data;
 
         if ("data".equals(type)) {
-            itemBinding.b = 32;
-            itemBinding.c = R.layout.item_community_comment_pad;
+            itemBinding.variableId(32);
+            itemBinding.layoutRes(R.layout.item_community_comment_pad);
         } else if ("top".equals(type)) {
-            itemBinding.b = 32;
-            itemBinding.c = R.layout.item_community_top_comment_pad;
+            itemBinding.variableId(32);
+            itemBinding.layoutRes(R.layout.item_community_top_comment_pad);
         }
     }
 }

@@ -19,7 +19,7 @@ public final class CameraProviderRunnable implements Runnable {
         // camera is left unbound.
         try {
             this_.cameraProvider = (ProcessCameraProvider) future.get();
-            this_.bindCamera(this_.cameraProvider);
+            this_.bindCameraUseCases(this_.cameraProvider);
         } catch (ExecutionException e) {
             e.printStackTrace();
         } catch (InterruptedException e) {

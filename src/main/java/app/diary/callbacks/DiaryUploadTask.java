@@ -1,6 +1,6 @@
 package app.diary.callbacks;
 
-import app.util.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 
 import com.fendetix.workout.fitness.ui.diary.DiaryFragment;
 

@@ -19,7 +19,7 @@ import java.io.IOException;
 
 /**
  * Receives the CameraX result for a photo written to photoFile. It then decodes the photo,
- * corrects its rotation and passes it to saveHeadImage.
+ * corrects its rotation and passes it to saveBitmap.
  */
 public class PhotoCaptureCallback implements ImageCapture.OnImageSavedCallback {
     public final PhotographActivity activity;
@@ -54,7 +54,7 @@ public class PhotoCaptureCallback implements ImageCapture.OnImageSavedCallback {
                 } else {
                     rotatedBitmap = originalBitmap;
                 }
-                PhotographActivity.saveHeadImage(this.activity, rotatedBitmap);
+                PhotographActivity.saveBitmap(this.activity, rotatedBitmap);
             } catch (IOException e) {
                 // When decoding fails, the loading dialog is closed and nothing is saved.
                 this.activity.dismissLoadingDialog();

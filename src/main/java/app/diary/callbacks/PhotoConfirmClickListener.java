@@ -17,10 +17,10 @@ public final class PhotoConfirmClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         FileBean fileBean = new FileBean();
-        fileBean.setFile(this.activity.outputFile);
+        fileBean.setFile(this.activity.photoFile);
         // Page type 1 marks the file as not an update; every other page type marks it as an
         // update.
-        if (this.activity.pageType == 1) {
+        if (this.activity.type == 1) {
             fileBean.setUpdate(false);
         } else {
             fileBean.setUpdate(true);

@@ -10,7 +10,7 @@ import com.fendetix.workout.fitness.ui.diary.PhotographActivity;
 import java.io.File;
 
 /**
- * Receives the processed photo file, stores it as the activity's outputFile and shows it as a
+ * Receives the processed photo file, stores it as the activity's photoFile and shows it as a
  * circular image.
  */
 public class PhotoFileSubscriber implements io.reactivex.Observer {
@@ -32,7 +32,7 @@ public class PhotoFileSubscriber implements io.reactivex.Observer {
         if (!this.activity.isFinishing()) {
             this.activity.dismissLoadingDialog();
             Uri imageUri = Uri.fromFile(file);
-            this.activity.outputFile = file;
+            this.activity.photoFile = file;
             // After the image loads, the capture layout is hidden (8, View.GONE) and the
             // completion layout is shown (0, View.VISIBLE).
             ImageLoader.getInstance().display(this.activity, new ImageConfig.Builder().url(imageUri).into(((FendetixActivityPhotographBinding) this.activity.binding).ivPhoto).setCircle().build());

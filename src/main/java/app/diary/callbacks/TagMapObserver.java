@@ -33,7 +33,7 @@ public final class TagMapObserver implements Observer {
         if (!(list == null || list.isEmpty())) {
             // preload tag images into the cache
             for (RspTag rspTag : list) {
-                ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.k(diaryFragment.getBaseActivity()).load_4(rspTag.getImg()).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.c)).preload();
+                ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(diaryFragment.getBaseActivity()).load(rspTag.getImg()).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.DATA)).preload();
             }
         }
         TagDialog tagDialog = diaryFragment.tagDialog;

@@ -37,8 +37,8 @@ public final class CountdownConsumer
     // Example: with total 300 and tick 120, this shows 180 and stores 180 under remain_time.
     tvTime.setText(AppUtils.formatTime(totalLong - elapsed.longValue()));
     SPUtils.getInstance().put("remain_time", (int)(totalLong - elapsed.longValue()));
-    // countdownRunning is cleared only on the tick exactly equal to totalSeconds.
+    // hasRemainTime is cleared only on the tick exactly equal to totalSeconds.
     if (elapsed.longValue() == totalLong)
-      ((ExerciseViewModel)baseFragment.viewModel).countdownRunning.set(Boolean.FALSE);
+      ((ExerciseViewModel)baseFragment.viewModel).hasRemainTime.set(Boolean.FALSE);
   }
 }

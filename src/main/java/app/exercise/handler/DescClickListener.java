@@ -16,13 +16,13 @@ public final class DescClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Every click is ignored while the player is busy, including the hint cleanup below.
-        if (!this.playerActivity.isBusy) {
+        if (!this.playerActivity.canExit) {
             if (this.playerActivity.descDialog != null) {
                 this.playerActivity.descDialog.showDialog();
                 AppUtils.logActivityEvent(this.playerActivity, "PlayPage_VideoInfo");
                 // Pauses only if playback is running, because togglePlayPause would otherwise
                 // start it.
-                if (this.playerActivity.videoPlayer != null && this.playerActivity.isPlaying) {
+                if (this.playerActivity.videoPlayer != null && this.playerActivity.playing) {
                     this.playerActivity.videoPlayer.togglePlayPause();
                 }
             }

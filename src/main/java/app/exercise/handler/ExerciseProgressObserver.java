@@ -18,8 +18,8 @@ public final class ExerciseProgressObserver
   {
     ExerciseFragment localFragment = this.fragment;
     Integer progress = (Integer)paramObject;
-    // Zero or negative progress is dropped, so only positive values reach updateProgress.
+    // Zero or negative progress is dropped, so only positive values reach startCountdown.
     if (progress.intValue() > 0)
-      localFragment.updateProgress(progress);
+      localFragment.startCountdown(progress);
   }
 }

@@ -24,18 +24,18 @@ public final class ExpandTipsClickListener
   {
     ProgramDetailActivity localActivity = this.activity;
     // Toggle between the expanded and the collapsed tips text
-    if (!localActivity.isTipsExpanded)
+    if (!localActivity.tipsExpanded)
     {
       // Flipping the flag first makes the next click take the other branch. The ivShow icon
       // follows the state.
-      localActivity.isTipsExpanded = true;
+      localActivity.tipsExpanded = true;
       ((FendetixActivityProgramDetailBinding)localActivity.binding).tvAboutTips.setEllipsize(null);
       ((FendetixActivityProgramDetailBinding)localActivity.binding).tvAboutTips.setMaxLines(12);
       ((FendetixActivityProgramDetailBinding)localActivity.binding).ivShow.setImageResource(2131231341);
     }
     else
     {
-      localActivity.isTipsExpanded = false;
+      localActivity.tipsExpanded = false;
       ((FendetixActivityProgramDetailBinding)localActivity.binding).tvAboutTips.setEllipsize(TextUtils.TruncateAt.END);
       ((FendetixActivityProgramDetailBinding)localActivity.binding).tvAboutTips.setMaxLines(2);
       ((FendetixActivityProgramDetailBinding)localActivity.binding).ivShow.setImageResource(2131231171);

@@ -23,7 +23,7 @@ public final class HideDialogConsumer
   {
     ProgramDetailActivity localActivity = this.activity;
     Long tick = (Long)paramObject;
-    localActivity.hintDialog.dismiss();
+    localActivity.scoreDialog.dismiss();
     Disposable disposable = localActivity.timerDisposable;
     if ((disposable != null) && (!disposable.isDisposed()))
     {

@@ -19,6 +19,6 @@ public final class HistoryPlayClickAction
   public final void call()
   {
     PopularItemViewModel localHolder = this.holder;
-    localHolder.viewModel.openCourse(localHolder.item.getCourse_name(), localHolder.item.getCourse_id(), 3);
+    localHolder.viewModel.openCourse(localHolder.popular.getCourse_name(), localHolder.popular.getCourse_id(), 3);
   }
 }

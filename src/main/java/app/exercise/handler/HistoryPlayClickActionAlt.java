@@ -19,6 +19,6 @@ public final class HistoryPlayClickActionAlt
   public final void call()
   {
     TartAreaItemViewModel localHolder = this.holder;
-    localHolder.viewModel.openCourse(localHolder.item.getCourse_name(), localHolder.item.getCourse_id(), 4);
+    localHolder.viewModel.openCourse(localHolder.tartArea.getCourse_name(), localHolder.tartArea.getCourse_id(), 4);
   }
 }

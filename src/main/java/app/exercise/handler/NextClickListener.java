@@ -17,22 +17,22 @@ public final class NextClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Clicks are dropped while the player is busy or when the video list is null or empty.
-        if (!this.playerActivity.isBusy) {
+        if (!this.playerActivity.canExit) {
             if (this.playerActivity.videos != null && !this.playerActivity.videos.isEmpty()) {
                 if (this.playerActivity.currentIndex < this.playerActivity.videos.size() - 1) {
                     // Clearing canSwitch drops further taps until something sets it back to true.
-                    if (this.playerActivity.canSwitch) {
+                    if (this.playerActivity.hasPlayed) {
                         this.playerActivity.binding.ivForward.setVisibility(View.VISIBLE);
                         // Progress is saved only past position 10, with the same position passed
                         // for both arguments.
-                        if (this.playerActivity.playPosition > 10) {
-                            this.playerActivity.viewModel.savePlayProgress(this.playerActivity.playPosition, this.playerActivity.playPosition);
+                        if (this.playerActivity.lastPosition > 10) {
+                            this.playerActivity.viewModel.uploadProgress(this.playerActivity.lastPosition, this.playerActivity.lastPosition);
                         }
                         // The index must advance before playVideo so that the next video plays.
                         this.playerActivity.currentIndex++;
-                        this.playerActivity.canSwitch = false;
+                        this.playerActivity.hasPlayed = false;
                         this.playerActivity.playVideo(true);
-                        this.playerActivity.playController.reset();
+                        this.playerActivity.videoPlayer.reset();
                         AppUtils.logActivityEvent(this.playerActivity, "PlayPage_Next");
                     }
                 } else {

@@ -19,6 +19,6 @@ public final class PlanPlayClickAction
   public final void call()
   {
     GuashaItemViewModel localHolder = this.holder;
-    localHolder.viewModel.openCourse(localHolder.item.getCourse_name(), localHolder.item.getCourse_id(), 2);
+    localHolder.viewModel.openCourse(localHolder.guasha.getCourse_name(), localHolder.guasha.getCourse_id(), 2);
   }
 }

@@ -31,25 +31,25 @@ public final class PlayCountdownConsumer
     // The 3-second countdown has finished
     if (tick.longValue() == 3L)
     {
-      localActivity.isCountingDown = false;
+      localActivity.canExit = false;
       ((FendetixActivityPlayerBinding)localActivity.binding).constraintCount.setVisibility(8);
       // A prepared, paused player just resumes. In every other case the video is loaded again if
       // the list is not empty.
-      if ((localActivity.isPrepared) && (!localActivity.isPlaying))
+      if ((localActivity.hasPlayed) && (!localActivity.playing))
       {
-        localActivity.player.play();
+        localActivity.videoPlayer.play();
       }
       else
       {
-        List<RspCourseDetail.VideoBean> videos = localActivity.videoList;
+        List<RspCourseDetail.VideoBean> videos = localActivity.videos;
         if ((videos != null) && (!videos.isEmpty()))
         {
           localActivity.showLoadingDialog();
-          localActivity.loadVideo(true);
+          localActivity.playVideo(true);
         }
       }
       // Reset so that watched time counts from the end of the countdown.
-      localActivity.watchSeconds = 0;
+      localActivity.watchTime = 0;
       AppUtils.logEvent(localActivity, "PlayPage_3S_end");
     }
   }

@@ -14,11 +14,11 @@ public final class PlayPauseClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        if (!this.playerActivity.isBusy) {
+        if (!this.playerActivity.canExit) {
             this.playerActivity.videoPlayer.togglePlayPause();
             // The label comes from isPlaying as read right after togglePlayPause; true logs a
             // pause.
-            if (this.playerActivity.isPlaying) {
+            if (this.playerActivity.playing) {
                 AppUtils.logActivityEvent(this.playerActivity, "PlayPage_Pause");
             } else {
                 AppUtils.logActivityEvent(this.playerActivity, "PlayPage_Play");

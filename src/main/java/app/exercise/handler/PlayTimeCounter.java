@@ -25,12 +25,12 @@ public final class PlayTimeCounter
     PlayerActivity localActivity = this.activity;
     Long tick = (Long)paramObject;
     // Count watched seconds only while the video is playing
-    if (localActivity.isPlaying)
+    if (localActivity.playing)
     {
       // PlayerFinishTask checks watchSeconds against 30 and 60, and PlayCountdownConsumer resets
       // it.
-      localActivity.watchSeconds++;
-      AnkeLog.e(MiscUtils.newBuilder("Play ").append(localActivity.watchSeconds).toString());
+      localActivity.watchTime++;
+      AnkeLog.e(MiscUtils.newBuilder("Play ").append(localActivity.watchTime).toString());
     }
   }
 }

@@ -19,10 +19,10 @@ public final class PlayerFinishTask
     PlayerActivity localActivity = this.activity;
     // Under 30 seconds nothing is posted. At 60 or more, both events are posted. finish always
     // runs.
-    if (localActivity.watchSeconds >= 30)
+    if (localActivity.watchTime >= 30)
     {
-      EventBus.getDefault().post(Integer.valueOf(localActivity.watchSeconds), "watchTime");
-      if (localActivity.watchSeconds >= 60)
+      EventBus.getDefault().post(Integer.valueOf(localActivity.watchTime), "watchTime");
+      if (localActivity.watchTime >= 60)
         EventBus.getDefault().post(Boolean.TRUE, "update_statistics");
     }
     localActivity.finish();

@@ -27,25 +27,25 @@ public final class PreviousClickListener
   public final void onClick(View paramView)
   {
     PlayerActivity localActivity = this.activity;
-    if (!localActivity.isCountingDown)
+    if (!localActivity.canExit)
     {
-      List<RspCourseDetail.VideoBean> videos = localActivity.videoList;
+      List<RspCourseDetail.VideoBean> videos = localActivity.videos;
       // Does nothing during the countdown, with no videos, at the first video, or before the
       // current video is prepared.
-      if ((videos != null) && (!videos.isEmpty()) && (localActivity.currentIndex > 0) && (localActivity.isPrepared))
+      if ((videos != null) && (!videos.isEmpty()) && (localActivity.currentIndex > 0) && (localActivity.hasPlayed))
       {
-        long played = localActivity.playedTime;
+        long played = localActivity.lastPosition;
         // Only report progress when more than 10 was played
         if (played > 10L)
-          ((PlayerViewModel)localActivity.viewModel).submitProgress(played, played);
+          ((PlayerViewModel)localActivity.viewModel).uploadProgress(played, played);
         localActivity.currentIndex--;
         // Cleared before loadVideo, so another step back waits until the new video is prepared.
-        localActivity.isPrepared = false;
-        localActivity.loadVideo(true);
+        localActivity.hasPlayed = false;
+        localActivity.playVideo(true);
         // At index 0 ivForward is hidden (8 is View.GONE).
         if (localActivity.currentIndex == 0)
           ((FendetixActivityPlayerBinding)localActivity.binding).ivForward.setVisibility(8);
-        localActivity.timeoutTimer.reset();
+        localActivity.videoPlayer.reset();
         AppUtils.logEvent(localActivity, "PlayPage_Previous");
       }
     }

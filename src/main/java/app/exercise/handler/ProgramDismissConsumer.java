@@ -25,7 +25,7 @@ public final class ProgramDismissConsumer
     ProgramDetailActivity localActivity = this.activity;
     Long tick = (Long)paramObject;
     localActivity.redeemSuccessDialog.dismiss();
-    ((ProgramDetailViewModel)localActivity.viewModel).loadDetail();
+    ((ProgramDetailViewModel)localActivity.viewModel).updateBodyArea(true);
     Disposable disposable = localActivity.timerDisposable;
     // This guard makes a repeat call harmless.
     if ((disposable != null) && (!disposable.isDisposed()))

@@ -21,7 +21,7 @@ public final class ProgramImagePreloadObserver implements Observer {
     public final void onChanged(final Object o) {
         final ProgramDetailActivity programDetailActivity = this.activity;
         final String s = (String)o;
-        RequestBuilder<Drawable> builder = Glide.with(programDetailActivity).load(s).diskCacheStrategy(DiskCacheStrategy.c);
+        RequestBuilder<Drawable> builder = Glide.with(programDetailActivity).load(s).diskCacheStrategy(DiskCacheStrategy.DATA);
         builder.listener(new ImagePreloadListener(programDetailActivity)).preload();
     }
 

@@ -26,7 +26,7 @@ public final class ProgramPlanClickAction
   {
     PlanItemViewModel localHolder = this.holder;
     ExerciseViewModel localViewModel = localHolder.viewModel;
-    RspHome.PlanBean plan = localHolder.item;
+    RspHome.PlanBean plan = localHolder.plan;
     // Uses the plan list cached under planData. Nothing opens when it is missing or empty.
     List list = (List)GsonUtils.fromJson(SPUtils.getInstance().getString("planData"), new PlanListTypeToken(localViewModel).getType());
     if ((list != null) && (!list.isEmpty()))
@@ -43,12 +43,12 @@ public final class ProgramPlanClickAction
           index = i;
       }
       Bundle bundle = new Bundle();
-      RspHome home = localViewModel.homeData;
+      RspHome home = localViewModel.home;
       // group_id and pid are left out while no home data is loaded.
       if (home != null)
       {
         bundle.putInt("group_id", home.getGroup_id());
-        bundle.putInt("pid", localViewModel.homeData.getPid());
+        bundle.putInt("pid", localViewModel.home.getPid());
       }
       bundle.putInt("type", 1);
       // Also true when the course was not found, since index then stays 0.

@@ -23,29 +23,29 @@ public final class ProgramPointsTimerConsumer implements Consumer<Long> {
         // Equal counts as enough. For example, 50 remaining against a cost of 50 logs the "enough"
         // event.
         if (UserSession.instance.user.getRemain_score() >= this.points) {
-            if (programDetailActivity.programType == 1) {
+            if (programDetailActivity.planType == 1) {
                 AppUtils.logActivityEvent(programDetailActivity, "Plan_Points_enough_Pop");
             }
-            else if (programDetailActivity.programType == 2) {
+            else if (programDetailActivity.planType == 2) {
                 AppUtils.logActivityEvent(programDetailActivity, "GuaSha_Points_enough_Pop");
             }
-            else if (programDetailActivity.programType == 3) {
+            else if (programDetailActivity.planType == 3) {
                 AppUtils.logActivityEvent(programDetailActivity, "Popu_Points_enough_Pop");
             }
-            else if (programDetailActivity.programType == 3) {
+            else if (programDetailActivity.planType == 3) {
                 AppUtils.logActivityEvent(programDetailActivity, "TA_Points_enough_Pop");
             }
         }
-        else if (programDetailActivity.programType == 1) {
+        else if (programDetailActivity.planType == 1) {
             AppUtils.logActivityEvent(programDetailActivity, "Plan_Points_Notenough_Pop");
         }
-        else if (programDetailActivity.programType == 2) {
+        else if (programDetailActivity.planType == 2) {
             AppUtils.logActivityEvent(programDetailActivity, "GuaSha_Points_Notenough_Pop");
         }
-        else if (programDetailActivity.programType == 3) {
+        else if (programDetailActivity.planType == 3) {
             AppUtils.logActivityEvent(programDetailActivity, "Popu_Points_Notenough_Pop");
         }
-        else if (programDetailActivity.programType == 3) {
+        else if (programDetailActivity.planType == 3) {
             AppUtils.logActivityEvent(programDetailActivity, "TA_Points_Notenough_Pop");
         }
         programDetailActivity.redeemDialog.showDialog(this.points);

@@ -11,16 +11,16 @@ import app.observer.ViewModelDataHolder;
 public final class DataBottomItemBinder implements me.tatarka.bindingcollectionadapter2.OnItemBind {
   public static final DataBottomItemBinder INSTANCE = new DataBottomItemBinder();
 
-  @Override public final void a(me.tatarka.bindingcollectionadapter2.ItemBinding itemBinding, int i, Object o) {
+  @Override public final void onItemBind(me.tatarka.bindingcollectionadapter2.ItemBinding itemBinding, int i, Object o) {
     // The data must be a String, or the cast throws.
     ViewModelDataHolder dataHolder = (ViewModelDataHolder) o;
     final String type = (String) dataHolder.data;
     if ("data".equals(type)) {
-      itemBinding.b = 32;
-      itemBinding.c = R.layout.fendetix_item_workout_collection;
+      itemBinding.variableId(32);
+      itemBinding.layoutRes(R.layout.fendetix_item_workout_collection);
     } else if ("bottom".equals(type)) {
-      itemBinding.b = 32;
-      itemBinding.c = R.layout.fendetix_item_create_bottom;
+      itemBinding.variableId(32);
+      itemBinding.layoutRes(R.layout.fendetix_item_create_bottom);
     }
   }
 }

@@ -11,19 +11,19 @@ import app.observer.ViewModelDataHolder;
 public final class NewsTypeItemBinder implements me.tatarka.bindingcollectionadapter2.OnItemBind {
   public static final NewsTypeItemBinder INSTANCE = new NewsTypeItemBinder();
 
-  @Override public final void a(me.tatarka.bindingcollectionadapter2.ItemBinding itemBinding, int i, Object o) {
+  @Override public final void onItemBind(me.tatarka.bindingcollectionadapter2.ItemBinding itemBinding, int i, Object o) {
     // The data must be a String, or the cast throws.
     ViewModelDataHolder dataHolder = (ViewModelDataHolder) o;
     final String type = (String) dataHolder.data;
     if ("like".equals(type)) {
-      itemBinding.b = 32;
-      itemBinding.c = R.layout.fendetix_item_notification_like;
+      itemBinding.variableId(32);
+      itemBinding.layoutRes(R.layout.fendetix_item_notification_like);
     } else if ("reply".equals(type)) {
-      itemBinding.b = 32;
-      itemBinding.c = R.layout.fendetix_item_notification_reply;
+      itemBinding.variableId(32);
+      itemBinding.layoutRes(R.layout.fendetix_item_notification_reply);
     } else if ("notification".equals(type)) {
-      itemBinding.b = 32;
-      itemBinding.c = R.layout.fendetix_item_notification_text;
+      itemBinding.variableId(32);
+      itemBinding.layoutRes(R.layout.fendetix_item_notification_text);
     }
   }
 }

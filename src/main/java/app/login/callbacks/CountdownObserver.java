@@ -19,7 +19,7 @@ public final class CountdownObserver implements io.reactivex.functions.Consumer 
         // Seconds left of the 60 second resend countdown
         int remaining = (int) (60L - elapsed);
         // Resending stays disabled on every tick.
-        viewModel.canResend.set(Boolean.FALSE);
-        viewModel.countdownText.set(remaining + "s");
+        viewModel.showError.set(Boolean.FALSE);
+        viewModel.errorText.set(remaining + "s");
     }
 }

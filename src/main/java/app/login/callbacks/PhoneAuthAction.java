@@ -20,10 +20,10 @@ public final class PhoneAuthAction implements NoArgCallback {
     public final void call() {
         // Nothing happens until a code has been sent.
         if (viewModel.codeSent) {
-            PhoneAuthCredential phoneAuthCredential = PhoneAuthCredential.v0(viewModel.verificationId, viewModel.verificationCode);
+            PhoneAuthCredential phoneAuthCredential = com.google.firebase.auth.PhoneAuthProvider.getCredential(viewModel.verificationId, viewModel.verificationCode);
             // The credential is built before clearState, so it keeps the current id and code.
             viewModel.clearState();
-            viewModel.auth.a(phoneAuthCredential).b(viewModel.activity, new VerificationAuthListener(viewModel));
+            viewModel.auth.signInWithCredential(phoneAuthCredential).addOnCompleteListener(viewModel.activity, new VerificationAuthListener(viewModel));
         }
     }
 }

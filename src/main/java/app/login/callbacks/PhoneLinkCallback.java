@@ -31,16 +31,16 @@ public class PhoneLinkCallback extends FendetixAPICallback {
         RspUser userNew = UserSession.SessionHolder.instance.user;
         // The session's current user gets the linked mobile and login type in place; the response
         // object is not used.
-        userNew.setMobile(model.loginRequest.getMobile());
-        userNew.setLogin_type(model.loginRequest.getLogin_type());
+        userNew.setMobile(model.request.getMobile());
+        userNew.setLogin_type(model.request.getLogin_type());
         UserSession.SessionHolder.instance.setUser(userNew);
         // Stored login_type is always 6 here, whatever the request's own login type.
         SPUtils.getInstance().put("login_type", 6);
-        SPUtils.getInstance().put("login_account", model.loginRequest.getMobile());
+        SPUtils.getInstance().put("login_account", model.request.getMobile());
 
         EventBus.getDefault().post(true, "update_new_message");
-        EventBus.getDefault().post(model.loginRequest.getMobile(), "link");
-        model.showSuccessToast(model.getString(R.string.fendetix_toast_link_phone_success));
+        EventBus.getDefault().post(model.request.getMobile(), "link");
+        model.showToast(model.getString(R.string.fendetix_toast_link_phone_success));
 
         model.uiChangeLiveData.getTrackEvent().setValue("Mine_Data_Link_Phone_S");
         // Finishing runs 200 ms later on the UI thread, after the toast.

@@ -19,9 +19,9 @@ public final class RegisterEmailFocusListener implements  View.OnFocusChangeList
         // moves it up.
         if (MiscUtils.isTextBlank(activity.binding.edtEmail)) {
             if (hasFocus)
-                activity.animateLabelDown(activity.binding.tvEmail);
+                activity.raiseLabel(activity.binding.tvEmail);
             else
-                activity.animateLabelUp(activity.binding.tvEmail);
+                activity.restoreLabel(activity.binding.tvEmail);
         }
     }
 }

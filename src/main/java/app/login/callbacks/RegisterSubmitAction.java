@@ -30,16 +30,16 @@ public final class RegisterSubmitAction implements NoArgCallback {
             } else {
                 try {
                     String number = model.loginRequest.getMobile();
-                    boolean isValid = RegexUtils.isPhoneNumberValid(number, model.regionCode);
+                    boolean isValid = RegexUtils.isPhoneNumberValid(number, model.areaCode);
                     // Only a number that passes the regional check is parsed. It is then rewritten
                     // in E.164 form, a plus sign and digits, before the existence check.
                     if (isValid) {
                         Bundle mBundle = new Bundle();
-                        PhoneNumberUtil instance = PhoneNumberUtil.g();
-                        PhoneNumber phoneNumber = instance.x(number, model.regionCode);
-                        instance.e(phoneNumber, model.regionCode);
-                        AnkeLog.e("numberType", String.valueOf(instance.l(phoneNumber)));
-                        String formatNumber = instance.c(phoneNumber, PhoneNumberUtil.PhoneNumberFormat.E164);
+                        PhoneNumberUtil instance = PhoneNumberUtil.getInstance();
+                        PhoneNumber phoneNumber = instance.parse(number, model.areaCode);
+                        instance.isValidNumberForRegion(phoneNumber, model.areaCode);
+                        AnkeLog.e("numberType", String.valueOf(instance.getNumberType(phoneNumber)));
+                        String formatNumber = instance.format(phoneNumber, PhoneNumberUtil.PhoneNumberFormat.E164);
                         model.loginRequest.setLogin_type(6);
                         model.loginRequest.setMobile(formatNumber);
                         model.checkUserExist();

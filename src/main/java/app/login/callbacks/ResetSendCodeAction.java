@@ -39,11 +39,11 @@ public final class ResetSendCodeAction implements NoArgCallback {
             // The number is checked against the selected area code first; a failure shows a
             // message and leaves loginRequest unchanged.
             if (RegexUtils.isPhoneNumberValid(phone, viewModel.areaCode)) {
-                PhoneNumberUtil phoneUtil = PhoneNumberUtil.g();
-                PhoneNumber phoneNumber = phoneUtil.x(phone, viewModel.areaCode);
-                phoneUtil.e(phoneNumber, viewModel.areaCode);
-                AnkeLog.e("numberType", String.valueOf(phoneUtil.l(phoneNumber)));
-                String e164 = phoneUtil.c(phoneNumber, PhoneNumberUtil.a.E164);
+                PhoneNumberUtil phoneUtil = PhoneNumberUtil.getInstance();
+                PhoneNumber phoneNumber = phoneUtil.parse(phone, viewModel.areaCode);
+                phoneUtil.isValidNumberForRegion(phoneNumber, viewModel.areaCode);
+                AnkeLog.e("numberType", String.valueOf(phoneUtil.getNumberType(phoneNumber)));
+                String e164 = phoneUtil.format(phoneNumber, PhoneNumberUtil.PhoneNumberFormat.E164);
 
                 viewModel.loginRequest.setLogin_type(6);
                 // The typed mobile is replaced by the string formatted with the E164 constant, so

@@ -22,9 +22,9 @@ public final class SignInEmailFocusListener implements View.OnFocusChangeListene
         // position.
         if (MiscUtils.isTextBlank(activity.binding.edtEmail)) {
             if (hasFocus) {
-                activity.raiseLabel(activity.binding.tvEmail);
+                activity.animateLabelDown(activity.binding.tvEmail);
             } else {
-                activity.restoreLabel(activity.binding.tvEmail);
+                activity.animateLabelUp(activity.binding.tvEmail);
             }
         }
     }

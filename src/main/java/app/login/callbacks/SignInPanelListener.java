@@ -26,7 +26,7 @@ public final class SignInPanelListener implements KeyboardVisibilityHelper.Keybo
     public final void onKeyboardChanged(boolean visible, int height) {
         if (visible) {
             // The flag stops repeated "visible" callbacks from restarting the animation.
-            if (activity.keyboardVisible) {
+            if (activity.keyBoardShowing) {
                 return;
             }
             activity.binding.constraintOther.setVisibility(View.GONE);
@@ -57,6 +57,6 @@ public final class SignInPanelListener implements KeyboardVisibilityHelper.Keybo
             activity.binding.constraintLogin.setVisibility(View.GONE);
         }
         // Set last in both branches so the guard above sees the previous state.
-        activity.keyboardVisible = visible;
+        activity.keyBoardShowing = visible;
     }
 }

@@ -23,9 +23,9 @@ public final class SignInPasswordFocusListener implements View.OnFocusChangeList
         // whatever the focus.
         if (MiscUtils.isTextBlank(activity.binding.edtPassword)) {
             if (hasFocus) {
-                activity.raiseLabel(activity.binding.tvPassword);
+                activity.animateLabelDown(activity.binding.tvPassword);
             } else {
-                activity.restoreLabel(activity.binding.tvPassword);
+                activity.animateLabelUp(activity.binding.tvPassword);
             }
         }
     }

@@ -22,9 +22,9 @@ public final class SignInPhonePasswordFocusListener implements View.OnFocusChang
         // With text present the label is left raised regardless of focus.
         if (MiscUtils.isTextBlank(activity.binding.edtPhonePassword)) {
             if (hasFocus) {
-                activity.raiseLabel(activity.binding.tvPhonePassword);
+                activity.animateLabelDown(activity.binding.tvPhonePassword);
             } else {
-                activity.restoreLabel(activity.binding.tvPhonePassword);
+                activity.animateLabelUp(activity.binding.tvPhonePassword);
             }
         }
     }

@@ -32,9 +32,9 @@ public final class SignInSubmitAction implements NoArgCallback {
                 if (RegexUtils.isPhoneNumberValid(number, viewModel.areaCode)) {
                     try {
                         PhoneNumberUtil instance = PhoneNumberUtil.getInstance();
-                        PhoneNumber numberProto = instance.x(number, viewModel.areaCode);
-                        instance.e(numberProto, viewModel.areaCode);
-                        AnkeLog.e("numberType", String.valueOf(instance.l(numberProto)));
+                        PhoneNumber numberProto = instance.parse(number, viewModel.areaCode);
+                        instance.isValidNumberForRegion(numberProto, viewModel.areaCode);
+                        AnkeLog.e("numberType", String.valueOf(instance.getNumberType(numberProto)));
                         // The mobile is replaced by its E.164 form only after every call above
                         // succeeds.
                         String number2 = instance.format(numberProto, PhoneNumberUtil.PhoneNumberFormat.E164);

@@ -20,7 +20,7 @@ public final class UserExistResetAction implements NoArgCallback {
             Bundle bundle = new Bundle();
             // Type 1 passes the mobile number. Any other type is passed on as 0 with the email, so
             // ResetActivity only ever sees 0 or 1.
-            if (model.type == 1) {
+            if (model.accountType == 1) {
                 bundle.putString("mobile", model.mobile);
                 bundle.putInt("type", 1);
             } else {

@@ -24,7 +24,7 @@ public class VerificationAuthListener implements OnCompleteListener<AuthResult> 
         // Every failure hides the loading state. Only a FirebaseAuthException failure also shows
         // the code-mismatch toast; other failures show nothing.
         if (task.isSuccessful()) {
-            task.getResult().h0().v0(true).c(new VerifyLoginListener(this));
+            task.getResult().getUser().getIdToken(true).addOnCompleteListener(new VerifyLoginListener(this));
         } else {
             model.hideLoading();
             task.getException();

@@ -27,7 +27,7 @@ public final class VerifyLoginListener implements com.google.android.gms.tasks.O
     public final void onComplete(com.google.android.gms.tasks.Task task) {
         // Otherwise no request is sent and only the loading indicator is hidden.
         if (task.isSuccessful()) {
-            String token = ((com.google.firebase.auth.GetTokenResult) task.getResult()).a;
+            String token = ((com.google.firebase.auth.GetTokenResult) task.getResult()).getToken();
             VerificationViewModel viewModel = holder.model;
             int loginType = viewModel.loginType;
             // loginType 2 resets a password, 1 signs up, and any other value binds the number to
@@ -38,7 +38,7 @@ public final class VerifyLoginListener implements com.google.android.gms.tasks.O
                 login.setToken(token);
                 // All three branches send login type 6.
                 login.setLogin_type(6);
-                login.setPassword(viewModel.loginRequest.getPassword());
+                login.setPassword(viewModel.request.getPassword());
                 CompositeDataSource dataSource = (CompositeDataSource) viewModel.model;
                 RequestBody body = login.toRequestBody();
                 dataSource.apiService.resetPassword(body).compose(new ViewModelLoadTransformer(viewModel)).doOnSubscribe(viewModel)
@@ -49,20 +49,20 @@ public final class VerifyLoginListener implements com.google.android.gms.tasks.O
                 login.setToken(token);
                 login.setLogin_type(6);
                 login.setDevice_id(AppUtils.getDeviceId(viewModel.getAppContext()));
-                login.setMobile(viewModel.mobile);
+                login.setMobile(viewModel.phoneNumber);
                 // regToken is whatever InstanceIdTokenListener stored; if that has not run yet,
                 // the current field value is sent.
                 login.setReg_token(viewModel.regToken);
-                login.setPassword(viewModel.loginRequest.getPassword());
+                login.setPassword(viewModel.request.getPassword());
                 login.setPush_tmp(AppUtils.getPushToken());
                 ((CompositeDataSource) viewModel.model).signIn(login.toRequestBody()).compose(new ViewModelLoadTransformer(viewModel)).doOnSubscribe(viewModel)
                         .subscribe(new FendetixAPIObserver(viewModel, new VerificationSignUpCallback(viewModel)));
             } else {
                 // Bind the verified phone number to the current user
-                viewModel.loginRequest.setLogin_type(6);
-                viewModel.loginRequest.setMobile(viewModel.mobile);
-                viewModel.loginRequest.setUserid(UserSession.INSTANCE.getUserId());
-                ((CompositeDataSource) viewModel.model).updateFaceUser(viewModel.loginRequest.toRequestBody()).compose(new ViewModelLoadTransformer(viewModel)).doOnSubscribe(viewModel)
+                viewModel.request.setLogin_type(6);
+                viewModel.request.setMobile(viewModel.phoneNumber);
+                viewModel.request.setUserid(UserSession.INSTANCE.getUserId());
+                ((CompositeDataSource) viewModel.model).updateFaceUser(viewModel.request.toRequestBody()).compose(new ViewModelLoadTransformer(viewModel)).doOnSubscribe(viewModel)
                         .subscribe(new FendetixAPIObserver(viewModel, new PhoneLinkCallback(viewModel)));
             }
         } else {

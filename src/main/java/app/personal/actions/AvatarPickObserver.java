@@ -19,14 +19,14 @@ public final class AvatarPickObserver implements Observer {
     @Override
     public final void onChanged(Object object) {
         ProfileActivity activity = this.activity;
-        com.huantansheng.easyphotos.Builder.AlbumBuilder builder = e.l.a.d.e.m.q.b_2.p(activity, true, EasyPhotoGlideEngine.getInstance());
+        com.huantansheng.easyphotos.Builder.AlbumBuilder builder = com.huantansheng.easyphotos.EasyPhotos.createAlbum(activity, true, EasyPhotoGlideEngine.getInstance());
         // Picker options are static fields, so they are set before the launch call.
-        com.huantansheng.easyphotos.setting.Setting.k = "com.fendetix.workout.fitness.fileProvider";
+        com.huantansheng.easyphotos.setting.Setting.fileProviderAuthority = "com.fendetix.workout.fitness.fileProvider";
         com.huantansheng.easyphotos.setting.Setting.r = false;
         com.huantansheng.easyphotos.setting.Setting.q = false;
         com.huantansheng.easyphotos.setting.Setting.s = false;
         com.huantansheng.easyphotos.setting.Setting.o = false;
         com.huantansheng.easyphotos.setting.Setting.m = 0;
-        builder.a(101);
+        builder.start(101);
     }
 }

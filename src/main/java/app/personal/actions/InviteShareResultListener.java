@@ -30,8 +30,8 @@ public final class InviteShareResultListener implements com.google.android.gms.t
         // Dismissed on both outcomes. A failed task shows nothing further.
         baseActivity.dismissLoadingDialog();
         if (task.isSuccessful()) {
-            Uri shortLink = ((com.google.firebase.dynamiclinks.ShortDynamicLink) task.getResult()).f0();
-            Uri previewLink = ((com.google.firebase.dynamiclinks.ShortDynamicLink) task.getResult()).O();
+            Uri shortLink = ((com.google.firebase.dynamiclinks.ShortDynamicLink) task.getResult()).getShortLink();
+            Uri previewLink = ((com.google.firebase.dynamiclinks.ShortDynamicLink) task.getResult()).getPreviewLink();
             AnkeLog.e("share_link", shortLink.toString() + "   " + previewLink);
             String link = shortLink.toString();
             String title = baseActivity.getString(R.string.app_name);

@@ -14,7 +14,7 @@ import org.simple.eventbus.EventBus;
 import app.store.purchase.PurchaseResult;
 import app.collection.share.AppUtils;
 import app.collection.share.ViewModelLoadTransformer;
-import app.data.BindingAdapters;
+import app.billing.PurchaseSync;
 import app.network.datasource.CompositeDataSource;
 import app.util.MiscUtils;
 import app.runtime.UserSession;
@@ -50,7 +50,7 @@ public class PurchaseCheckListener implements com.android.billingclient.api.Ackn
                 {
                     // Marks the stored purchase with state 1 before the server check, then
                     // broadcasts the update.
-                    BindingAdapters.updatePurchaseState(purchase.getOrderId(), 1);
+                    PurchaseSync.updatePurchaseState(purchase.getOrderId(), 1);
                     EventBus.getDefault().post(Boolean.TRUE, "get_update_transaction");
                     String tag = MemberCenterActivity.TAG;
                     MemberCenterViewModel viewModel = (MemberCenterViewModel) activity.viewModel;

@@ -10,7 +10,7 @@ import com.fendetix.workout.fitness.ui.personal.MemberCenterViewModel;
 import org.simple.eventbus.EventBus;
 
 import app.collection.share.ViewModelLoadTransformer;
-import app.data.BindingAdapters;
+import app.billing.PurchaseSync;
 import app.network.datasource.CompositeDataSource;
 import app.util.MiscUtils;
 import app.runtime.UserSession;
@@ -47,7 +47,7 @@ public class PurchaseOrderRunnable implements Runnable
 
             // Saved and broadcast even when no user is signed in, so the local record exists
             // before any server commit.
-            BindingAdapters.savePurchase(purchase);
+            PurchaseSync.savePurchase(purchase);
             EventBus.getDefault().post(Boolean.TRUE, "get_update_transaction");
             if (UserSession.instance.user != null)
             {

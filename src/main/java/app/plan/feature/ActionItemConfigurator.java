@@ -12,16 +12,16 @@ public final class ActionItemConfigurator implements me.tatarka.bindingcollectio
     public static final ActionItemConfigurator INSTANCE = new ActionItemConfigurator();
 
     @Override
-    public final void a(me.tatarka.bindingcollectionadapter2.ItemBinding itemBinding, int position, Object holder) {
+    public final void onItemBind(me.tatarka.bindingcollectionadapter2.ItemBinding itemBinding, int position, Object holder) {
         // Any key other than "add" or "plan" leaves the item binding unchanged.
         String data = (String) ((ViewModelDataHolder) holder).data;
         // picks the item layout by the item's type key
         if ("add".equals(data)) {
-            itemBinding.b = 32;
-            itemBinding.c = R.layout.item_plan_add;
+            itemBinding.variableId(32);
+            itemBinding.layoutRes(R.layout.item_plan_add);
         } else if ("plan".equals(data)) {
-            itemBinding.b = 32;
-            itemBinding.c = R.layout.item_plan_data;
+            itemBinding.variableId(32);
+            itemBinding.layoutRes(R.layout.item_plan_data);
         }
 
     }

@@ -24,7 +24,7 @@ public final class TrainingPointsObserver implements Observer {
         if (pointsValue > 0 && activity.scoreDialog != null) {
             EventBus.getDefault().post(true, "update_recent");
             String message = String.format(activity.getString(R.string.description_earned_points), pointsValue);
-            e.d.b.a.a.U(pointsValue, " points", message, activity.scoreDialog, message);
+            app.util.MiscUtils.setScorePointText(pointsValue, " points", message, activity.scoreDialog, message);
             activity.scoreDialog.showDialog();
             // The dialog is closed on the UI thread 2000 ms, two seconds, after it is shown.
             HandlerUtils.runOnUiThreadDelay(new TrainingRewardDismissTask(activity), 2000L);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.fendetix.workout.fitness.feature.player.IjkPlayerActivity;
 import kotlin.jvm.internal.Intrinsics;
-import video.player.VideoController;
+import com.app.media.player.VideoController;
 
 public final class PlayPauseClickListener implements View.OnClickListener {
     public final IjkPlayerActivity activity;

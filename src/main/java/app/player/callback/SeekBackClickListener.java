@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.fendetix.workout.fitness.feature.player.IjkPlayerActivity;
 import kotlin.jvm.internal.Intrinsics;
-import video.player.VideoController;
+import com.app.media.player.VideoController;
 
 /**
  * Mirror of SeekForwardClickListener. It seeks by -10 and shows the controls with 3000.

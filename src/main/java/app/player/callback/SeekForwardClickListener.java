@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.fendetix.workout.fitness.feature.player.IjkPlayerActivity;
 import kotlin.jvm.internal.Intrinsics;
-import video.player.VideoController;
+import com.app.media.player.VideoController;
 
 /**
  * Seeks by 10 and keeps the controls up with 3000. A click before the player exists does nothing.

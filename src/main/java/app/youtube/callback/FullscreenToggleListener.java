@@ -1,7 +1,6 @@
 package app.youtube.callback;
 
 import android.view.View;
-import android.view.ViewGroup;
 
 import app.collection.share.AppUtils;
 
@@ -18,23 +17,14 @@ public final class FullscreenToggleListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Branches on the panel's own fullscreen flag. Entering sets helper.b, sizes helper.a to
-        // -1 (MATCH_PARENT) both ways and calls i() on each listener in helper.c. All of this is
-        // skipped if helper.b is already set.
+        // Branches on the panel's own fullscreen flag. Entering makes the player view fill its
+        // parent and tells each full-screen listener; it is skipped if the view is already full
+        // screen.
         if (panel.fullscreen) {
-            panel.playerView.b();
+            panel.playerView.exitFullScreen();
         } else {
-            com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.FullScreenHelper helper = panel.playerView.b;
-            if (!helper.b) {
-                helper.b = true;
-
-                ViewGroup.LayoutParams fullscreenPlayerViewD = helper.a.getLayoutParams();
-                fullscreenPlayerViewD.height = -1;
-                fullscreenPlayerViewD.width = -1;
-                helper.a.setLayoutParams(fullscreenPlayerViewD);
-                for (com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerFullScreenListener listener : helper.c) {
-                    listener.i();
-                }
+            if (!panel.playerView.isFullScreen()) {
+                panel.playerView.enterFullScreen();
             }
             AppUtils.logActivityEvent(panel.activity, "Detail_PlayPage_Full");
         }

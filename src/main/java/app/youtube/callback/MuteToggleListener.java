@@ -17,7 +17,7 @@ public final class MuteToggleListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         com.pierfrancescosoffritti.androidyoutubeplayer.core.ui.utils.FadeViewHelper b = panel.playerUi;
-        // Passes 0 when b.r is true and 1 otherwise.
-        b.h(b.r ? 0 : 1);
+        // Fades the controls out when they show and in when they are hidden.
+        b.toggleVisibility();
     }
 }

@@ -20,9 +20,9 @@ public final class PlayPauseListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Clicks are ignored until playerReady is set. The current state is read from
-        // playbackTracker.a.
+        // playbackTracker.
         if (activity.playerReady) {
-            com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerState currentState = activity.playbackTracker.a;
+            com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerState currentState = activity.playbackTracker.getState();
             switch(currentState) {
                 case PLAYING:
                 case BUFFERING:
@@ -39,7 +39,7 @@ public final class PlayPauseListener implements View.OnClickListener {
                 case UNKNOWN:
                     // ENDED and UNKNOWN reload videoId from 0 and fall through to the default
                     // return. No event is logged for them.
-                    activity.youTubePlayer.f(activity.videoId, 0);
+                    activity.youTubePlayer.loadVideo(activity.videoId, 0);
                 default:
                     return;
             }

@@ -19,15 +19,15 @@ public final class PlayToggleListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Unlike PlayPauseListener, there is no readiness check. The state comes from the panel's
-        // tracker field a.
-        com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerState currentState = panel.timeTracker.a;
+        // tracker.
+        com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerState currentState = panel.timeTracker.getState();
         switch (currentState) {
             case PLAYING:
             case BUFFERING:
                 //当前播放，点击暂停
                 panel.youTubePlayer.pause();
-                // The event name includes Full only when playerView.b.b is true.
-                if (panel.playerView.b.b) {
+                // The event name includes Full only when the player view is full screen.
+                if (panel.playerView.isFullScreen()) {
                     AppUtils.logActivityEvent(panel.activity, "Detail_PlayPage_Full_Pause");
                 } else {
                     AppUtils.logActivityEvent(panel.activity, "Detail_PlayPage_Pause");
@@ -38,7 +38,7 @@ public final class PlayToggleListener implements View.OnClickListener {
             case VIDEO_CUED:
                 //当前暂停，点击播放
                 panel.youTubePlayer.play();
-                if (panel.playerView.b.b) {
+                if (panel.playerView.isFullScreen()) {
                     AppUtils.logActivityEvent(panel.activity, "Detail_PlayPage_Full_Play");
                 } else {
                     AppUtils.logActivityEvent(panel.activity, "Detail_PlayPage_Play");
@@ -47,7 +47,7 @@ public final class PlayToggleListener implements View.OnClickListener {
             case ENDED:
             case UNKNOWN:
                 // ENDED and UNKNOWN reload videoId from 0 and log no event.
-                panel.youTubePlayer.f(panel.videoId, 0);
+                panel.youTubePlayer.loadVideo(panel.videoId, 0);
                 return;
             default:
         }

@@ -19,19 +19,19 @@ public final class RewindClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.YouTubePlayerTracker c = panel.timeTracker;
-        // Nothing happens while c.d is zero. The target is c.b - 15, so c.b = 10 gives -5. The
-        // label and bar take that value before the player reports back.
-        if (c.d != 0) {
-            float i = c.b - 15;
-            if (panel.playerView.b.b) {
+        // Nothing happens while the duration is zero. The target is the current second - 15, so 10
+        // gives -5. The label and bar take that value before the player reports back.
+        if (c.getVideoDuration() != 0) {
+            float i = c.getCurrentSecond() - 15;
+            if (panel.playerView.isFullScreen()) {
                 AppUtils.logActivityEvent(panel.activity, "Detail_PlayPage_Retreat");
             } else {
                 AppUtils.logActivityEvent(panel.activity, "Detail_PlayPage_Full_Retreat");
             }
-            panel.timeText.setText(e.r.a.a.v0.a.c0((int) i) + " / " +
-                    e.r.a.a.v0.a.c0((int) panel.timeTracker.d));
+            panel.timeText.setText(com.fendetix.workout.fitness.binding.BindingAdapters.formatSeconds((int) i) + " / " +
+                    com.fendetix.workout.fitness.binding.BindingAdapters.formatSeconds((int) panel.timeTracker.getVideoDuration()));
             panel.seekBar.setProgress((int) i);
-            panel.youTubePlayer.a(i);
+            panel.youTubePlayer.seekTo(i);
         }
     }
 }

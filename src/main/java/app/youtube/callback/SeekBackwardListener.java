@@ -19,14 +19,14 @@ public final class SeekBackwardListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Ignored until playerReady, and also while c.d is zero. The target is c.b - 15 floored at
-        // 0, so c.b = 10 seeks to 0.
+        // Ignored until playerReady, and also while the duration is zero. The target is the current
+        // second - 15 floored at 0, so 10 seeks to 0.
         if(activity.playerReady) {
             AppUtils.logActivityEvent(activity, "Detail_PlayPage_Retreat");
             com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.YouTubePlayerTracker c = activity.playbackTracker;
-            if (c.d != 0) {
-                float i = c.b - 15;
-                activity.youTubePlayer.a(i < 0 ? 0 : i);
+            if (c.getVideoDuration() != 0) {
+                float i = c.getCurrentSecond() - 15;
+                activity.youTubePlayer.seekTo(i < 0 ? 0 : i);
             }
         }
     }

@@ -19,14 +19,14 @@ public final class SeekForwardListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Ignored until playerReady, and also while c.d is zero. The target is c.b + 15 capped at
-        // c.d, so 100 and 110 give 110.
+        // Ignored until playerReady, and also while the duration is zero. The target is the current
+        // second + 15 capped at the duration, so 100 and 110 give 110.
         if(activity.playerReady) {
             AppUtils.logActivityEvent(activity, "Detail_PlayPage_Advance");
             com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.YouTubePlayerTracker c = activity.playbackTracker;
-            if (c.d != 0) {
-                float addedTime = c.b + 15;
-                activity.youTubePlayer.a(addedTime > c.d ? c.d : addedTime);
+            if (c.getVideoDuration() != 0) {
+                float addedTime = c.getCurrentSecond() + 15;
+                activity.youTubePlayer.seekTo(addedTime > c.getVideoDuration() ? c.getVideoDuration() : addedTime);
             }
         }
     }

@@ -12,9 +12,9 @@ public class TimerObserver implements io.reactivex.Observer {
 
     @Override
     public void onSubscribe(@NonNull io.reactivex.disposables.Disposable d) {
-        // Stored in the static field e.r.a.a.v0.a.d, so each new subscription overwrites the
-        // previous one.
-        e.r.a.a.v0.a.d = d;
+        // Stored in the static field BindingAdapters.timerDisposable, so each new subscription
+        // overwrites the previous one.
+        com.fendetix.workout.fitness.binding.BindingAdapters.timerDisposable = d;
     }
 
     @Override

@@ -78,7 +78,7 @@ public class VideoPlayerPanel extends com.pierfrancescosoffritti.androidyoutubep
         // Registered before the click listeners are attached, since those listeners and the
         // callbacks below read this tracker's fields.
         timeTracker = new com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.YouTubePlayerTracker();
-        youTubePlayer.d(timeTracker);
+        youTubePlayer.addListener(timeTracker);
         overlay = (View) rootView.findViewById(2131362793);
         seekBar = (SeekBar) rootView.findViewById(2131362808);
         timeText = (TextView) rootView.findViewById(2131363395);
@@ -87,9 +87,9 @@ public class VideoPlayerPanel extends com.pierfrancescosoffritti.androidyoutubep
         forwardButton = (ImageView) rootView.findViewById(2131362578);
         controlsLayout = (ConstraintLayout) rootView.findViewById(2131361991);
         // Built around the controls layout and registered on the player. The overlay click
-        // listener calls its h() with 0 or 1, depending on its r field.
+        // listener toggles its visibility.
         playerUi = new com.pierfrancescosoffritti.androidyoutubeplayer.core.ui.utils.FadeViewHelper(controlsLayout);
-        youTubePlayer.d(playerUi);
+        youTubePlayer.addListener(playerUi);
         fullscreenButton = (ImageView) rootView.findViewById(2131362439);
         backButton = (ImageView) rootView.findViewById(2131362389);
 
@@ -114,7 +114,7 @@ public class VideoPlayerPanel extends com.pierfrancescosoffritti.androidyoutubep
      * this switch, so only updateButtons touches the overlay for that state.
      */
     @Override
-    public void e(@NonNull com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer youTubePlayer, @NonNull com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerState state) {
+    public void onStateChange(@NonNull com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer youTubePlayer, @NonNull com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerState state) {
         switch (state) {
             case UNSTARTED:
             case UNKNOWN:
@@ -133,20 +133,21 @@ public class VideoPlayerPanel extends com.pierfrancescosoffritti.androidyoutubep
 
     /**
      * While seeking is true, position updates leave the bar and label alone. The label shows
-     * timeTracker.b and timeTracker.d, not the value passed in, and is hidden while d is zero.
+     * the tracker's current second and duration, not the value passed in, and is hidden while the
+     * duration is zero.
      */
     @Override
-    public void a(@NonNull com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer youTubePlayer, float second) {
+    public void onCurrentSecond(@NonNull com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer youTubePlayer, float second) {
         if (!seeking) {
             if (second == 0) {
                 seekBar.setProgress(0);
             } else {
                 seekBar.setProgress((int) second);
             }
-            if (timeTracker.d != 0) {
+            if (timeTracker.getVideoDuration() != 0) {
                 timeText.setVisibility(View.VISIBLE);
-                timeText.setText(e.r.a.a.v0.a.c0((int) timeTracker.b) + " / " +
-                        e.r.a.a.v0.a.c0((int) timeTracker.d));
+                timeText.setText(com.fendetix.workout.fitness.binding.BindingAdapters.formatSeconds((int) timeTracker.getCurrentSecond()) + " / " +
+                        com.fendetix.workout.fitness.binding.BindingAdapters.formatSeconds((int) timeTracker.getVideoDuration()));
             } else {
                 timeText.setVisibility(View.GONE);
             }
@@ -158,22 +159,22 @@ public class VideoPlayerPanel extends com.pierfrancescosoffritti.androidyoutubep
      * A zero value is ignored, so the bar keeps its previous max.
      */
     @Override
-    public void l(@NonNull com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer youTubePlayer, float duration) {
+    public void onVideoDuration(@NonNull com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer youTubePlayer, float duration) {
         if (duration != 0) {
             seekBar.setMax((int) duration);
         }
     }
 
     /**
-     * Secondary progress is the value times timeTracker.d, truncated. For example, 0.5 with d =
-     * 200 gives 100.
+     * Secondary progress is the value times the tracked duration, truncated. For example, 0.5 with
+     * a duration of 200 gives 100.
      */
     @Override
-    public void j(@NonNull com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer youTubePlayer, float seconds) {
+    public void onVideoLoadedFraction(@NonNull com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer youTubePlayer, float seconds) {
         if (seconds == 0) {
             seekBar.setSecondaryProgress(0);
         } else {
-            seekBar.setSecondaryProgress((int) (seconds * timeTracker.d));
+            seekBar.setSecondaryProgress((int) (seconds * timeTracker.getVideoDuration()));
         }
     }
 
@@ -181,8 +182,8 @@ public class VideoPlayerPanel extends com.pierfrancescosoffritti.androidyoutubep
      * Runs the superclass handling first, then only logs the quality name.
      */
     @Override
-    public void k(@NonNull com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer youTubePlayer, @NonNull com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlaybackQuality playbackQuality) {
-        super.k(youTubePlayer, playbackQuality);
+    public void onPlaybackQualityChange(@NonNull com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer youTubePlayer, @NonNull com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlaybackQuality playbackQuality) {
+        super.onPlaybackQualityChange(youTubePlayer, playbackQuality);
         AnkeLog.e("devlog",playbackQuality.name());
     }
 
@@ -194,7 +195,7 @@ public class VideoPlayerPanel extends com.pierfrancescosoffritti.androidyoutubep
     }
 
     /**
-     * Read by a(). While it is true, position updates are ignored.
+     * Read by onCurrentSecond(). While it is true, position updates are ignored.
      */
     public boolean seeking = false;
 
@@ -206,9 +207,9 @@ public class VideoPlayerPanel extends com.pierfrancescosoffritti.androidyoutubep
 
     //全屏
     @Override
-    public void i() {
+    public void onYouTubePlayerEnterFullScreen() {
         // Enter callback: fills the parent, forces landscape and hides the system bars in sticky
-        // immersive mode. updateButtons reads playerView.b.b, so that flag must be set before this
+        // immersive mode. updateButtons reads playerView.isFullScreen(), so that flag must be set before this
         // runs, as FullscreenToggleListener does.
         ViewGroup.LayoutParams fullscreenPlayerViewLayoutParams = rootView.getLayoutParams();
         fullscreenPlayerViewLayoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT;
@@ -220,12 +221,12 @@ public class VideoPlayerPanel extends com.pierfrancescosoffritti.androidyoutubep
                 .setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
                         | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
         fullscreenButton.setImageResource(2131231320);
-        updateButtons(timeTracker.a);
+        updateButtons(timeTracker.getState());
     }
 
     //竖屏
     @Override
-    public void h() {
+    public void onYouTubePlayerExitFullScreen() {
         // Exit callback: restores wrap-content height and portrait. The layout flags keep content
         // laid out as if fullscreen while the bars show.
         ViewGroup.LayoutParams fullscreenPlayerViewLayoutParams = rootView.getLayoutParams();
@@ -236,15 +237,15 @@ public class VideoPlayerPanel extends com.pierfrancescosoffritti.androidyoutubep
         activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
         fullscreenButton.setImageResource(2131231334);
-        updateButtons(timeTracker.a);
+        updateButtons(timeTracker.getState());
     }
 
     /**
-     * Picks icons and spacing from playerView.b.b rather than from the fullscreen field. It also
+     * Picks icons and spacing from playerView.isFullScreen() rather than from the fullscreen field. It also
      * runs with the last tracked state on every orientation change.
      */
     public final void updateButtons(com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerState state) {
-        boolean fs = playerView.b.b;
+        boolean fs = playerView.isFullScreen();
         switch (state) {
             case PLAYING:
             case BUFFERING:
@@ -254,7 +255,7 @@ public class VideoPlayerPanel extends com.pierfrancescosoffritti.androidyoutubep
             case UNSTARTED:
             case VIDEO_CUED:
                 playPauseButton.setImageResource(fs ? 2131231524 : 2131231523);
-                if (playerView.b.b) {
+                if (playerView.isFullScreen()) {
                 } else {
                 }
                 break;

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.fendetix.common.databinding.AnkeActivityEmailVerificationBindingImpl;
 import com.fendetix.common.databinding.AnkeActivitySelectAreaBindingImpl;
 import com.fendetix.common.databinding.AnkeDialogConfirmBindingImpl;
+import com.fendetix.common.databinding.AnkeDialogLoadingBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -27,12 +28,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ANKEDIALOGCONFIRM = 3;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
+  private static final int LAYOUT_ANKEDIALOGLOADING = 4;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.fendetix.common.R.layout.anke_activity_email_verification, LAYOUT_ANKEACTIVITYEMAILVERIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.fendetix.common.R.layout.anke_activity_select_area, LAYOUT_ANKEACTIVITYSELECTAREA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.fendetix.common.R.layout.anke_dialog_confirm, LAYOUT_ANKEDIALOGCONFIRM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.fendetix.common.R.layout.anke_dialog_loading, LAYOUT_ANKEDIALOGLOADING);
   }
 
   @Override
@@ -61,6 +65,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new AnkeDialogConfirmBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for anke_dialog_confirm is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ANKEDIALOGLOADING: {
+          if ("layout/anke_dialog_loading_0".equals(tag)) {
+            return new AnkeDialogLoadingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for anke_dialog_loading is invalid. Received: " + tag);
         }
       }
     }
@@ -113,12 +123,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(4);
 
     static {
       sKeys.put("layout/anke_activity_email_verification_0", com.fendetix.common.R.layout.anke_activity_email_verification);
       sKeys.put("layout/anke_activity_select_area_0", com.fendetix.common.R.layout.anke_activity_select_area);
       sKeys.put("layout/anke_dialog_confirm_0", com.fendetix.common.R.layout.anke_dialog_confirm);
+      sKeys.put("layout/anke_dialog_loading_0", com.fendetix.common.R.layout.anke_dialog_loading);
     }
   }
 }

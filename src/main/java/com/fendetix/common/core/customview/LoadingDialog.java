@@ -37,9 +37,9 @@ public class LoadingDialog extends Dialog {
     private void initEvent() {
         // Loading animation taken from a drawable resource
         Uri uri = new Uri.Builder().scheme("res").path(String.valueOf(R.drawable.fendetix_ic_progress_loading)).build();
-        AbstractDraweeControllerBuilder builder = com.facebook.drawee.backends.pipeline.Fresco.a().e(uri);
-        builder.g = true;
-        AbstractDraweeController controller = builder.a();
+        AbstractDraweeControllerBuilder builder = com.facebook.drawee.backends.pipeline.Fresco.newDraweeControllerBuilder().setUri(uri);
+        builder.setAutoPlayAnimations(true);
+        AbstractDraweeController controller = builder.build();
         mBinding.sdvLoading.setController(controller);
     }
 

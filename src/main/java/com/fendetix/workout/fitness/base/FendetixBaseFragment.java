@@ -62,8 +62,8 @@ public abstract class FendetixBaseFragment<B extends ViewDataBinding, VM extends
             registerUIChangeLiveDataCallBack();
         }
         binding.setLifecycleOwner(getViewLifecycleOwner());
-        initParams();
         initViews();
+        initParams();
         initEvents();
         initData();
         initLoad();

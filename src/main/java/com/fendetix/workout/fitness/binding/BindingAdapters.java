@@ -775,4 +775,36 @@ public class BindingAdapters {
         matrix.postRotate(degree);
         return Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
     }
+
+    /**
+     * Uploads a local file to the app's remote storage (Amplify Storage) under the given key. The
+     * callers turn the result's key into the public address.
+     */
+    public static void uploadFile(File file, String key, com.amplifyframework.core.Consumer onSuccess, com.amplifyframework.core.Consumer onError) {
+        com.amplifyframework.core.Amplify.Storage.uploadFile(key, file, onSuccess, onError);
+    }
+
+    /** The same upload, with a consumer that receives the transfer progress. */
+    public static void uploadFile(File file, String key, com.amplifyframework.core.Consumer onProgress, com.amplifyframework.core.Consumer onSuccess, com.amplifyframework.core.Consumer onError) {
+        com.amplifyframework.core.Amplify.Storage.uploadFile(key, file,
+                com.amplifyframework.storage.options.StorageUploadFileOptions.defaultInstance(), onProgress, onSuccess, onError);
+    }
+
+    /** A storage key that is new for each upload and keeps the file's extension. */
+    public static String getUploadKey(File file) {
+        String name = file.getName();
+        int dot = name.lastIndexOf('.');
+        return "android/" + System.currentTimeMillis() + "_" + Integer.toHexString(name.hashCode()) + (dot >= 0 ? name.substring(dot) : "");
+    }
+
+    /**
+     * The account was signed in elsewhere (push 20001): the session is cleared, the user is told,
+     * and the app goes back to the welcome screen, as for a forced logout from the server.
+     */
+    public static void handleOffline(com.fendetix.common.core.ui.base.BaseActivity activity) {
+        app.runtime.UserSession.SessionHolder.instance.clear();
+        activity.showToast(com.fendetix.workout.fitness.R.string.signed_otherplace);
+        activity.startActivity(new Intent(activity, com.fendetix.workout.fitness.ui.login.WelcomeActivity.class));
+        com.fendetix.common.core.manager.ActivityManager.getInstance().finishOthersActivity(com.fendetix.workout.fitness.ui.login.WelcomeActivity.class);
+    }
 }

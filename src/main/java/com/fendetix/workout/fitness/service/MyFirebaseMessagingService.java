@@ -25,7 +25,7 @@ import com.fendetix.workout.fitness.module.network.FendetixResultCallBack;
 import com.fendetix.workout.fitness.module.network.entity.request.ReqToken;
 import com.fendetix.workout.fitness.module.network.entity.response.RspUser;
 
-import app.extra.base.ui.binding.BindingAdapters;
+import app.util.MiscUtils;
 import app.runtime.UserSession;
 import app.database.greendao.DatabaseHolder;
 import app.collection.share.AppUtils;
@@ -174,7 +174,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             ReqToken reqToken = new ReqToken();
             reqToken.setRegistration_token(s);
             reqToken.setDevice_id(AppUtils.getAndroidId(getApplicationContext()));
-            BindingAdapters.getDataSource().apiService.updateFireBaseToken(reqToken.toRequestBody()).
+            MiscUtils.provideDataSource().apiService.updateFireBaseToken(reqToken.toRequestBody()).
                 subscribeOn(Schedulers.io()).
                 observeOn(Schedulers.io()).
                 subscribe(new FendetixAPIObserver<>(null, new FendetixResultCallBack() {

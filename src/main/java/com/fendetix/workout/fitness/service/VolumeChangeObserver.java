@@ -13,8 +13,8 @@ import java.lang.ref.WeakReference;
 //监听系统的音量键，在播放界面使用
 public class VolumeChangeObserver {
   public Context context;
-  public VolumeReceiver receiver;
-  public VolumeTarget target;
+  public VolumeBroadcastReceiver volumeBroadcastReceiver;
+  public VolumeTarget volumeTarget;
   public AudioManager audioManager;
   public boolean registered = false;
 
@@ -27,14 +27,14 @@ public class VolumeChangeObserver {
     this.audioManager = (AudioManager) context.getApplicationContext().getSystemService(Context.AUDIO_SERVICE);
   }
 
-  public static class VolumeReceiver extends BroadcastReceiver {
+  public static class VolumeBroadcastReceiver extends BroadcastReceiver {
     /**
      * A weak reference lets the observer be collected while this receiver is still registered.
      * Broadcasts after that are ignored.
      */
     public WeakReference<VolumeChangeObserver> observerRef;
 
-    public VolumeReceiver(VolumeChangeObserver observer) {
+    public VolumeBroadcastReceiver(VolumeChangeObserver observer) {
       observerRef = new WeakReference<>(observer);
     }
     @Override
@@ -44,7 +44,7 @@ public class VolumeChangeObserver {
         // Only music-stream changes count. The -1 default rejects broadcasts that lack the stream
         // extra.
         if (intent.getIntExtra("android.media.EXTRA_VOLUME_STREAM_TYPE", -1) == AudioManager.STREAM_MUSIC
-                && (observer = observerRef.get()) != null && observer.target != null) {
+                && (observer = observerRef.get()) != null && observer.volumeTarget != null) {
           // The value stays -1 when there is no audio manager. Only a reading of exactly 0 shows
           // the unmute hint.
           int currentVolumeIndex = -1;
@@ -54,7 +54,7 @@ public class VolumeChangeObserver {
           }
           if (currentVolumeIndex >= 0) {
             // The target must be a PlayerActivity, or this cast throws ClassCastException.
-            PlayerActivity target = (PlayerActivity) observer.target;
+            PlayerActivity target = (PlayerActivity) observer.volumeTarget;
             if(currentVolumeIndex<=0) {
               target.showLongToast(target.getString(R.string.player_touch_unmute));
             }

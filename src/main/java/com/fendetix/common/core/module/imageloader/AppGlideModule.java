@@ -50,7 +50,7 @@ public class AppGlideModule extends com.bumptech.glide.module.AppGlideModule {
                 isLowRam = memoryInfo.lowMemory;  //低内存状态
             }
             RequestOptions options = new RequestOptions()
-                    .diskCacheStrategy(DiskCacheStrategy.a_4)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .format(isLowRam ? DecodeFormat.PREFER_RGB_565 : DecodeFormat.PREFER_ARGB_8888)
                     .dontAnimate();
             // From Android 8.0 hardware bitmaps are disallowed, so decoded bitmaps stay readable

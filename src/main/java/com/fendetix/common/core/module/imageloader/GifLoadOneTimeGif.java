@@ -27,7 +27,7 @@ public class GifLoadOneTimeGif {
      */
     public static void loadOneTimeGif(Context context, Object model,
                                       ImageView imageView, int repeatCount, GifListener gifListener) {
-        Glide.j(context)
+        Glide.with(context)
                 .asGif()
                 .load(model)
                 .listener(new RequestListener<GifDrawable>() {

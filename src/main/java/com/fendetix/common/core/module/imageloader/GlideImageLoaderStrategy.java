@@ -82,20 +82,20 @@ public class GlideImageLoaderStrategy implements IBaseImageStrategy {
         // Code 2 and any unknown value share the default strategy.
         switch (cfg.getCacheStrategy()) {
             case 1:
-                strategy = DiskCacheStrategy.b;
+                strategy = DiskCacheStrategy.NONE;
                 break;
             case 3:
-                strategy = DiskCacheStrategy.a_4;
+                strategy = DiskCacheStrategy.ALL;
                 break;
             case 4:
-                strategy = DiskCacheStrategy.c;
+                strategy = DiskCacheStrategy.DATA;
                 break;
             case 5:
-                strategy = DiskCacheStrategy.e_4;
+                strategy = DiskCacheStrategy.AUTOMATIC;
                 break;
             case 2:
             default:
-                strategy = DiskCacheStrategy.d;
+                strategy = DiskCacheStrategy.RESOURCE;
                 break;
         }
         // options began as a RequestOptions, so the cast matches its runtime type.

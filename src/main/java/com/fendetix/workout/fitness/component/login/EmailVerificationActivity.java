@@ -29,8 +29,8 @@ public class EmailVerificationActivity extends FendetixBaseActivity<FendetixActi
         // Runs on first creation; onNewIntent repeats it for each later link.
         viewModel.handleEmailLink(getIntent(), this);
         binding.lottie.setAnimation("recv_email.json");
-        binding.lottie.e(true);
-        binding.lottie.g();
+        binding.lottie.loop(true);
+        binding.lottie.playAnimation();
     }
 
     @Override

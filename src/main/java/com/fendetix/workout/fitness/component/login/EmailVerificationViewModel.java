@@ -19,10 +19,7 @@ import com.fendetix.common.core.util.SPUtils;
 import com.fendetix.common.R;
 import com.fendetix.workout.fitness.base.BaseViewModel;
 
-import e.j.v0.b.s;
-import e.l.a.d.i.i.gg;
-import e.l.a.d.i.i.gi;
-import e.l.a.d.i.i.jf;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.FirebaseAuthInvalidCredentialsException;
@@ -66,16 +63,14 @@ public class EmailVerificationViewModel extends BaseViewModel<CompositeDataSourc
     SPUtils.getInstance().getString("country");
     SPUtils.getInstance().getString("country_code");
 
-    FirebaseMessaging.c().f().c(new EmailTokenListener(this));
+    FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new EmailTokenListener(this));
 
     firebaseAuth = FirebaseAuth.getInstance();
-    ActionCodeSettings.a actionCodeSettingsBuilder = new ActionCodeSettings.a();
-    actionCodeSettingsBuilder.a = "https://links.example/verify";
-    actionCodeSettingsBuilder.e = true;
-    actionCodeSettingsBuilder.b = "com.fendetix.workout.fitness";
-    actionCodeSettingsBuilder.c = true;
-    actionCodeSettingsBuilder.d = null;
-    actionCodeSettings = new ActionCodeSettings(actionCodeSettingsBuilder, null);
+    ActionCodeSettings.Builder actionCodeSettingsBuilder = ActionCodeSettings.newBuilder();
+    actionCodeSettingsBuilder.setUrl("https://links.example/verify");
+    actionCodeSettingsBuilder.setHandleCodeInApp(true);
+    actionCodeSettingsBuilder.setAndroidPackageName("com.fendetix.workout.fitness", true, null);
+    actionCodeSettings = actionCodeSettingsBuilder.build();
   }
 
   @Override
@@ -98,16 +93,16 @@ public class EmailVerificationViewModel extends BaseViewModel<CompositeDataSourc
       getUiChangeLiveData().getToastEvent().postValue("Email must not be empty.");
     } else if (intent != null && intent.getData() != null) {
       String link = intent.getData().toString();
-      if (EmailAuthCredential.u0(link)) {
+      if (firebaseAuth.isSignInWithEmailLink(link)) {
         String email = this.email.get();
         showLoading();
-        if (!EmailAuthCredential.u0(link)) {
+        if (!firebaseAuth.isSignInWithEmailLink(link)) {
           throw new IllegalArgumentException("Given link is not a valid email link. Please use FirebaseAuth#isSignInWithEmailLink(String) to determine this before calling this function");
         } else {
-          EmailAuthCredential credential = new EmailAuthCredential(email, null, link, null, false);
+          com.google.firebase.auth.AuthCredential credential = com.google.firebase.auth.EmailAuthProvider.getCredentialWithLink(email, link);
           // The sign-in result goes to EmailSignInListener; the loading shown above is not hidden
           // in this method.
-          firebaseAuth.a(credential).c(new EmailSignInListener(this));
+          firebaseAuth.signInWithCredential(credential).addOnCompleteListener(new EmailSignInListener(this));
         }
       } else {
         Uri mUrl = Uri.parse(link);
@@ -133,39 +128,29 @@ public class EmailVerificationViewModel extends BaseViewModel<CompositeDataSourc
     showLoading();
     FirebaseAuth firebaseAuth = this.firebaseAuth;
     ActionCodeSettings actionCodeSettings = this.actionCodeSettings;
-    s.f(email);
+    Preconditions.checkNotEmpty(email);
     // A null settings object fails here, before any request is built.
     Objects.requireNonNull(actionCodeSettings, "null reference");
     // 邮件链接登录必须能在应用内处理
-    if (!actionCodeSettings.u) {
+    if (!actionCodeSettings.canHandleCodeInApp()) {
       throw new IllegalArgumentException("You must set canHandleCodeInApp in your ActionCodeSettings to true for Email-Link Sign-in.");
     }
-    jf authApi = firebaseAuth.e_4;
-    FirebaseApp firebaseApp = firebaseAuth.a_4;
-    String extraParam = firebaseAuth.j;
-    actionCodeSettings.w = 6;
     // 发送邮件登录链接
-    gi operation = new gg(email, actionCodeSettings, extraParam, "sendSignInLinkToEmail");
-    operation.e(firebaseApp);
-    authApi.a(operation).c(new OnCompleteListener<Void>() {
+    firebaseAuth.sendSignInLinkToEmail(email, actionCodeSettings).addOnCompleteListener(new OnCompleteListener<Void>() {
       @Override
-      public void a(@NonNull Task<Void> task) {
+      public void onComplete(@NonNull Task<Void> task) {
         hideLoading();
         if (task.isSuccessful()) {
           getUiChangeLiveData().getToastEvent().postValue("Email sent successfully");
           // Any earlier countdown is disposed first, so resendTimer holds at most one live timer.
           resetCountdown();
           // Kept in resendTimer so that resetCountdown and onDestroy can dispose it.
-          resendTimer = Flowable.b(0L, 60L, 0L, 1L, TimeUnit.SECONDS).c(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).a(new CountdownObserver(EmailVerificationViewModel.this)
-              , io.reactivex.internal.functions.Functions.emptyConsumer()
-              , io.reactivex.internal.functions.Functions.EMPTY_ACTION
-              , io.reactivex.internal.functions.Functions.EMPTY_ACTION)
-              .a(io.reactivex.internal.functions.Functions.emptyConsumer()
-                  , io.reactivex.internal.functions.Functions.emptyConsumer()
-                  , () -> {
+          resendTimer = Flowable.intervalRange(0L, 60L, 0L, 1L, TimeUnit.SECONDS).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+              .doOnNext(new CountdownObserver(EmailVerificationViewModel.this))
+              .doOnComplete(() -> {
                     resetCountdown();
-                  }, io.reactivex.internal.functions.Functions.EMPTY_ACTION)
-              .d();
+                  })
+              .subscribe();
         } else {
           Exception exception = task.getException();
           // On failure resend is enabled at once, so the user can retry without waiting.

@@ -23,6 +23,7 @@ import app.login.VerificationIdListener;
 import app.login.VerifyCodeAction;
 import app.network.datasource.CompositeDataSource;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.tasks.TaskExecutors;
 import com.google.firebase.FirebaseException;
 import com.google.firebase.auth.PhoneAuthOptions;
@@ -117,7 +118,7 @@ public class PhoneVerificationViewModel extends BaseViewModel<CompositeDataSourc
         SPUtils.getInstance().getString("country_code");
         SPUtils.getInstance().getString("country_code");
 
-        FirebaseMessaging.c().f().c(new VerificationIdListener(this));
+        FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new VerificationIdListener(this));
     }
 
     public static void onSendFailed(PhoneVerificationViewModel model) {
@@ -160,7 +161,7 @@ public class PhoneVerificationViewModel extends BaseViewModel<CompositeDataSourc
 
         FirebaseAuth auth = firebaseAuth;
         Objects.requireNonNull(auth, "null reference");
-        e.j.v0.b.s.i(auth, "FirebaseAuth instance cannot be null");
+        Preconditions.checkNotNull(auth, "FirebaseAuth instance cannot be null");
         String phoneNumber = this.phoneNumber.get();
         // countdownSeconds is 60 by default; the range check below accepts only 0 to 120, so a
         // value above 120 makes every send throw IllegalArgumentException.
@@ -170,32 +171,30 @@ public class PhoneVerificationViewModel extends BaseViewModel<CompositeDataSourc
         TimeUnit unit = TimeUnit.SECONDS;
         // Converting seconds to seconds leaves the value as it is, e.g. 60 stays 60.
         Long timeoutSeconds = unit.convert(timeout.longValue(), unit);
-        e.j.v0.b.s.i(timeoutSeconds, "You must specify an auto-retrieval timeout; please call #setTimeout()");
+        Preconditions.checkNotNull(timeoutSeconds, "You must specify an auto-retrieval timeout; please call #setTimeout()");
 
         OnVerificationStateChangedCallbacks callbacks = new OnVerificationStateChangedCallbacks() {
             @Override
-            public void a(@NonNull String sessionInfo) {
-                super.a(sessionInfo);
+            public void onCodeAutoRetrievalTimeOut(@NonNull String sessionInfo) {
+                super.onCodeAutoRetrievalTimeOut(sessionInfo);
                 resendEnabled.set(true);
                 resendText.set("Resend");
                 hideLoading();
             }
 
             @Override
-            public void b(@NonNull String verificationId,
+            public void onCodeSent(@NonNull String verificationId,
                           @NonNull PhoneAuthProvider.ForceResendingToken token) {
 
                 // Any running countdown is disposed before a new one starts, so a resend never
                 // leaves two timers updating the resend label.
                 cancelCountdown();
-                Flowable countdown = Flowable.b(0L, 60L, 0L, 1L,
-                        TimeUnit.SECONDS).c(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
-                Consumer emptyConsumer = io.reactivex.internal.functions.Functions.emptyConsumer();
-                io.reactivex.functions.Action emptyAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
+                Flowable countdown = Flowable.intervalRange(0L, 60L, 0L, 1L,
+                        TimeUnit.SECONDS).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                 countdownDisposable = countdown
-                        .a(new CountdownConsumer(PhoneVerificationViewModel.this), emptyConsumer, emptyAction, emptyAction)
-                        .a(emptyConsumer, emptyConsumer, () -> cancelCountdown(), emptyAction)
-                        .d();
+                        .doOnNext(new CountdownConsumer(PhoneVerificationViewModel.this))
+                        .doOnComplete(() -> cancelCountdown())
+                        .subscribe();
                 hideLoading();
                 codeSent = true;
                 loading.set(false);
@@ -212,12 +211,12 @@ public class PhoneVerificationViewModel extends BaseViewModel<CompositeDataSourc
             }
 
             @Override
-            public void c(@NonNull PhoneAuthCredential credential) {
+            public void onVerificationCompleted(@NonNull PhoneAuthCredential credential) {
                 hideLoading();//由于手动验证,忽略自动验证的回调
             }
 
             @Override
-            public void d(@NonNull FirebaseException e) {
+            public void onVerificationFailed(@NonNull FirebaseException e) {
                 // On failure resend is enabled again so the user can retry; codeSent is not
                 // changed here.
                 resendEnabled.set(true);
@@ -225,10 +224,10 @@ public class PhoneVerificationViewModel extends BaseViewModel<CompositeDataSourc
                 hideLoading();
             }
         };
-        e.j.v0.b.s.i(callbacks, "You must specify callbacks on your PhoneAuthOptions. Please call #setCallbacks()");
+        Preconditions.checkNotNull(callbacks, "You must specify callbacks on your PhoneAuthOptions. Please call #setCallbacks()");
 
         Activity activity = this.activity;
-        e.j.v0.b.s.i(activity, "You must specify an Activity on your PhoneAuthOptions. Please call #setActivity()");
+        Preconditions.checkNotNull(activity, "You must specify an Activity on your PhoneAuthOptions. Please call #setActivity()");
 
         Executor executor = TaskExecutors.MAIN_THREAD;
 
@@ -238,15 +237,14 @@ public class PhoneVerificationViewModel extends BaseViewModel<CompositeDataSourc
             throw new IllegalArgumentException("We only support 0-120 seconds for sms-auto-retrieval timeout");
         }
 
-        e.j.v0.b.s.g(phoneNumber,
+        Preconditions.checkNotEmpty(phoneNumber,
                 "The given phoneNumber is empty. Please set a non-empty phone number with #setPhoneNumber()");
-        e.j.v0.b.s.c(true, "You cannot require sms validation without setting a multi-factor session.");
-        e.j.v0.b.s.c(true, "A phoneMultiFactorInfo must be set for second factor sign-in.");
+        Preconditions.checkArgument(true, "You cannot require sms validation without setting a multi-factor session.");
+        Preconditions.checkArgument(true, "A phoneMultiFactorInfo must be set for second factor sign-in.");
 
-        PhoneAuthOptions m = new PhoneAuthOptions(auth, timeoutSeconds, callbacks, executor, phoneNumber,
-                activity, null,
-                null, null, false);
-        e.l.a.d.e.m.q.b_2.c1(m);
+        PhoneAuthOptions m = PhoneAuthOptions.newBuilder(auth).setPhoneNumber(phoneNumber).setTimeout(timeoutSeconds, TimeUnit.SECONDS)
+                .setActivity(activity).setCallbacks(callbacks).build();
+        PhoneAuthProvider.verifyPhoneNumber(m);
 
     }
 

@@ -50,7 +50,7 @@ public class SelectAreaViewModel extends BaseViewModel<CompositeDataSource> {
     /**
      * Uses variable id 32, the same value the activities return from getVariableId.
      */
-    public ItemBinding<SelectAreaState> itemBinding = ItemBinding.b(32, R.layout.fendetix_item_select_area);
+    public ItemBinding<SelectAreaState> itemBinding = ItemBinding.of(32, R.layout.fendetix_item_select_area);
 
     public CallbackHolder<String> searchCommand = new CallbackHolder<>(new AreaSearchFilter(this));
 

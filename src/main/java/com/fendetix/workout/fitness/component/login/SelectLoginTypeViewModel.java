@@ -40,7 +40,7 @@ public class SelectLoginTypeViewModel extends BaseViewModel<CompositeDataSource>
 
     public SelectLoginTypeViewModel(@NonNull Application application, CompositeDataSource repository) {
         super(application, repository);
-        FirebaseMessaging.c().f().c(new FcmTokenListener(this));
+        FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new FcmTokenListener(this));
     }
 
 

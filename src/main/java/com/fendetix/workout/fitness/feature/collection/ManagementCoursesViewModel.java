@@ -39,7 +39,7 @@ public class ManagementCoursesViewModel extends BaseViewModel<CompositeDataSourc
      * Rebuilt from the checked rows on every updateSelectionState call.
      */
     public List<String> selectedIds = new ArrayList<String>();
-    public ItemBinding<CourseItemViewModel> itemBinding = ItemBinding.b(32, 2131558774);
+    public ItemBinding<CourseItemViewModel> itemBinding = ItemBinding.of(32, 2131558774);
     public RspCollection collection;
     public ObservableField<Boolean> hasSelection = new ObservableField<Boolean>(false);
     public FendetixItemTouchHelper touchHelper;

@@ -184,8 +184,8 @@ public class PunchActivity extends FendetixBaseActivity implements WhDialog.WHCa
             ((FendetixActivityPunchBinding) binding).ivMore.setVisibility(View.GONE);
             ((FendetixActivityPunchBinding) binding).lottie.setVisibility(View.VISIBLE);
             ((FendetixActivityPunchBinding) binding).lottie.setAnimation("punch_success.json");
-            ((FendetixActivityPunchBinding) binding).lottie.e(false);
-            ((FendetixActivityPunchBinding) binding).lottie.g();
+            ((FendetixActivityPunchBinding) binding).lottie.loop(false);
+            ((FendetixActivityPunchBinding) binding).lottie.playAnimation();
             // hide the animation once it has played
             ((FendetixActivityPunchBinding) binding).lottie.s.d.b.add(new Animator.AnimatorListener() {
                 @Override

@@ -37,7 +37,7 @@ import app.runtime.UserSession;
 import app.crash.listener.CrashUtils;
 import app.camera.face.FaceDetectCallback;
 import app.collection.share.AppUtils;
-import app.widget.view.dialog.helper.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 
 import java.util.ArrayList;
 import java.util.Arrays;

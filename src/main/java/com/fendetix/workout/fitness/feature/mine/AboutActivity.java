@@ -77,7 +77,7 @@ public class AboutActivity extends FendetixBaseActivity<FendetixActivityAboutBin
 
     @Override
     public AboutViewModel provideViewModel() {
-        return createViewModel(AboutViewModel.class);
+        return (AboutViewModel) createViewModel(AboutViewModel.class);
     }
 
 }

@@ -67,7 +67,7 @@ public class FeedBackActivity extends FendetixBaseActivity<FendetixActivityFeedB
 
     @Override
     public FeedBackViewModel provideViewModel() {
-        return createViewModel(FeedBackViewModel.class);
+        return (FeedBackViewModel) createViewModel(FeedBackViewModel.class);
     }
 
     @Override
@@ -82,37 +82,25 @@ public class FeedBackActivity extends FendetixBaseActivity<FendetixActivityFeedB
             public void onChanged(List<LocalMedia> selectedMedia) {
                 // A new selection object is built on every pick request, so settings from an
                 // earlier pick never carry over.
-                PictureSelectionModel selectionPorperty = new PictureSelector(FeedBackActivity.this).c(2132018270);
-                selectionPorperty.a_4.F = 2132018270;
-                selectionPorperty.b(GlideEngine.createGlideEngine());
-                selectionPorperty.a_4.e0 = true;
-                selectionPorperty.e(PictureSelectorUIStyle.a());
+                PictureSelectionModel selectionPorperty = PictureSelector.create(FeedBackActivity.this).themeStyle(2132018270);
+                selectionPorperty.theme(2132018270);
+                selectionPorperty.imageEngine(GlideEngine.createGlideEngine());
+                selectionPorperty.isWeChatStyle(true);
+                selectionPorperty.setPictureUIStyle(PictureSelectorUIStyle.ofNewStyle());
+                selectionPorperty.isCompress(true);
+                selectionPorperty.minimumCompressSize(80);
 
-                PictureSelectionConfig config = selectionPorperty.a_4;
-                config.h0 = true;
-                config.X = 80;
+                selectionPorperty.setPictureStyle(pictureStyle.getmPictureParameterStyle());
+                selectionPorperty.setPictureCropStyle(pictureStyle.getmCropParameterStyle());
+                selectionPorperty.setPictureWindowAnimationStyle(animationStyle);
 
-                selectionPorperty.d(pictureStyle.getmPictureParameterStyle());
-                selectionPorperty.c(pictureStyle.getmCropParameterStyle());
-                selectionPorperty.f(animationStyle);
+                selectionPorperty.maxSelectNum(3);
+                selectionPorperty.imageSpanCount(3);
+                // The current selection is passed back in, so previously picked images show as
+                // already chosen (single direct-return mode keeps none).
+                selectionPorperty.selectionData(selectedMedia);
 
-                config = selectionPorperty.a_4;
-                config.H = 3;
-                config.S = 3;
-
-                if (config.G == 1 && config.d) {
-                    config.N0 = null;
-
-                } else {
-                    // The current selection is passed back in, so previously picked images show as
-                    // already chosen.
-                    config.N0 = selectedMedia;
-
-                }
-
-                // 188 is the request code matched in onActivityResult; the two values must stay
-                // equal.
-                selectionPorperty.a(188);
+                selectionPorperty.forResult(188);
             }
         });
 
@@ -129,13 +117,13 @@ public class FeedBackActivity extends FendetixBaseActivity<FendetixActivityFeedB
 
         switch (requestCode) {
             case 188:
-                List<LocalMedia> selected = PictureSelector.a(data);
+                List<LocalMedia> selected = PictureSelector.obtainMultipleResult(data);
                 viewModel.selectedMedia = selected;
                 // The grid is rebuilt from the new selection rather than appended to, so it always
                 // mirrors selectedMedia.
                 viewModel.images.clear();
                 for (LocalMedia media : selected) {
-                    viewModel.images.add(new FeedBackImageViewModel(viewModel, media.s));
+                    viewModel.images.add(new FeedBackImageViewModel(viewModel, media.getPath()));
                 }
                 // A null-path placeholder item is added only while fewer than 3 images are shown.
                 // For example, 2 picked gives 3 items, and 3 picked gives 3 items with no

@@ -50,7 +50,7 @@ public class FeedBackViewModel extends BaseViewModel<CompositeDataSource> {
     /**
      * Grid items bind with variable id 32 to the feedback image item layout.
      */
-    public ItemBinding<FeedBackImageViewModel> itemBinding = ItemBinding.b(32, R.layout.fendetix_item_feed_back_image);
+    public ItemBinding<FeedBackImageViewModel> itemBinding = ItemBinding.of(32, R.layout.fendetix_item_feed_back_image);
     public ObservableField<Boolean> submitEnabled;//能否提交
     public List<String> imageUrls = new ArrayList<>();//上传图片 -- 成功
     public Map<Integer, String> uploadErrors = new HashMap<>();//上传图片 -- 错误
@@ -96,10 +96,10 @@ public class FeedBackViewModel extends BaseViewModel<CompositeDataSource> {
                 for (int i = 0; i < selectedMedia.size(); i++) {
                     uploadErrors.clear();
                     imageUrls.clear();
-                    File image = new File(selectedMedia.get(i).s);
-                    showLoadingDialog();
-                    e.r.a.a.v0.a.h1(image
-                            , e.r.a.a.v0.a.B(image)
+                    File image = new File(selectedMedia.get(i).getPath());
+                    showLoading();
+                    com.fendetix.workout.fitness.binding.BindingAdapters.uploadFile(image
+                            , com.fendetix.workout.fitness.binding.BindingAdapters.getUploadKey(image)
                             , new FeedBackImageUploadConsumer(FeedBackViewModel.this, i)
                             , new FeedBackImageUploadErrorConsumer(FeedBackViewModel.this));
                 }
@@ -152,7 +152,7 @@ public class FeedBackViewModel extends BaseViewModel<CompositeDataSource> {
 
         body = request.toRequestBody();
 
-        model.feedBackApi.feedBack(body)
+        model.feedBack(body)
                 .compose(new ViewModelLoadTransformer(this))
                 .subscribe(new FendetixAPIObserver(this, new FendetixAPICallback<Object>() {
 

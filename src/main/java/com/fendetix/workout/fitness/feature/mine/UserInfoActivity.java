@@ -104,22 +104,22 @@ public class UserInfoActivity extends FendetixBaseActivity implements CancelAdap
             // must post dates in that format.
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(TimeUtils.string2Date(date, DateFormats.DATE_FORMAT));
-            optionsPicker.s.d = calendar;
-            optionsPicker.i();
+            optionsPicker.mPickerOptions.date = calendar;
+            optionsPicker.setTime();
             // show the picker either as a dialog or attached to its parent view
-            if (optionsPicker.e()) {
-                Dialog dialog = optionsPicker.y;
+            if (optionsPicker.isDialog()) {
+                Dialog dialog = optionsPicker.getDialog();
                 if (dialog != null) {
                     dialog.show();
                 }
-            } else if (!optionsPicker.f()) {
-                optionsPicker.w = true;
-                ViewGroup rootView = optionsPicker.d;
-                optionsPicker.s.o.addView(rootView);
-                if (optionsPicker.z) {
-                    optionsPicker.b.startAnimation(optionsPicker.v);
+            } else if (!optionsPicker.isShowing()) {
+                optionsPicker.showing = true;
+                ViewGroup rootView = optionsPicker.rootView;
+                optionsPicker.mPickerOptions.decorView.addView(rootView);
+                if (optionsPicker.isAnim) {
+                    optionsPicker.contentContainer.startAnimation(optionsPicker.inAnim);
                 }
-                optionsPicker.d.requestFocus();
+                optionsPicker.rootView.requestFocus();
             }
         });
         ((UserInfoViewModel) viewModel).events.pickImageEvent.observe(this, obj -> {

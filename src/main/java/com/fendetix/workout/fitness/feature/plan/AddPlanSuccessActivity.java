@@ -15,8 +15,8 @@ public class AddPlanSuccessActivity extends FendetixBaseActivity {
     public void initView() {
         super.initView();
         ((FendetixActivityAddPlanSuccessBinding) binding).lottie.setAnimation("add_plan_success.json");
-        ((FendetixActivityAddPlanSuccessBinding) binding).lottie.e(false);
-        ((FendetixActivityAddPlanSuccessBinding) binding).lottie.g();
+        ((FendetixActivityAddPlanSuccessBinding) binding).lottie.loop(false);
+        ((FendetixActivityAddPlanSuccessBinding) binding).lottie.playAnimation();
     }
 
     @Override

@@ -57,7 +57,7 @@ public class ReminderActivity extends FendetixBaseActivity<FendetixActivityRemin
 
     @Override
     public ReminderViewModel provideViewModel() {
-        return createViewModel(ReminderViewModel.class);
+        return (ReminderViewModel) createViewModel(ReminderViewModel.class);
     }
 
     /**

@@ -122,7 +122,7 @@ public class ReminderViewModel extends BaseViewModel<CompositeDataSource> {
         if (UserSession.instance.user == null) {
             return;
         }
-        model.remoteDataSource.getFaceReminder(AppUtils.getAndroidId(getApplication()), UserSession.instance.getUserId()).compose(new ViewModelLoadTransformer(this)).doOnSubscribe(this).subscribe(new FendetixAPIObserver(this, new FendetixAPICallback<RspFaceReminder>() {
+        model.getFaceReminder(AppUtils.getAndroidId(getApplication()), UserSession.instance.getUserId()).compose(new ViewModelLoadTransformer(this)).doOnSubscribe(this).subscribe(new FendetixAPIObserver(this, new FendetixAPICallback<RspFaceReminder>() {
             @Override
             public void onError(int type, Throwable exception) {
                 AnkeLog.e(exception.toString());

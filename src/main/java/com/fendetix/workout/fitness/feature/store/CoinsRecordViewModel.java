@@ -48,7 +48,7 @@ public class CoinsRecordViewModel extends BaseViewModel<CompositeDataSource> {
 
     public ObservableList<RechargeRecordPresenter> items;
 
-    public ItemBinding<RechargeRecordPresenter> itemBinding = ItemBinding.b(32, 2131558788);
+    public ItemBinding<RechargeRecordPresenter> itemBinding = ItemBinding.of(32, 2131558788);
 
     public CallbackHolder refreshCommand = new CallbackHolder<>(new NoArgCallback() {
         @Override

@@ -160,49 +160,47 @@ public class YoutubePlayActivity extends FendetixBaseActivity<FendetixActivityYo
             binding.clAddVideo.setVisibility(View.GONE);
         }
         // Replace the default player UI with the custom layout
-        FrameLayout overlay = binding.youtubePlayerView.a_4;
-        // Keeps the overlay's first child and removes every child after it, so the layout inflated
-        // next replaces the player's default controls. With exactly one child, nothing is removed.
-        overlay.removeViews(1, overlay.getChildCount() - 1);
-        View inflate = View.inflate(overlay.getContext(), 2131558825, overlay);
-        binding.youtubePlayerView.a(new com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerFullScreenListener() {
+        // The player keeps its first child (the web view) and drops the rest, so the layout inflated
+        // next replaces the player's default controls.
+        View inflate = binding.youtubePlayerView.inflateCustomPlayerUi(2131558825);
+        binding.youtubePlayerView.addFullScreenListener(new com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerFullScreenListener() {
             @Override
-            public void h() {
+            public void onYouTubePlayerExitFullScreen() {
                 binding.nvInfo.setVisibility(View.VISIBLE);
                 binding.clBottom.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void i() {
+            public void onYouTubePlayerEnterFullScreen() {
                 binding.nvInfo.setVisibility(View.GONE);
                 binding.clBottom.setVisibility(View.GONE);
             }
         });
         AbstractYouTubePlayerListener youTubePlayerListener = new AbstractYouTubePlayerListener() {
             @Override
-            public void f(@NonNull YouTubePlayer youTubePlayer) {
+            public void onReady(@NonNull YouTubePlayer youTubePlayer) {
                 playerReady = true;
                 binding.progressBar1.setVisibility(View.GONE);
 
                 VideoPlayerPanel videoPlayerPanel = new VideoPlayerPanel(YoutubePlayActivity.this, inflate, youTubePlayer, binding.youtubePlayerView, videoId);
 
-                youTubePlayer.d(videoPlayerPanel);
+                youTubePlayer.addListener(videoPlayerPanel);
                 videoPlayerPanel.fullscreenHost = new ActivityHolder(this);
                 YoutubePlayActivity.this.youTubePlayer = youTubePlayer;
                 // playbackTracker and youTubePlayer are null until this callback runs. playerReady
                 // is set in the same callback, so onResume and onStop read them only after
                 // checking playerReady.
                 playbackTracker=new YouTubePlayerTracker();
-                youTubePlayer.d(playbackTracker);
-                binding.youtubePlayerView.a(videoPlayerPanel);
-                binding.youtubePlayerView.a(new com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerFullScreenListener() {
+                youTubePlayer.addListener(playbackTracker);
+                binding.youtubePlayerView.addFullScreenListener(videoPlayerPanel);
+                binding.youtubePlayerView.addFullScreenListener(new com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerFullScreenListener() {
                     @Override
-                    public void h() {
+                    public void onYouTubePlayerExitFullScreen() {
                         updatePunchVisibility(YoutubePlayActivity.this);
                     }
 
                     @Override
-                    public void i() {
+                    public void onYouTubePlayerEnterFullScreen() {
                         updatePunchVisibility(YoutubePlayActivity.this);
                     }
                 });
@@ -210,17 +208,17 @@ public class YoutubePlayActivity extends FendetixBaseActivity<FendetixActivityYo
                 // videoId starts as "" and may be null if the extras lack it. In that case no
                 // video is loaded. watchedSeconds is passed as the start position.
                 if (!TextUtils.isEmpty(videoId)) {
-                    youTubePlayer.f(videoId, watchedSeconds);
+                    youTubePlayer.loadVideo(videoId, watchedSeconds);
                 }
                 updatePunchVisibility(YoutubePlayActivity.this);
             }
             @Override
-            public void k(@NonNull YouTubePlayer youTubePlayer, @NonNull PlaybackQuality state) {
-                super.k(youTubePlayer, state);
+            public void onPlaybackQualityChange(@NonNull YouTubePlayer youTubePlayer, @NonNull PlaybackQuality state) {
+                super.onPlaybackQualityChange(youTubePlayer, state);
             }
 
             @Override
-            public void e(@NonNull YouTubePlayer youTubePlayer, @NonNull PlayerState state) {
+            public void onStateChange(@NonNull YouTubePlayer youTubePlayer, @NonNull PlayerState state) {
                 if (type == 1) {
                     if (state == PlayerState.PLAYING) {
                         playbackEnded = false;
@@ -315,7 +313,7 @@ public class YoutubePlayActivity extends FendetixBaseActivity<FendetixActivityYo
             }
 
             @Override
-            public void l(@NonNull YouTubePlayer youTubePlayer, float duration) {
+            public void onVideoDuration(@NonNull YouTubePlayer youTubePlayer, float duration) {
                 // The duration is truncated to whole seconds, so 125.7 gives a max of 125.
                 // Progress values are truncated the same way.
                 binding.pbProgress.setMax((int) duration);
@@ -323,7 +321,7 @@ public class YoutubePlayActivity extends FendetixBaseActivity<FendetixActivityYo
             }
 
             @Override
-            public void a(@NonNull YouTubePlayer youTubePlayer, float second) {
+            public void onCurrentSecond(@NonNull YouTubePlayer youTubePlayer, float second) {
                 // trueSightSeconds only grows. Seeking back from 90 to 30 leaves it at 90.
                 if (second > trueSightSeconds) {
                     trueSightSeconds = (long) second;
@@ -331,25 +329,25 @@ public class YoutubePlayActivity extends FendetixBaseActivity<FendetixActivityYo
                         videoDetail.setTime_of_true_sight(trueSightSeconds);
                     }
                 }
-                if (playbackTracker.d != 0) {
+                if (playbackTracker.getVideoDuration() != 0) {
                     binding.pbProgress.setProgress((int) second);
                 }
             }
         };
 
-        e.s.a.a.a.s.a.a_2 defaultPlayerOptions = new com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions.a_2();
+        com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions.Builder defaultPlayerOptions = new com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions.Builder();
         // Hides the player's built-in controls. The custom layout inflated into the overlay,
         // together with ivStart, ivBack and ivForward, drives playback instead.
-        defaultPlayerOptions.a("controls", 0);
+        defaultPlayerOptions.controls(0);
         YouTubePlayerView youtubePlayerView = binding.youtubePlayerView;
-        com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions tempPlayerOptions = new com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions(defaultPlayerOptions.a, null);
+        com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions tempPlayerOptions = defaultPlayerOptions.build();
 
         // Manual initialization below only works with automatic initialization turned off.
         // initView turns it off at its start, so that call must stay ahead of this check.
-        if (youtubePlayerView.d) {
+        if (youtubePlayerView.getEnableAutomaticInitialization()) {
             throw new IllegalStateException("YouTubePlayerView: If you want to initialize this view manually, you need to set 'enableAutomaticInitialization' to false");
         }
-        youtubePlayerView.a_4.a(youTubePlayerListener, true, tempPlayerOptions);
+        youtubePlayerView.initialize(youTubePlayerListener, true, tempPlayerOptions);
     }
 
     @Override
@@ -428,7 +426,7 @@ public class YoutubePlayActivity extends FendetixBaseActivity<FendetixActivityYo
             if(playerReady){
                 YouTubePlayer playerIns=youTubePlayer;
                 if(playerIns!=null) {
-                    PlayerState state = playbackTracker.a;
+                    PlayerState state = playbackTracker.getState();
                     // Only the PAUSED state is resumed. Every other state is left as it is.
                     if (state == PlayerState.PAUSED) {
                        playerIns.play();
@@ -441,10 +439,10 @@ public class YoutubePlayActivity extends FendetixBaseActivity<FendetixActivityYo
     public static void updatePunchVisibility(YoutubePlayActivity activity) {
         if(activity.type==1) {
             // The punch view is shown only for type 1, once accumulated play time is strictly
-            // above the configured interval and youtubePlayerView.b.b is false. Every other path
+            // above the configured interval and the player view is not full screen. Every other path
             // hides it.
             if(activity.playedTotalSeconds>FendetixConfig.getInstance().interval){
-                if(!activity.binding.youtubePlayerView.b.b){
+                if(!activity.binding.youtubePlayerView.isFullScreen()){
                     activity.binding.clPunch.setVisibility(View.VISIBLE);
                     return;
                 }
@@ -476,7 +474,7 @@ public class YoutubePlayActivity extends FendetixBaseActivity<FendetixActivityYo
                 if(playerReady){
                     YouTubePlayer playerIns=youTubePlayer;
                     if(playerIns!=null) {
-                        PlayerState state = playbackTracker.a;
+                        PlayerState state = playbackTracker.getState();
                         if (state == PlayerState.PLAYING) {
                             playerIns.pause();
                         }
@@ -504,7 +502,7 @@ public class YoutubePlayActivity extends FendetixBaseActivity<FendetixActivityYo
             totalStaySeconds += elapsedTime;
             lastTickTime = currentTime;
             if (playbackTracker != null) {
-                PlayerState state = playbackTracker.a;
+                PlayerState state = playbackTracker.getState();
                 if (state == PlayerState.PLAYING) {
                     // playStartTime moves to now after each count, so every tick adds only the
                     // seconds since the previous tick or since PLAYING began.
@@ -516,7 +514,7 @@ public class YoutubePlayActivity extends FendetixBaseActivity<FendetixActivityYo
                 }
                 // The position is truncated to whole seconds. It is written as 0 once playback has
                 // ended.
-                watchedSeconds = (long) playbackTracker.b;
+                watchedSeconds = (long) playbackTracker.getCurrentSecond();
                 if(playbackEnded){
                     watchedSeconds = 0;
                 }

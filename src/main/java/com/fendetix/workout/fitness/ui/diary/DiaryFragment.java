@@ -148,7 +148,7 @@ public class DiaryFragment extends FendetixBaseFragment<FendetixLayoutDiaryBindi
     }
 
     @Override
-    public void b() {
+    public void onDetected() {
     }
 
 
@@ -229,13 +229,13 @@ public class DiaryFragment extends FendetixBaseFragment<FendetixLayoutDiaryBindi
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK && requestCode == 188) {
-            List<LocalMedia> selectedPhotos = PictureSelector.a(data);
+            List<LocalMedia> selectedPhotos = PictureSelector.obtainMultipleResult(data);
             if (!selectedPhotos.isEmpty()) {
                 getBaseActivity().showLoadingDialog();
                 // The loading dialog is shown before the thread starts, so it covers the whole
                 // upload. The upload runs off the main thread.
                 uploadInProgress = true;
-                File file = new File(selectedPhotos.get(0).t);
+                File file = new File(selectedPhotos.get(0).getCutPath());
                 DiaryUploadTask task = new DiaryUploadTask(this, file, false);
                 Thread thread = new Thread(task);
                 thread.start();
@@ -286,7 +286,7 @@ public class DiaryFragment extends FendetixBaseFragment<FendetixLayoutDiaryBindi
                 // Keeping the original ctime makes the request target the same day's entry.
                 request.setCtime(diary.getCtime());
                 request.setImg("");
-                ((CompositeDataSource) model.dataSource).createDiary(request.toRequestBody()).compose(new ViewModelLoadTransformer(model))
+                ((CompositeDataSource) model.model).createDiary(request.toRequestBody()).compose(new ViewModelLoadTransformer(model))
                         .doOnSubscribe(model).subscribe(new FendetixAPIObserver(model, new DiaryClearCallback(model)));
             }
         }
@@ -322,7 +322,7 @@ public class DiaryFragment extends FendetixBaseFragment<FendetixLayoutDiaryBindi
             } else {
                 diary.setCtime(model.diaryDate);
             }
-            ((CompositeDataSource) model.dataSource).createDiary(diary.toRequestBody()).compose(new ViewModelLoadTransformer(model))
+            ((CompositeDataSource) model.model).createDiary(diary.toRequestBody()).compose(new ViewModelLoadTransformer(model))
                     .doOnSubscribe(model).subscribe(new FendetixAPIObserver(model, new DiaryEditCallback(model)));
         }
     }
@@ -355,37 +355,32 @@ public class DiaryFragment extends FendetixBaseFragment<FendetixLayoutDiaryBindi
     @Override
     public void onUploadClick() {
         AppUtils.logActivityEvent(getBaseActivity(), "Diary_Photo_Upload");
-        com.luck.picture.lib.PictureSelectionModel selectionModel = new PictureSelector(this).c(2132018270);
-        selectionModel.a_4.F = 2132018270;
-        selectionModel.b(GlideEngine.createGlideEngine());
-        selectionModel.a_4.e0 = true;
-        selectionModel.e(com.luck.picture.lib.style.PictureSelectorUIStyle.a());
-        PictureSelectionConfig config = selectionModel.a_4;
-        config.h0 = true;
-        config.l0 = false;
-        config.X = 100;
-        config.u0 = true;
-        config.T = 1;
-        config.U = 1;
-        config.V = 640;
-        config.W = 640;
-        config.B0 = 0;
-        config.C0 = true;
-        config.D0 = false;
-        config.K0 = false;
-        config.x0 = false;
-        config.y0 = R.color.red;
+        com.luck.picture.lib.PictureSelectionModel selectionModel = PictureSelector.create(this).themeStyle(2132018270);
+        selectionModel.theme(2132018270);
+        selectionModel.imageEngine(GlideEngine.createGlideEngine());
+        selectionModel.isWeChatStyle(true);
+        selectionModel.setPictureUIStyle(com.luck.picture.lib.style.PictureSelectorUIStyle.ofNewStyle());
+        selectionModel.isCompress(true);
+        selectionModel.isCamera(false);
+        selectionModel.compressQuality(100);
+        selectionModel.isEnableCrop(true);
+        selectionModel.withAspectRatio(1, 1);
+        selectionModel.cropImageWideHigh(640, 640);
+        selectionModel.freeStyleCropMode(0);
+        selectionModel.showCropFrame(true);
+        selectionModel.showCropGrid(false);
+        selectionModel.isDragFrame(false);
+        selectionModel.circleDimmedLayer(false);
+        selectionModel.setCircleDimmedColor(R.color.red);
         int color = ContextCompat.getColor(getBaseActivity(), R.color.colorPrimary);
-        config = selectionModel.a_4;
-        config.z0 = color;
-        config.A0 = 5;
-        selectionModel.d(pictureStyle.getmPictureParameterStyle());
-        selectionModel.c(pictureStyle.getmCropParameterStyle());
-        selectionModel.f(pictureAnimationStyle);
-        config = selectionModel.a_4;
-        config.H = 1;
-        config.S = 3;
-        selectionModel.a(188);
+        selectionModel.setCircleDimmedBorderColor(color);
+        selectionModel.setCircleStrokeWidth(5);
+        selectionModel.setPictureStyle(pictureStyle.getmPictureParameterStyle());
+        selectionModel.setPictureCropStyle(pictureStyle.getmCropParameterStyle());
+        selectionModel.setPictureWindowAnimationStyle(pictureAnimationStyle);
+        selectionModel.maxSelectNum(1);
+        selectionModel.imageSpanCount(3);
+        selectionModel.forResult(188);
     }
 
     /**

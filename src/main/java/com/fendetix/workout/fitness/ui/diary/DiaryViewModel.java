@@ -24,7 +24,7 @@ import app.core.callback.NoArgCallback;
 import app.collection.share.SchedulerTransformer;
 import app.collection.share.ViewModelLoadTransformer;
 import app.diary.callbacks.DiaryTagViewModel;
-import app.diary.callbacks.WeekReportCallback;
+import app.diary.callbacks.DiaryWeekReportCallback;
 import app.network.datasource.CompositeDataSource;
 import app.runtime.UserSession;
 
@@ -149,7 +149,7 @@ public class DiaryViewModel extends BaseViewModel<CompositeDataSource> {
                     String nowString = TimeUtils.getNowString();
                     UserSession userSession = UserSession.Holder.INSTANCE;
                     if (userSession.user != null) {
-                        ((CompositeDataSource) DiaryViewModel.this.model).getWeekReport(userSession.getUserId(), nowString).compose(SchedulerTransformer.instance).doOnSubscribe(DiaryViewModel.this).subscribe(new FendetixAPIObserver<>(DiaryViewModel.this, new WeekReportCallback(DiaryViewModel.this)));
+                        ((CompositeDataSource) DiaryViewModel.this.model).getWeekReport(userSession.getUserId(), nowString).compose(SchedulerTransformer.instance).doOnSubscribe(DiaryViewModel.this).subscribe(new FendetixAPIObserver<>(DiaryViewModel.this, new DiaryWeekReportCallback(DiaryViewModel.this)));
                     }
                 }
             }));

@@ -169,7 +169,7 @@ public class PhotographActivity extends FendetixBaseActivity {
         // Backpressure strategy 0 is keep-only-latest: frames that arrive while one is being
         // analysed are dropped, not queued.
         ImageAnalysis build2 = new ImageAnalysis.Builder().setTargetResolution(new Size(480, 480)).setBackpressureStrategy(0).build();
-        build2.setAnalyzer(this.analysisExecutor, new ImageAnalysis.Analyzer() {
+        build2.setAnalyzer(this.analysisExecutor, new FaceAnalyzer() {
 
             @Override
             @SuppressLint({"UnsafeOptInUsageError"})
@@ -193,8 +193,8 @@ public class PhotographActivity extends FendetixBaseActivity {
                 Task<List<com.google.firebase.ml.vision.face.FirebaseVisionFace>> task = com.google.firebase.ml.vision.FirebaseVision.a().b(PhotographActivity.this.detectorOptions).a(inputImage);
                 Task taskImpl = (Task) task;
                 Executor executor = TaskExecutors.MAIN_THREAD;
-                taskImpl.h(executor, new FaceDetectSuccessListener(this, inputImage, imageProxy));
-                taskImpl.f(executor, new FaceDetectFailureListener(this));
+                taskImpl.addOnSuccessListener(executor, new FaceDetectSuccessListener(this, inputImage, imageProxy));
+                taskImpl.addOnFailureListener(executor, new FaceDetectFailureListener(this));
                 // Closing the frame lets the analyzer receive the next one.
                 imageProxy.close();
             }
@@ -202,6 +202,11 @@ public class PhotographActivity extends FendetixBaseActivity {
         // Analysis, preview and capture are bound to this activity's lifecycle, so the camera
         // starts and stops with it.
         this.camera = processCameraProvider.bindToLifecycle(this, cameraSelector, build2, this.preview, this.imageCapture);
+    }
+
+    // The frame analyzer; the detection listeners reach the screen through its activity field.
+    public abstract class FaceAnalyzer implements ImageAnalysis.Analyzer {
+        public final PhotographActivity activity = PhotographActivity.this;
     }
 
     @Override // com.fendetix.workout.fitness.base.FendetixBaseActivity

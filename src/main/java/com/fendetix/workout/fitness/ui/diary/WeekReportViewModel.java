@@ -145,7 +145,7 @@ public class WeekReportViewModel extends BaseViewModel<CompositeDataSource> {
      * 烦恼ItemBinding
      */
     public me.tatarka.bindingcollectionadapter2.ItemBinding<WeekReportTagPresenter> concernItemBinding =
-            me.tatarka.bindingcollectionadapter2.ItemBinding.b(BR.viewModel, R.layout.item_week_report_concerns);
+            me.tatarka.bindingcollectionadapter2.ItemBinding.of(BR.viewModel, R.layout.item_week_report_concerns);
     public ObservableList<WeekReportTagPresenter> concernItems;
     /**
      * 是否显示烦恼
@@ -155,13 +155,13 @@ public class WeekReportViewModel extends BaseViewModel<CompositeDataSource> {
      * 烦恼摘要绑定
      */
     public me.tatarka.bindingcollectionadapter2.ItemBinding<WeekReportTagHolder> concernSummaryBinding =
-            me.tatarka.bindingcollectionadapter2.ItemBinding.b(BR.viewModel, R.layout.item_week_report_concern_result);
+            me.tatarka.bindingcollectionadapter2.ItemBinding.of(BR.viewModel, R.layout.item_week_report_concern_result);
     public ObservableList<WeekReportTagHolder> concernSummaryItems;
     /**
      * 其他标签ItemBinding
      */
     public me.tatarka.bindingcollectionadapter2.ItemBinding<WeekReportTagTask> otherItemBinding =
-            me.tatarka.bindingcollectionadapter2.ItemBinding.b(BR.viewModel, R.layout.item_week_report_other_list);
+            me.tatarka.bindingcollectionadapter2.ItemBinding.of(BR.viewModel, R.layout.item_week_report_other_list);
     public ObservableList<WeekReportTagTask> otherItems;
     /**
      * 是否显示其他
@@ -171,7 +171,7 @@ public class WeekReportViewModel extends BaseViewModel<CompositeDataSource> {
      * 其他标签结果绑定
      */
     public me.tatarka.bindingcollectionadapter2.ItemBinding<WeekReportTagBinder> otherTagBinding =
-            me.tatarka.bindingcollectionadapter2.ItemBinding.b(BR.viewModel, R.layout.item_week_report_other_table);
+            me.tatarka.bindingcollectionadapter2.ItemBinding.of(BR.viewModel, R.layout.item_week_report_other_table);
     public ObservableList<WeekReportTagBinder> otherTagItems;
     /**
      * 颜色资源Ids
@@ -306,7 +306,7 @@ public class WeekReportViewModel extends BaseViewModel<CompositeDataSource> {
                     final String week = TimeUtils.getUSWeek(
                             TimeUtils.string2Date(String.valueOf(bean.getDate_num()),
                                     DateFormats.compactDateFormat));
-                    if (week.equals(AppResources.getInstance().application.getResources()
+                    if (week.equals(AppResources.getInstance().getResources()
                             .getStringArray(R.array.week_names)[i])) {
                         // Only positive skin condition values go into the chart. A day with 0 or
                         // less is left out, and if every day is left out the chart section is

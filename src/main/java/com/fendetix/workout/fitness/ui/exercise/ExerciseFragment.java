@@ -142,7 +142,7 @@ public class ExerciseFragment extends FendetixBaseFragment<FendetixLayoutExercis
     public void initLoad() {
         // Progress is set by applyHome with the plan day to scroll to.
         viewModel.events.progress.observe(this, new ProgramScrollObserver(this));
-        viewModel.events.finish.observe(this, new ExerciseProgressObserver(this));
+        viewModel.events.remainTime.observe(this, new ExerciseProgressObserver(this));
     }
 
     @Override

@@ -42,7 +42,7 @@ public class GuaShaDetailViewModel extends BaseViewModel<CompositeDataSource> {
         super(application, model);
     }
 
-    public CallbackHolder backCommand = new CallbackHolder(this::hideRefreshing);
+    public CallbackHolder backCommand = new CallbackHolder(this::finish);
     public CallbackHolder shareCommand = new CallbackHolder(new GuaShaIntroduction1Command(this));
     public CallbackHolder startCommand = new CallbackHolder(new GuaShaIntroduction2Command(this));
     public CallbackHolder finishCommand = new CallbackHolder(new GuaShaIntroduction3Command(this));

@@ -156,10 +156,10 @@ public class PlayerActivity extends FendetixBaseActivity<FendetixActivityPlayerB
                 .scheme("res")
                 .path(String.valueOf(R.drawable.fendetix_anim_running))
                 .build();
-        com.facebook.drawee.controller.AbstractDraweeControllerBuilder controllerBuilder = com.facebook.drawee.backends.pipeline.Fresco.a().e(resourceUri);
+        com.facebook.drawee.controller.AbstractDraweeControllerBuilder controllerBuilder = com.facebook.drawee.backends.pipeline.Fresco.newDraweeControllerBuilder().setUri(resourceUri);
         // 自动播放动画
-        controllerBuilder.g = true;
-        com.facebook.drawee.controller.AbstractDraweeController controller = controllerBuilder.a();
+        controllerBuilder.setAutoPlayAnimations(true);
+        com.facebook.drawee.controller.AbstractDraweeController controller = controllerBuilder.build();
         binding.sdvDesc.setController(controller);
 
         binding.ivStart.setOnClickListener(new PlayPauseClickListener(this));
@@ -208,7 +208,7 @@ public class PlayerActivity extends FendetixBaseActivity<FendetixActivityPlayerB
         // -1 means there is no AudioManager. Both muted (0) and unknown show the volume toast.
         int currVolumeLevel = audioManager != null ? audioManager.getStreamVolume(AudioManager.STREAM_MUSIC) : -1;
         if (currVolumeLevel <= 0) {
-            showLongToast(R.string.fendetix_toast_volume);
+            showLongToast(getString(R.string.fendetix_toast_volume));
         }
 
         videoPlayer = new VideoPlayer(this, 0);
@@ -475,7 +475,7 @@ public class PlayerActivity extends FendetixBaseActivity<FendetixActivityPlayerB
 
     @Override
     public void loadData() {
-        viewModel.onLoadData();
+        viewModel.loadData();
 
         // 上报任务 13
         if (completeFlag == 2) {

@@ -79,6 +79,11 @@ public class PlayerViewModel extends BaseViewModel<CompositeDataSource> {
                 }));
     }
 
+    /** The back arrow asks the activity for the course end dialog. */
+    public void handleCallback() {
+        events.liveEvent.setValue(null);
+    }
+
     /**
      * One-shot events for the activity; liveEvent opens the course end dialog.
      */

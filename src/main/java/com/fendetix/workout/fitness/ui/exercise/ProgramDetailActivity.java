@@ -180,18 +180,18 @@ public class ProgramDetailActivity extends FendetixBaseActivity<FendetixActivity
             }
             // Without a session user or a loaded course, a confirm click only logs the event and
             // sends no request.
-            if (UserSession.Holder.INSTANCE.user != null && viewModel.currentCourse != null) {
+            if (UserSession.Holder.INSTANCE.user != null && viewModel.pendingCourse != null) {
                 ReqExchange exchange = new ReqExchange();
                 exchange.setUserid(UserSession.Holder.INSTANCE.getUserId());
-                exchange.setCourse_id(viewModel.currentCourse.getCourse_id());
-                exchange.setCourse_name(viewModel.currentCourse.getCourse_name());
-                ObservableField<RspCourseDetail> courseDetail = viewModel.courseDetail;
+                exchange.setCourse_id(viewModel.pendingCourse.getCourse_id());
+                exchange.setCourse_name(viewModel.pendingCourse.getCourse_name());
+                ObservableField<RspCourseDetail> courseDetail = viewModel.detail;
                 if (courseDetail != null && courseDetail.get() != null) {
-                    Map<String, List<RspCourseDetail.VideoBean>> videoMap = viewModel.courseDetail.get().getCourse_video_list();
+                    Map<String, List<RspCourseDetail.VideoBean>> videoMap = viewModel.detail.get().getCourse_video_list();
                     if (videoMap != null && !videoMap.isEmpty()) {
                         // 取当前课程分组下第一个视频的 flag
                         for (Map.Entry<String, List<RspCourseDetail.VideoBean>> entry : videoMap.entrySet()) {
-                            if (viewModel.currentCourse.getCourse_flag().equals(entry.getKey())) {
+                            if (viewModel.pendingCourse.getCourse_flag().equals(entry.getKey())) {
                                 List<RspCourseDetail.VideoBean> videos = entry.getValue();
                                 if (videos != null && !videos.isEmpty()) {
                                     exchange.setCourse_flag(videos.get(0).getCourse_flag());
@@ -208,7 +208,7 @@ public class ProgramDetailActivity extends FendetixBaseActivity<FendetixActivity
                 }
                 // The repository must be a CompositeDataSource, or this cast throws
                 // ClassCastException.
-                CompositeDataSource dataSource = (CompositeDataSource) viewModel.repository;
+                CompositeDataSource dataSource = (CompositeDataSource) viewModel.model;
                 RequestBody body = exchange.toRequestBody();
                 dataSource.apiService.exchange(body).compose(new ViewModelLoadTransformer(viewModel)).doOnSubscribe(viewModel)
                         .subscribe(new FendetixAPIObserver(viewModel, new ProgramPointsCallback(viewModel)));
@@ -308,7 +308,7 @@ public class ProgramDetailActivity extends FendetixBaseActivity<FendetixActivity
                 ReqWatch watch = new ReqWatch();
                 watch.setUserid(UserSession.Holder.INSTANCE.getUserId());
                 watch.setWatch_time(watchTime);
-                ((CompositeDataSource) viewModel.repository).watchScore(watch.toRequestBody()).compose(SchedulerTransformer.INSTANCE).doOnSubscribe(viewModel)
+                ((CompositeDataSource) viewModel.model).watchScore(watch.toRequestBody()).compose(SchedulerTransformer.INSTANCE).doOnSubscribe(viewModel)
                         .subscribe(new FendetixAPIObserver(viewModel, new ProgramScoreCallback(viewModel)));
             }
         }

@@ -161,7 +161,7 @@ public class ProgramDetailViewModel extends BaseViewModel<CompositeDataSource> {
             }
         }
     });
-    public CallbackHolder clickCommand = new CallbackHolder(this::hideRefreshing);
+    public CallbackHolder clickCommand = new CallbackHolder(this::finish);
     public List<RspCourseDetail.CourseInfoBean> courseInfoList;
     public int planId;
     public int groupId;

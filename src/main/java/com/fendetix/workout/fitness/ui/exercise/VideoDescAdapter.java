@@ -3,7 +3,7 @@ package com.fendetix.workout.fitness.ui.exercise;
 import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.fendetix.workout.fitness.R;
 
 import java.util.List;

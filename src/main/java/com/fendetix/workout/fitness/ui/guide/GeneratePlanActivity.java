@@ -60,10 +60,10 @@ public class GeneratePlanActivity extends FendetixBaseActivity<FendetixActivityG
         .build();
     // The resource id is the URI path under the "res" scheme, so the image is loaded from app
     // resources.
-    AbstractDraweeControllerBuilder controllerBuilder = com.facebook.drawee.backends.pipeline.Fresco.a().e(resUri);
+    AbstractDraweeControllerBuilder controllerBuilder = com.facebook.drawee.backends.pipeline.Fresco.newDraweeControllerBuilder().setUri(resUri);
     // auto-play the animation
-    controllerBuilder.g = true;
-    com.facebook.drawee.controller.AbstractDraweeController controller = controllerBuilder.a();
+    controllerBuilder.setAutoPlayAnimations(true);
+    com.facebook.drawee.controller.AbstractDraweeController controller = controllerBuilder.build();
     binding.sdvComplete.setController(controller);
 
     //上下出入 底部进入

@@ -16,10 +16,10 @@ import com.fendetix.workout.fitness.base.FendetixBaseActivity;
 import com.fendetix.workout.fitness.base.FendetixBaseFragment;
 import com.fendetix.workout.fitness.customview.AndroidBug5497Workaround;
 
-import app.core.client.main.data.cache.VideoCacheManager;
+import app.videocache.ProxyCacheManager;
 import app.runtime.UserSession;
 import app.guide.TextResultListener;
-import app.core.media.player.VideoPlayer;
+import app.modules.media.player.VideoPlayer;
 
 /**
  * Hosts the guide steps in one container. Each answer arrives through onResult until the user info
@@ -122,8 +122,8 @@ public class GuideActivity extends FendetixBaseActivity<ViewDataBinding, GuideVi
     SPUtils.getInstance().put("login_position", 1);
     videoPlayer = new VideoPlayer(this, 1);
     // The remote video is played through the cache proxy URL rather than directly.
-    String url = VideoCacheManager.getInstance().getProxy(this).getProxyUrl("https://cdn.example/home/vip.mp4");
-    videoPlayer.play(url);
+    String url = ProxyCacheManager.getInstance().getProxyServer(this).getProxyUrl("https://cdn.example/home/vip.mp4");
+    videoPlayer.setVideoUrl(url);
 
   }
 

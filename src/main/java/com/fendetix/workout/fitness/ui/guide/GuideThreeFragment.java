@@ -25,7 +25,7 @@ import com.fendetix.workout.fitness.module.network.entity.response.RspUser;
  * Text-entry step of the guide. It logs "Guide4" and hands its result to the host activity through
  * listener.
  */
-public class GuideThreeFragment extends FendetixBaseFragment {
+public class GuideThreeFragment extends FendetixBaseFragment<FendetixFragmentGuide3Binding, GuideThreeViewModel> {
     public static final int DEFAULT_VALUE = 0;
     public TextResultListener listener;
 

@@ -31,7 +31,7 @@ public class GuideTwoViewModel extends BaseViewModel<CompositeDataSource> {
     public ObservableField<Boolean> loading;
 
     public ObservableList<GuideTwoEffectItem> effectItems;
-    public ItemBinding<GuideTwoEffectItem> items = ItemBinding.b(32, R.layout.fendetix_item_effect3);
+    public ItemBinding<GuideTwoEffectItem> items = ItemBinding.of(32, R.layout.fendetix_item_guide2);
     public List<RspEffect> effects;
     public Events events = new Events();
 

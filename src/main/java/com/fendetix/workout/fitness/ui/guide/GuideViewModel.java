@@ -46,7 +46,7 @@ public class GuideViewModel extends BaseViewModel<CompositeDataSource> {
         model.updateFaceUser(info.toRequestBody())
                 .compose(new ViewModelLoadTransformer(this))
                 .doOnSubscribe(this)
-                .subscribe(new FendetixAPIObserver(this, new FendetixAPICallback() {
+                .subscribe(new FendetixAPIObserver(this, new Task() {
                     @Override
                     public void onError(int errorCode, Throwable e) {
                         // Errors are only logged. The session user is left unchanged and the guide
@@ -77,5 +77,15 @@ public class GuideViewModel extends BaseViewModel<CompositeDataSource> {
                         HandlerUtils.runOnUiThreadDelay(new GuideViewModelTaskRunnable(this), 200);
                     }
                 }));
+    }
+
+    /** The update's callback; the runnable it posts reaches the view model through outer. */
+    public abstract class Task extends FendetixAPICallback {
+        public final GuideViewModel outer = GuideViewModel.this;
+    }
+
+    /** Closes the guide once the plan screen has opened. */
+    public void handleTask() {
+        finish();
     }
 }

@@ -46,7 +46,7 @@ public class CheckEmailViewModel extends BaseViewModel<CompositeDataSource> {
 
     }
 
-    public CallbackHolder backCommand = new CallbackHolder<Object>(this::hideRefreshing);
+    public CallbackHolder backCommand = new CallbackHolder<Object>(this::hideDialog);
 
     public CallbackHolder sendCommand = new CallbackHolder<Object>(new CheckEmailToRegisterEmailAction(this));
 
@@ -93,11 +93,11 @@ public class CheckEmailViewModel extends BaseViewModel<CompositeDataSource> {
                         // countdown starts.
                         stopCountdown();
                         // 60 second countdown, reset when finished
-                        timer = Flowable.b(0L, 60L, 0L, 1L, TimeUnit.SECONDS)
-                                .c(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                                .a(new CheckEmailCountdownConsumer(CheckEmailViewModel.this), io.reactivex.internal.functions.Functions.emptyConsumer(), io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.EMPTY_ACTION)
-                                .a(io.reactivex.internal.functions.Functions.emptyConsumer(), io.reactivex.internal.functions.Functions.emptyConsumer(), () -> stopCountdown(), io.reactivex.internal.functions.Functions.EMPTY_ACTION)
-                                .d();
+                        timer = Flowable.intervalRange(0L, 60L, 0L, 1L, TimeUnit.SECONDS)
+                                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                                .doOnNext(new CheckEmailCountdownConsumer(CheckEmailViewModel.this))
+                                .doOnComplete(() -> stopCountdown())
+                                .subscribe();
                     }
 
                     @Override

@@ -80,7 +80,7 @@ public class RegisterEmailViewModel extends BaseViewModel<CompositeDataSource> {
     @Override
     public void init() {
         // 注册监听回调获取token
-        FirebaseMessaging.c().f().c(new RegisterTokenListener(this));
+        FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new RegisterTokenListener(this));
         // 属性初始化
         loginRequest = new ReqLogin();
         hasPassword = new ObservableField<>(false);
@@ -92,7 +92,7 @@ public class RegisterEmailViewModel extends BaseViewModel<CompositeDataSource> {
         formatIcon = new ObservableField<>(ContextCompat.getDrawable(getAppContext(), 2131231313));
     }
 
-    public CallbackHolder backCommand = new CallbackHolder<Object>(this::hideRefreshing);
+    public CallbackHolder backCommand = new CallbackHolder<Object>(this::hideDialog);
 
     public CallbackHolder clickCommand = new CallbackHolder<Object>(new RegisterSubmitAction(this));
 

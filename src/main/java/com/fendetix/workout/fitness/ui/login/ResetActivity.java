@@ -27,7 +27,7 @@ import app.collection.share.KeyboardVisibilityHelper;
  * Screen for starting a password reset by email or by phone. resetType 1 selects the phone form
  * and any other value selects the email form.
  */
-public class ResetActivity extends FendetixBaseActivity {
+public class ResetActivity extends FendetixBaseActivity<FendetixActivityResetBinding, ResetViewModel> {
 
     public static final int DEFAULT_TYPE = 0;
 

@@ -105,7 +105,7 @@ public class ResetViewModel extends BaseViewModel<CompositeDataSource> {
         return true;
     }
 
-    public CallbackHolder checkAccountCommand = new CallbackHolder<>(this::hideRefreshing);
+    public CallbackHolder checkAccountCommand = new CallbackHolder<>(this::hideDialog);
 
     public CallbackHolder countryCommand = new CallbackHolder<>(new ResetSendCodeAction(this));
 

@@ -34,7 +34,7 @@ import app.collection.share.AppUtils;
  * Sign-in screen with email and phone forms. It preselects a country from the device and raises
  * the label of the form used last time.
  */
-public class SignInActivity extends FendetixBaseActivity {
+public class SignInActivity extends FendetixBaseActivity<FendetixActivitySignInBinding, SignInViewModel> {
 
     public static final int DEFAULT_TYPE = 0;
     public int passwordVisible = 0;
@@ -150,10 +150,10 @@ public class SignInActivity extends FendetixBaseActivity {
             signInViewModel.countryCode = areaInfo.getCode();
             signInViewModel.phoneCode = areaInfo.getPhone_code();
             signInViewModel.areaCode = areaInfo.getShort_name1();
-            signInViewModel.areaName.set(areaInfo.getEn_name());
+            signInViewModel.countryName.set(areaInfo.getEn_name());
             // The label is the short name joined to the phone code, e.g. "CN" and "86" give
             // "CN+86".
-            signInViewModel.areaLabel.set(areaInfo.getShort_name1() + "+" + areaInfo.getPhone_code());
+            signInViewModel.selectedCountryLabel.set(areaInfo.getShort_name1() + "+" + areaInfo.getPhone_code());
         }
     }
 

@@ -67,7 +67,7 @@ public class SignInViewModel extends BaseViewModel<CompositeDataSource> {
 
     @Override
     public void init() {
-        FirebaseMessaging.c().f().c(new SignInFcmTokenListener(this));
+        FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new SignInFcmTokenListener(this));
         // A fresh request is built on every init, so an earlier email or mobile is dropped before
         // the stored account is applied again.
         loginRequest = new ReqLogin();
@@ -100,7 +100,7 @@ public class SignInViewModel extends BaseViewModel<CompositeDataSource> {
         this.selectedCountryLabel = new ObservableField<>("CN+86");
         this.defaultShortName = "CN";
         this.areaList = new ArrayList<>();
-        this.closeCommand = new CallbackHolder<>(this::hideRefreshing);
+        this.closeCommand = new CallbackHolder<>(this::hideDialog);
 
         this.selectCountryCommand = new CallbackHolder<>(new SignInSelectAreaAction(this));
 

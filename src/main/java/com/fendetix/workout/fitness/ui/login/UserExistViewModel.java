@@ -31,7 +31,7 @@ public class UserExistViewModel extends BaseViewModel<CompositeDataSource> {
 
     public UserExistViewModel(@NonNull Application application, CompositeDataSource model) {
         super(application, model);
-        this.backCommand = new CallbackHolder<>(this::hideRefreshing);
+        this.backCommand = new CallbackHolder<>(this::hideDialog);
         this.confirmCommand = new CallbackHolder<>(new PostUserExistAction(this));
         this.resendCommand = new CallbackHolder<>(new UserExistResetAction(this));
         // displayText starts empty and stays empty until the activity sets it.

@@ -22,7 +22,7 @@ import app.collection.share.KeyboardVisibilityHelper;
 /**
  * 验证码
  */
-public class VerificationActivity extends FendetixBaseActivity {
+public class VerificationActivity extends FendetixBaseActivity<FendetixActivityVerificationBinding, VerificationViewModel> {
     /**
      * Defaults are the CN/+86 area and last only while no extras are passed.
      */

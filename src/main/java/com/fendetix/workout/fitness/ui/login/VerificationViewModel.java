@@ -26,7 +26,7 @@ import app.login.callbacks.CountdownObserver;
 import app.login.callbacks.InstanceIdTokenListener;
 import app.login.callbacks.PhoneAuthAction;
 
-import e.j.v0.b.s;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.tasks.TaskExecutors;
 import com.google.firebase.FirebaseException;
 import com.google.firebase.auth.PhoneAuthOptions;
@@ -71,6 +71,7 @@ public class VerificationViewModel extends BaseViewModel<CompositeDataSource> {
      */
     public long resendTimeout = 30;
     public String verificationId;
+    public String regToken;
 
     /**
      * Set only after a code id arrives, and isFormValid stays false until then.
@@ -144,7 +145,7 @@ public class VerificationViewModel extends BaseViewModel<CompositeDataSource> {
     @Override
     public void init() {
         auth = FirebaseAuth.getInstance();
-        FirebaseMessaging.c().f().c(new InstanceIdTokenListener(this));
+        FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new InstanceIdTokenListener(this));
         request = new ReqLogin();
         clearVisible = new ObservableField<>(false);
         submitEnabled = new ObservableField<>(false);
@@ -223,8 +224,8 @@ public class VerificationViewModel extends BaseViewModel<CompositeDataSource> {
             OnVerificationStateChangedCallbacks activity_callbacks =
                     new OnVerificationStateChangedCallbacks() {
                         @Override
-                        public void a(@NonNull String id) {
-                            super.a(id);
+                        public void onCodeAutoRetrievalTimeOut(@NonNull String id) {
+                            super.onCodeAutoRetrievalTimeOut(id);
                             showError.set(true);
                             errorText.set(getString(2131952315));
                             hideLoading();
@@ -242,7 +243,7 @@ public class VerificationViewModel extends BaseViewModel<CompositeDataSource> {
                         }
 
                         @Override
-                        public void b(
+                        public void onCodeSent(
                                 @NonNull String id,
                                 @NonNull PhoneAuthProvider.ForceResendingToken fRT) {
                             //开启倒计时
@@ -250,12 +251,11 @@ public class VerificationViewModel extends BaseViewModel<CompositeDataSource> {
                             // Any running countdown is disposed first so two timers never drive
                             // the same fields. The new one is kept in disposable for
                             // cancelCountdown and onDestroy.
-                            disposable = Flowable.b(0L, 60L, 0L, 1L, TimeUnit.SECONDS)
-                                    .c(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                                    .a(new CountdownObserver(VerificationViewModel.this),
-                                            io.reactivex.internal.functions.Functions.emptyConsumer(), io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.EMPTY_ACTION)
-                                    .a(io.reactivex.internal.functions.Functions.emptyConsumer(), io.reactivex.internal.functions.Functions.emptyConsumer(), () -> cancelCountdown(), io.reactivex.internal.functions.Functions.EMPTY_ACTION)
-                                    .d();
+                            disposable = Flowable.intervalRange(0L, 60L, 0L, 1L, TimeUnit.SECONDS)
+                                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                                    .doOnNext(new CountdownObserver(VerificationViewModel.this))
+                                    .doOnComplete(() -> cancelCountdown())
+                                    .subscribe();
                             hideLoading();
                             codeSent = true;
                             // Replaced on each send, so a resend supersedes the earlier id.
@@ -279,12 +279,12 @@ public class VerificationViewModel extends BaseViewModel<CompositeDataSource> {
                         }
 
                         @Override
-                        public void c(@NonNull PhoneAuthCredential phoneAuthCredential) {
+                        public void onVerificationCompleted(@NonNull PhoneAuthCredential phoneAuthCredential) {
                             hideLoading();
                         }
 
                         @Override
-                        public void d(@NonNull FirebaseException e) {
+                        public void onVerificationFailed(@NonNull FirebaseException e) {
                             // Same error display and events as the first callback.
                             AnkeLog.e("VerificationViewModel", "onVerificationFailed");
                             showError.set(true);
@@ -302,14 +302,14 @@ public class VerificationViewModel extends BaseViewModel<CompositeDataSource> {
                     };
 
             // validate the phone auth options, then start the verification
-            s.i(mAuth, "FirebaseAuth instance cannot be null");
-            s.i(
+            Preconditions.checkNotNull(mAuth, "FirebaseAuth instance cannot be null");
+            Preconditions.checkNotNull(
                     timeoutSeconds,
                     "You must specify an auto-retrieval timeout; please call #setTimeout()");
-            s.i(
+            Preconditions.checkNotNull(
                     activity_callbacks,
                     "You must specify callbacks on your PhoneAuthOptions. Please call #setCallbacks()");
-            s.i(
+            Preconditions.checkNotNull(
                     activity_,
                     "You must specify an Activity on your PhoneAuthOptions. Please call #setActivity()");
 
@@ -318,12 +318,12 @@ public class VerificationViewModel extends BaseViewModel<CompositeDataSource> {
             if (timeoutSeconds < 0L || timeoutSeconds > 120L) {
                 throw new IllegalArgumentException("We only support 0-120 seconds for sms-auto-retrieval timeout");
             }
-            s.g(phoneNumber, "The given phoneNumber is empty. Please set a non-empty phone number with #setPhoneNumber()");
-            s.c(true, "You cannot require sms validation without setting a multi-factor session.");
-            s.c(true, "A phoneMultiFactorInfo must be set for second factor sign-in.");
+            Preconditions.checkNotEmpty(phoneNumber, "The given phoneNumber is empty. Please set a non-empty phone number with #setPhoneNumber()");
+            Preconditions.checkArgument(true, "You cannot require sms validation without setting a multi-factor session.");
+            Preconditions.checkArgument(true, "A phoneMultiFactorInfo must be set for second factor sign-in.");
 
-            e.l.a.d.e.m.q.b_2.c1(new PhoneAuthOptions(mAuth, timeoutSeconds, activity_callbacks, executor, phoneNumber,
-                    activity_, null, null, null, false));
+            PhoneAuthProvider.verifyPhoneNumber(PhoneAuthOptions.newBuilder(mAuth).setPhoneNumber(phoneNumber)
+                    .setTimeout(timeoutSeconds, TimeUnit.SECONDS).setActivity(activity_).setCallbacks(activity_callbacks).build());
 
         }
 

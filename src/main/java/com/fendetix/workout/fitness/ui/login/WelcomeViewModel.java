@@ -27,7 +27,7 @@ public class WelcomeViewModel extends BaseViewModel<CompositeDataSource> {
         super(application, model);
         // Registered in the constructor rather than in init, so the token listener is attached
         // each time this view model is created.
-        FirebaseMessaging.c().f().c(new WelcomeFcmTokenListener(this));
+        FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new WelcomeFcmTokenListener(this));
     }
 
 

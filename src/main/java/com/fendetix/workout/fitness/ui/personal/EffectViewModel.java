@@ -46,7 +46,7 @@ public class EffectViewModel extends BaseViewModel<CompositeDataSource> {
     /**
      * The row layout for every entry of effectItems.
      */
-    public ItemBinding<EffectItem> itemBinding = ItemBinding.b(32, R.layout.fendetix_item_effect);
+    public ItemBinding<EffectItem> itemBinding = ItemBinding.of(32, R.layout.fendetix_item_effect);
 
     /**
      * Kept in the same order as effectItems, so each row and its RspEffect share an index. This

@@ -24,7 +24,7 @@ public class FocusAreasActivity extends FendetixBaseActivity {
   }
 
   @Override public BaseViewModel provideViewModel() {
-    return createViewModel(FocusAreasViewModel.class);
+    return (BaseViewModel) createViewModel(FocusAreasViewModel.class);
   }
 
   /**

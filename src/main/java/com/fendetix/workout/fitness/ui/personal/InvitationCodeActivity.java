@@ -37,7 +37,7 @@ public class InvitationCodeActivity extends FendetixBaseActivity {
 
 
   @Override public BaseViewModel provideViewModel() {
-    return createViewModel(InvitationCodeViewModel.class);
+    return (InvitationCodeViewModel) createViewModel(InvitationCodeViewModel.class);
   }
 
   @Override public int getLayoutId() {

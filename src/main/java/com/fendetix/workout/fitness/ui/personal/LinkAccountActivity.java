@@ -106,7 +106,7 @@ public class LinkAccountActivity extends FendetixBaseActivity {
 
 
   @Override public BaseViewModel provideViewModel() {
-    return createViewModel(LinkAccountViewModel.class);
+    return (LinkAccountViewModel) createViewModel(LinkAccountViewModel.class);
   }
 
 
@@ -123,7 +123,7 @@ public class LinkAccountActivity extends FendetixBaseActivity {
       linkViewModel.phoneCode = info.getPhone_code();
       linkViewModel.areaCode = info.getShort_name1();
       // Label is short name, "+", phone code: "US" and "1" give "US+1".
-      linkViewModel.areaText.set(info.getShort_name1() + "+" + info.getPhone_code());
+      linkViewModel.areaCodeLabel.set(info.getShort_name1() + "+" + info.getPhone_code());
     }
   }
 

@@ -155,7 +155,7 @@ public class LinkAccountViewModel extends BaseViewModel<CompositeDataSource> {
 
     @Override
     public void init() {
-        FirebaseMessaging.c().f().c(new PushTokenListener(this));
+        FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new PushTokenListener(this));
 
         // loginRequest and the observable fields are replaced on every init(), so a repeated call
         // drops any entered values and resets icons and button state.

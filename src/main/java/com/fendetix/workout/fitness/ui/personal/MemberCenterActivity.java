@@ -48,7 +48,7 @@ import com.android.billingclient.api.QueryProductDetailsParams;
 import com.android.billingclient.api.QueryPurchasesParams;
 import java.util.Arrays;
 import java.util.Collections;
-import e.r.a.a.v0.a;
+import app.billing.PurchaseSync;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -303,7 +303,7 @@ public class MemberCenterActivity extends FendetixBaseActivity implements PayDia
                     // to copySkuIdList.
                     skuIdList.remove(purchaseResult.purchase.getOrderId());
                     copySkuIdList.add(purchaseResult.purchase.getOrderId());
-                    a.g1(purchaseResult.purchase.getOrderId(), 2);
+                    PurchaseSync.updatePurchaseState(purchaseResult.purchase.getOrderId(), 2);
                     // Subscribers are keyed by these tags, so renaming a tag here stops them from
                     // receiving the post.
                     EventBus bus = EventBus.getDefault();

@@ -48,7 +48,7 @@ public class MessageActivity extends FendetixBaseActivity implements  DeleteMess
 
     @Override
     public BaseViewModel provideViewModel() {
-        return createViewModel(MessageViewModel.class);
+        return (MessageViewModel) createViewModel(MessageViewModel.class);
     }
 
     @Override

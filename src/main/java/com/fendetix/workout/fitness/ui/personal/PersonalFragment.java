@@ -66,7 +66,7 @@ public class PersonalFragment extends FendetixBaseFragment
 
     @Override
     public BaseViewModel provideViewModel() {
-        return createViewModel(PersonalViewModel.class);
+        return (PersonalViewModel) createViewModel(PersonalViewModel.class);
     }
 
     @Override

@@ -31,6 +31,6 @@ public class PointDescActivity extends FendetixBaseActivity {
 
     @Override
     public BaseViewModel provideViewModel() {
-        return createViewModel(PointDescViewModel.class);
+        return (PointDescViewModel) createViewModel(PointDescViewModel.class);
     }
 }

@@ -62,7 +62,7 @@ public class PointDetailActivity extends FendetixBaseActivity {
 
     @Override
     public BaseViewModel provideViewModel() {
-        return createViewModel(PointDetailViewModel.class);
+        return (PointDetailViewModel) createViewModel(PointDetailViewModel.class);
     }
 
     /**

@@ -42,7 +42,7 @@ public class PointDetailViewModel extends BaseViewModel<CompositeDataSource> {
     public ObservableField<String> remainScore = new ObservableField<>();
 
     public ObservableList<PointDetailItem> items;
-    public ItemBinding<PointDetailItem> itemBinding = ItemBinding.b(BR.viewModel, R.layout.fendetix_item_point_detail);
+    public ItemBinding<PointDetailItem> itemBinding = ItemBinding.of(BR.viewModel, R.layout.fendetix_item_point_detail);
 
     public PointDetailEvents events = new PointDetailEvents();
 

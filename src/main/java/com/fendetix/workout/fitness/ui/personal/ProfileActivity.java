@@ -29,7 +29,7 @@ import app.personal.actions.ProfileNickNameObserver;
 import app.personal.actions.UploadFailureConsumer;
 import app.runtime.UserSession;
 
-import e.r.a.a.v0.a;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -69,7 +69,7 @@ public class ProfileActivity extends FendetixBaseActivity implements NameDialog.
 
     @Override
     public BaseViewModel provideViewModel() {
-        return createViewModel(ProfileViewModel.class);
+        return (ProfileViewModel) createViewModel(ProfileViewModel.class);
     }
 
     /**
@@ -148,7 +148,7 @@ public class ProfileActivity extends FendetixBaseActivity implements NameDialog.
                     if (file == null) {
                         file = new File(path);
                     }
-                    a.h1(file, a.B(file), new AvatarUploadConsumer(profileViewModel), new UploadFailureConsumer(profileViewModel));
+                    BindingAdapters.uploadFile(file, BindingAdapters.getUploadKey(file), new AvatarUploadConsumer(profileViewModel), new UploadFailureConsumer(profileViewModel));
                 }
             }
         }
@@ -162,9 +162,9 @@ public class ProfileActivity extends FendetixBaseActivity implements NameDialog.
     public void onSubmitClick(String name) {
         if (!TextUtils.isEmpty(name) && !name.equals(UserSession.Holder.INSTANCE.user.getNick_name())) {
             ProfileViewModel profileViewModel = (ProfileViewModel) viewModel;
-            profileViewModel.user.setNick_name(name);
+            profileViewModel.updateInfo.setNick_name(name);
             profileViewModel.nickName.set(name);
-            profileViewModel.submitProfile(2);
+            profileViewModel.updateProfile(2);
         }
     }
 }

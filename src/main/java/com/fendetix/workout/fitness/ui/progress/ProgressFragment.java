@@ -34,7 +34,7 @@ import app.progress.ProgressImagesObserver;
 import app.progress.ShareDialogRunnable;
 import app.collection.share.AppUtils;
 import app.video.frame.FrameProvider;
-import app.imageloader.c_2;
+import com.fendetix.common.core.module.imageloader.GlideApp;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import io.reactivex.Observable;
@@ -301,8 +301,8 @@ public class ProgressFragment extends FendetixBaseFragment<FendetixLayoutProgres
   public final void preloadImages(List<String> paths) {
     if (paths == null || paths.isEmpty()) return;
     for (String path : paths) {
-      c_2.k(getBaseActivity()).load_4(path)
-          .diskCacheStrategy(DiskCacheStrategy.c)
+      GlideApp.with(getBaseActivity()).load(path)
+          .diskCacheStrategy(DiskCacheStrategy.DATA)
           .preload();
     }
   }

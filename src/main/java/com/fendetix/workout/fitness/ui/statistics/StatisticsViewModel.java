@@ -241,7 +241,7 @@ public class StatisticsViewModel extends BaseViewModel<CompositeDataSource> {
         return data;
     }
 
-    public ItemBinding<AreaItemViewModel> areaItemBinding = ItemBinding.b(BR.viewModel, R.layout.fendetix_item_area);
+    public ItemBinding<AreaItemViewModel> areaItemBinding = ItemBinding.of(BR.viewModel, R.layout.fendetix_item_area);
     public CallbackHolder areaCommand = new CallbackHolder<>(new DayRangeCommand(this));
 
     /**

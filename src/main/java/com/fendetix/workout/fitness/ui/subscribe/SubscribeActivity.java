@@ -22,7 +22,7 @@ import com.fendetix.workout.fitness.module.network.entity.request.ReqEvent;
 import app.runtime.UserSession;
 import app.store.purchase.PurchaseResult;
 import app.network.observer.WeakCallbackObserver;
-import app.shared.main.core.network.cache.HttpProxyCacheServerUtil;
+import app.videocache.ProxyCacheManager;
 import app.network.datasource.CompositeDataSource;
 import app.subscribe.AppsFlyerEventLogger;
 import app.subscribe.HideBackgroundRunnable;
@@ -44,8 +44,8 @@ import app.subscribe.SubscriptionInfoFailureTask;
 import app.subscribe.SubscribeFailureTask;
 import app.collection.share.AppUtils;
 import app.collection.share.SchedulerTransformer;
-import app.shared.media.video.OnVideoPlayerListener;
-import app.shared.media.video.VideoPlayer;
+import app.modules.media.player.OnVideoPlayerListener;
+import app.modules.media.player.VideoPlayer;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.BillingFlowParams;
@@ -105,9 +105,9 @@ public class SubscribeActivity extends FendetixBaseActivity<FendetixActivitySubs
                 .scheme("res")
                 .path(String.valueOf(2131231528))
                 .build();
-        AbstractDraweeControllerBuilder controllerBuilder = com.facebook.drawee.backends.pipeline.Fresco.a().e(uri);
-        controllerBuilder.g = true;
-        AbstractDraweeController mDraweeController = controllerBuilder.a();
+        AbstractDraweeControllerBuilder controllerBuilder = com.facebook.drawee.backends.pipeline.Fresco.newDraweeControllerBuilder().setUri(uri);
+        controllerBuilder.setAutoPlayAnimations(true);
+        AbstractDraweeController mDraweeController = controllerBuilder.build();
         binding.sdvContinue.setController(mDraweeController);
 
         binding.tvRestore.setOnClickListener(new LoadingDelayClickListener(this));
@@ -137,7 +137,7 @@ public class SubscribeActivity extends FendetixBaseActivity<FendetixActivitySubs
         videoPlayer = new VideoPlayer(this, 1);
         // playUrl is the proxy helper's result for the remote URL. The error handler sets the same
         // value again.
-        String playUrl = HttpProxyCacheServerUtil.getInstance().getProxy(this).c("https://media.example/home/vip.mp4");
+        String playUrl = ProxyCacheManager.getInstance().getProxyServer(this).getProxyUrl("https://media.example/home/vip.mp4");
 
         videoPlayer.setVideoUrl(playUrl);
         videoPlayer.setScaleType("fitXY");
@@ -177,7 +177,7 @@ public class SubscribeActivity extends FendetixBaseActivity<FendetixActivitySubs
             }
 
             @Override
-            public void onBufferingChanged(boolean buffering) {
+            public void onBuffering(boolean buffering) {
 
             }
 
@@ -372,7 +372,7 @@ public class SubscribeActivity extends FendetixBaseActivity<FendetixActivitySubs
 
 
                     com.facebook.appevents.AppEventsLogger.newLogger(SubscribeActivity.this).logEvent("Start Free Trial_A");
-                    e.r.a.a.v0.a.g1(purchaseResult.purchase.getOrderId(), 2);
+                    app.billing.PurchaseSync.updatePurchaseState(purchaseResult.purchase.getOrderId(), 2);
 
                     // Only subscribers registered under these exact tags receive the posts.
                     EventBus bus = EventBus.getDefault();
@@ -426,7 +426,7 @@ public class SubscribeActivity extends FendetixBaseActivity<FendetixActivitySubs
         super.onDestroy();
         videoPlayer.release();
         billingClient.endConnection();
-        com.bumptech.glide.Glide.j(getApplicationContext()).pauseRequests();
+        com.bumptech.glide.Glide.with(getApplicationContext()).pauseRequests();
     }
 
     @Override
@@ -477,7 +477,7 @@ public class SubscribeActivity extends FendetixBaseActivity<FendetixActivitySubs
     public void onStop() {
         super.onStop();
         // ivBg covers the paused video while the screen is stopped.
-        videoPlayer.videoView.pausePlayback();
+        videoPlayer.videoView.pause();
         binding.ivBg.setVisibility(View.VISIBLE);
 
     }

@@ -180,11 +180,11 @@ public class SubscribeViewModel extends BaseViewModel<CompositeDataSource> {
                                 for (RspHome.PlanBean bean : rspHome.getPlan()) {
                                     Glide.with(getAppContext())
                                             .load(bean.getImg())
-                                            .diskCacheStrategy(DiskCacheStrategy.c)
+                                            .diskCacheStrategy(DiskCacheStrategy.DATA)
                                             .preload();
                                     Glide.with(getAppContext())
                                             .load(bean.getBg_img())
-                                            .diskCacheStrategy(DiskCacheStrategy.c)
+                                            .diskCacheStrategy(DiskCacheStrategy.DATA)
                                             .preload();
                                 }
                             }
@@ -192,7 +192,7 @@ public class SubscribeViewModel extends BaseViewModel<CompositeDataSource> {
                                 for (RspHome.GuashaBean bean : rspHome.getGuasha()) {
                                     Glide.with(getAppContext())
                                             .load(bean.getImg())
-                                            .diskCacheStrategy(DiskCacheStrategy.c)
+                                            .diskCacheStrategy(DiskCacheStrategy.DATA)
                                             .preload();
                                 }
                             }
@@ -200,7 +200,7 @@ public class SubscribeViewModel extends BaseViewModel<CompositeDataSource> {
                                 for (RspHome.PopularBean bean : rspHome.getPopular()) {
                                     Glide.with(getAppContext())
                                             .load(bean.getImg())
-                                            .diskCacheStrategy(DiskCacheStrategy.c)
+                                            .diskCacheStrategy(DiskCacheStrategy.DATA)
                                             .preload();
                                 }
                             }
@@ -208,7 +208,7 @@ public class SubscribeViewModel extends BaseViewModel<CompositeDataSource> {
                                 for (RspHome.TartAreaBean bean : rspHome.getTart_area()) {
                                     Glide.with(getAppContext())
                                             .load(bean.getImg())
-                                            .diskCacheStrategy(DiskCacheStrategy.c)
+                                            .diskCacheStrategy(DiskCacheStrategy.DATA)
                                             .preload();
                                 }
                             }

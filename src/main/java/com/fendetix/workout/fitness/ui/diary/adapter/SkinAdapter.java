@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.fendetix.common.core.module.imageloader.ImageConfig;
 import com.fendetix.common.core.module.imageloader.ImageLoader;
 import com.fendetix.workout.fitness.R;
@@ -30,10 +30,10 @@ public class SkinAdapter extends BaseQuickAdapter {
 
         if (bean != null) {
             helper.setText(R.id.tv_type_name, bean.getTag_name())
-                    .setGone(R.id.iv_type_selected, bean.isSelected());
+                    .setGone(R.id.iv_type_selected, !bean.isSelected());
 
             // The user icon stands in both while the image loads and when it fails.
-            ImageLoader.getInstance().display(mContext, new ImageConfig.Builder()
+            ImageLoader.getInstance().display(getContext(), new ImageConfig.Builder()
                     .url(bean.getImg())
                     .into((ImageView) helper.getView(R.id.iv_type_image))
                     .placeholder(R.mipmap.icon_user)

@@ -1,0 +1,19 @@
+// Stand-in for Firebase Authentication (com.google.firebase:firebase-auth, not served), only the members the app calls.
+// Everything happens on this machine: phone codes and email links are made and checked in memory (and written to the
+// log instead of being sent), and a signed-in user gets a local id token.
+package com.google.firebase.auth;
+
+public class PhoneAuthCredential extends AuthCredential {
+    final String verificationId;
+    final String smsCode;
+
+    PhoneAuthCredential(String verificationId, String smsCode) {
+        this.verificationId = verificationId;
+        this.smsCode = smsCode;
+    }
+
+    @Override
+    public String getProvider() {
+        return "phone";
+    }
+}
