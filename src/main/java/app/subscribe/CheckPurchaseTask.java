@@ -63,7 +63,7 @@ public class CheckPurchaseTask implements Runnable {
                 order.setProduct_id(orderPurchase.getAccountIdentifiers().getObfuscatedProfileId());
                 order.setPurchase_state(orderPurchase.getPurchaseState());
                 MiscUtils.fillOrder(order, orderPurchase.getAccountIdentifiers().getObfuscatedAccountId(), orderPurchase);
-                ((CompositeDataSource) viewModel.model).faceOrderCheck(order.toRequestBody()).compose(new ViewModelLoadTransformer(viewModel)).doOnSubscribe(viewModel).subscribe(new FendetixAPIObserver(viewModel, new OrderCheckCallback(viewModel, orderPurchase)));
+                ((CompositeDataSource) viewModel.model).faceOrderCheck(order.toRequestBody()).compose(new ViewModelLoadTransformer(viewModel)).doOnSubscribe(viewModel).subscribe(new FendetixAPIObserver(viewModel, new VipOrderCallback(viewModel, orderPurchase)));
             }
             return;
         }

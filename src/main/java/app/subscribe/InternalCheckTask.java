@@ -24,7 +24,7 @@ import com.android.billingclient.api.BillingResult;
 
 /**
  * Follows the same flow as CheckPurchaseTask, but calls apiService.faceInternalCheck directly and
- * finishes in InternalCheckCallback.
+ * finishes in VipOrderRetryCallback.
  */
 public class InternalCheckTask implements Runnable {
     public final SubscribeActivity activity;
@@ -66,7 +66,7 @@ public class InternalCheckTask implements Runnable {
                 MiscUtils.fillOrder(order, orderPurchase.getAccountIdentifiers().getObfuscatedAccountId(), orderPurchase);
                 CompositeDataSource dataSource = (CompositeDataSource) viewModel.model;
                 RequestBody body = order.toRequestBody();
-                dataSource.apiService.faceInternalCheck(body).compose(new ViewModelLoadTransformer(viewModel)).doOnSubscribe(viewModel).subscribe(new FendetixAPIObserver(viewModel, new InternalCheckCallback(viewModel, orderPurchase)));
+                dataSource.apiService.faceInternalCheck(body).compose(new ViewModelLoadTransformer(viewModel)).doOnSubscribe(viewModel).subscribe(new FendetixAPIObserver(viewModel, new VipOrderRetryCallback(viewModel, orderPurchase)));
             }
             return;
         }

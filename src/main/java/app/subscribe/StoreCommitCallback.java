@@ -23,19 +23,19 @@ public class StoreCommitCallback extends FendetixAPICallback<RspStoreCommit> {
     }
 
     /**
-     * Any failure posts a failed commitResult with the purchase attached.
+     * Any failure posts a failed purchaseResult with the purchase attached.
      */
     @Override
     public void onError(int i, Throwable th) {
         PurchaseResult purchaseResult = new PurchaseResult();
         purchaseResult.failed = true;
         purchaseResult.purchase = this.purchase;
-        this.viewModel.events.commitResult.setValue(purchaseResult);
+        this.viewModel.events.purchaseResult.setValue(purchaseResult);
     }
 
     @Override
     public void onNext(RspStoreCommit rspStoreCommit) {
-        // A null response posts nothing, so commitResult observers get no result for that
+        // A null response posts nothing, so purchaseResult observers get no result for that
         // purchase.
         if (rspStoreCommit != null) {
             PurchaseResult purchaseResult = new PurchaseResult();
@@ -43,7 +43,7 @@ public class StoreCommitCallback extends FendetixAPICallback<RspStoreCommit> {
             purchaseResult.purchase = this.purchase;
             // shoppingLogId is set only on success; failed results leave it at its default.
             purchaseResult.shoppingLogId = rspStoreCommit.getShopping_log_rid();
-            this.viewModel.events.commitResult.setValue(purchaseResult);
+            this.viewModel.events.purchaseResult.setValue(purchaseResult);
         }
     }
 }

@@ -21,7 +21,7 @@ public class VipOrderCallback extends FendetixAPICallback<RspCheckOrder> {
     }
 
     /**
-     * Any error code posts a failed verifyResult carrying this purchase, so observers can tell
+     * Any error code posts a failed subscribeResultEvent carrying this purchase, so observers can tell
      * which order failed.
      */
     @Override
@@ -29,7 +29,7 @@ public class VipOrderCallback extends FendetixAPICallback<RspCheckOrder> {
         PurchaseResult purchaseResult = new PurchaseResult();
         purchaseResult.failed = true;
         purchaseResult.purchase = this.purchase;
-        this.viewModel.events.verifyResult.setValue(purchaseResult);
+        this.viewModel.events.subscribeResultEvent.setValue(purchaseResult);
     }
 
     @Override
@@ -38,7 +38,7 @@ public class VipOrderCallback extends FendetixAPICallback<RspCheckOrder> {
         PurchaseResult purchaseResult = new PurchaseResult();
         purchaseResult.failed = false;
         purchaseResult.purchase = this.purchase;
-        this.viewModel.events.verifyResult.setValue(purchaseResult);
+        this.viewModel.events.subscribeResultEvent.setValue(purchaseResult);
         // The VIP flag is set locally only when the session user id equals purchase.getAccountIdentifiers().getObfuscatedAccountId() and a
         // user is loaded; the success result is posted either way.
         if (UserSession.instance.getUserId().equals(this.purchase.getAccountIdentifiers().getObfuscatedAccountId()) && this.viewModel.user != null) {

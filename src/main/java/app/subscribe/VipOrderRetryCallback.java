@@ -21,25 +21,25 @@ public class VipOrderRetryCallback extends FendetixAPICallback<RspCheckOrder> {
     }
 
     /**
-     * Any error code posts a failed verifyResult with this purchase.
+     * Any error code posts a failed subscribeResultEvent with this purchase.
      */
     @Override
     public void onError(int i, Throwable th) {
         PurchaseResult purchaseResult = new PurchaseResult();
         purchaseResult.failed = true;
         purchaseResult.purchase = this.purchase;
-        this.viewModel.events.verifyResult.setValue(purchaseResult);
+        this.viewModel.events.subscribeResultEvent.setValue(purchaseResult);
     }
 
     @Override
     public void onNext(RspCheckOrder rspCheckOrder) {
         // setValue dispatches at once, so observers of the success string run before those of
-        // verifyResult.
+        // subscribeResultEvent.
         this.viewModel.uiChangeLiveData.getStringLiveData().setValue("Rechaege_S");
         PurchaseResult purchaseResult = new PurchaseResult();
         purchaseResult.failed = false;
         purchaseResult.purchase = this.purchase;
-        this.viewModel.events.verifyResult.setValue(purchaseResult);
+        this.viewModel.events.subscribeResultEvent.setValue(purchaseResult);
         // VIP is marked locally only if purchase.getAccountIdentifiers().getObfuscatedAccountId() equals the session user id and a user is
         // loaded.
         if (UserSession.instance.getUserId().equals(this.purchase.getAccountIdentifiers().getObfuscatedAccountId()) && this.viewModel.user != null) {

@@ -161,7 +161,7 @@ public class MiscUtils {
     }
 
     public static void setClickListener(PictureSelectorActivity activity, String VideoPlayMode, TextView tvVideo) {
-        tvVideo.setOnClickListener(activity.new c_2(VideoPlayMode));
+        tvVideo.setOnClickListener(activity.new onAudioOnClick(VideoPlayMode));
     }
 
     public static void fillOrder(ReqOrder order, String obfuscatedAccountId, Purchase purchase) {

@@ -61,8 +61,8 @@ public final class FaceAnalyzer implements ImageAnalysis.Analyzer {
                 Executor executor = com.google.android.gms.tasks.TaskExecutors.MAIN_THREAD;
                 // Results arrive later on the given executor through the shared listeners; nothing
                 // is returned to the activity.
-                taskImpl.h(executor, FaceDetectSuccessListener.INSTANCE);
-                taskImpl.f(executor, FaceDetectFailureListener.INSTANCE);
+                taskImpl.addOnSuccessListener(executor, FaceDetectSuccessListener.INSTANCE);
+                taskImpl.addOnFailureListener(executor, FaceDetectFailureListener.INSTANCE);
             } else {
                 // Null options end in throw null, which also skips closing the frame.
                 Intrinsics.throwUninitializedPropertyAccessException("realTimeOpts");

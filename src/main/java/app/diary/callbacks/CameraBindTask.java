@@ -32,7 +32,7 @@ public final class CameraBindTask implements Runnable {
         try {
             Future future = this.cameraProviderFuture;
             CameraActivity cameraActivity = this.activity;
-            CameraActivity companion = CameraActivity.Companion;
+            CameraActivity.Companion companion = CameraActivity.Companion;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(future, "$cameraProviderFuture");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cameraActivity, "this$0");
             // get() blocks until the provider is ready. Its checked exceptions pass through

@@ -11,8 +11,6 @@ import android.util.Size;
 import androidx.camera.core.ImageAnalysis;
 import androidx.camera.core.ImageProxy;
 
-import b.d.b.z1;
-
 import com.fendetix.workout.fitness.ui.diary.CameraActivity;
 
 import java.io.ByteArrayOutputStream;
@@ -38,7 +36,7 @@ public final class FaceImageAnalyzer implements ImageAnalysis.Analyzer {
         try {
             int i = 0;
             CameraActivity cameraActivity = this.activity;
-            CameraActivity companion = CameraActivity.Companion;
+            CameraActivity.Companion companion = CameraActivity.Companion;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cameraActivity, "this$0");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageProxy, "imageProxy");
             // Any rotation other than 0, 90, 180 or 270 throws. The exception is rethrown and
@@ -115,8 +113,8 @@ public final class FaceImageAnalyzer implements ImageAnalysis.Analyzer {
                     Executor executor = com.google.android.gms.tasks.TaskExecutors.MAIN_THREAD;
                     // Detection is asynchronous: the success and failure listeners run later,
                     // after this method has returned.
-                    task.h(executor, new FaceDetectSuccessListener2(cameraActivity));
-                    task.f(executor, new FaceDetectFailureListener2(cameraActivity));
+                    task.addOnSuccessListener(executor, new FaceDetectSuccessListener2(cameraActivity));
+                    task.addOnFailureListener(executor, new FaceDetectFailureListener2(cameraActivity));
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(task, "detector.detectInImage(i\u2026                        }");
                 } else {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mVisionFaceDetectorOptions");
@@ -133,17 +131,17 @@ public final class FaceImageAnalyzer implements ImageAnalysis.Analyzer {
 
     @Override
     public int getTargetCoordinateSystem() {
-        return z1.$default$getTargetCoordinateSystem(this);
+        return ImageAnalysis.Analyzer.super.getTargetCoordinateSystem();
     }
 
     @Override
-    public Size getTargetResolutionOverride() {
-        return z1.$default$getTargetResolutionOverride(this);
+    public Size getDefaultTargetResolution() {
+        return ImageAnalysis.Analyzer.super.getDefaultTargetResolution();
     }
 
     @Override
     public void updateTransform(Matrix matrix) {
-        z1.$default$updateTransform(this, matrix);
+        ImageAnalysis.Analyzer.super.updateTransform(matrix);
     }
 
     // Rethrows any throwable, checked ones included, without declaring it.

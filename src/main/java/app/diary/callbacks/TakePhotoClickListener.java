@@ -6,7 +6,7 @@ import androidx.camera.core.ImageCapture;
 import androidx.core.content.ContextCompat;
 
 import com.fendetix.workout.fitness.ui.diary.CameraActivity;
-import com.fendetix.workout.fitness.ui.diary.CameraActivity$takePhoto$1;
+import com.fendetix.workout.fitness.ui.diary.TakePhotoCallback;
 
 import java.io.File;
 
@@ -24,7 +24,7 @@ public final class TakePhotoClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         CameraActivity cameraActivity = this.activity;
-        CameraActivity companion = CameraActivity.Companion;
+        CameraActivity.Companion companion = CameraActivity.Companion;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cameraActivity, "this$0");
         // The name never changes, so every capture overwrites the previous file.
         File file = new File(cameraActivity.getFilesDir(), "head_tmp.jpg");
@@ -33,7 +33,7 @@ public final class TakePhotoClickListener implements View.OnClickListener {
         ImageCapture imageCapture = cameraActivity.imageCapture;
         // Clicks do nothing until CameraBindTask has set imageCapture.
         if (imageCapture != null) {
-            imageCapture.takePicture(outputFileOptions, ContextCompat.getMainExecutor(cameraActivity), new CameraActivity$takePhoto$1(file, cameraActivity));
+            imageCapture.takePicture(outputFileOptions, ContextCompat.getMainExecutor(cameraActivity), new TakePhotoCallback(file, cameraActivity));
         }
     }
 }

@@ -81,7 +81,7 @@ public class DeleteMessageCallback extends FendetixAPICallback<Object> {
         }
         // The selection flags reset on every success, even when no row was removed.
         viewModel.hasSelection.set(false);
-        viewModel.selectAll.set(false);
+        viewModel.mIsSelectedAll.set(false);
         // The dialog is hidden only once the list has been emptied.
         if (viewModel.items.isEmpty()) {
             viewModel.hideDialog();

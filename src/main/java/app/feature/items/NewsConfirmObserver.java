@@ -22,7 +22,7 @@ public final class NewsConfirmObserver implements Observer {
     ConfirmDialog dialog = new ConfirmDialog(activity);
     dialog.setTitle(activity.getString(2131952106));
     dialog.setBtnText(activity.getString(2131952103));
-    dialog.setCallback(new NewsConfirmCallback(activity, message));
+    dialog.setCallback(new DeleteConfirmCallback(activity, message));
     dialog.showDialog();
   }
 }

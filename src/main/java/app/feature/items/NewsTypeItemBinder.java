@@ -17,13 +17,13 @@ public final class NewsTypeItemBinder implements me.tatarka.bindingcollectionada
     final String type = (String) dataHolder.data;
     if ("like".equals(type)) {
       itemBinding.variableId(32);
-      itemBinding.layoutRes(R.layout.fendetix_item_notification_like);
+      itemBinding.layoutRes(R.layout.fendetix_item_news);
     } else if ("reply".equals(type)) {
       itemBinding.variableId(32);
-      itemBinding.layoutRes(R.layout.fendetix_item_notification_reply);
+      itemBinding.layoutRes(R.layout.fendetix_item_reply_news);
     } else if ("notification".equals(type)) {
       itemBinding.variableId(32);
-      itemBinding.layoutRes(R.layout.fendetix_item_notification_text);
+      itemBinding.layoutRes(R.layout.fendetix_item_notification_news);
     }
   }
 }

@@ -25,8 +25,8 @@ public final class CheckInAction  implements NoArgCallback {
     @Override
     public final void call() {
         PersonalViewModel viewModel = this.viewModel;
-        // checkedIn is unboxed directly, so it must hold a non-null Boolean.
-        if (!viewModel.checkedIn.get().booleanValue()) {
+        // dailyCheckedIn is unboxed directly, so it must hold a non-null Boolean.
+        if (!viewModel.dailyCheckedIn.get().booleanValue()) {
             viewModel.uc.getAnalyticsEvent().setValue("Mine_Check");
             if (UserSession.instance.user != null) {
                 ReqUpdateInfo info = new ReqUpdateInfo();

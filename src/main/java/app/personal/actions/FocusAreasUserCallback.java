@@ -40,10 +40,10 @@ public class FocusAreasUserCallback extends FendetixAPICallback {
         if (UserSession.instance.user != null) {
             ReqPlan plan = new ReqPlan();
             plan.setUserid(UserSession.instance.getUserId());
-            // getPlanCode must hold a decimal integer string, or parseInt throws inside onNext.
+            // buildBodyAreaCode must hold a decimal integer string, or parseInt throws inside onNext.
             // The plan reply goes to FocusAreasPlanClearCallback.
-            plan.setPlan_code(Integer.parseInt(model.getPlanCode()));
-            ((CompositeDataSource) model.repository).createFacePlan(plan.toRequestBody())
+            plan.setPlan_code(Integer.parseInt(model.buildBodyAreaCode()));
+            ((CompositeDataSource) model.model).createFacePlan(plan.toRequestBody())
                     .compose(new ViewModelLoadTransformer(model))
                     .doOnSubscribe(model)
                     .subscribe(new FendetixAPIObserver(model, new FocusAreasPlanClearCallback(model)));

@@ -24,9 +24,9 @@ public final class LinkAccountEmailFocusListener implements View.OnFocusChangeLi
         // Once text is entered, the label stays put on later focus changes.
         if (MiscUtils.isTextBlank(((FendetixActivityLinkAccountBinding) activity.binding).edtEmail)) {
             if (hasFocus) {
-                activity.onInputFocused(((FendetixActivityLinkAccountBinding) activity.binding).tvEmail);
+                activity.floatLabel(((FendetixActivityLinkAccountBinding) activity.binding).tvEmail);
             } else {
-                activity.onInputBlurred(((FendetixActivityLinkAccountBinding) activity.binding).tvEmail);
+                activity.resetLabel(((FendetixActivityLinkAccountBinding) activity.binding).tvEmail);
             }
         }
     }

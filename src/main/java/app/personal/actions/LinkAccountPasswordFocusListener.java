@@ -22,13 +22,13 @@ public final class LinkAccountPasswordFocusListener implements View.OnFocusChang
     @Override
     public final void onFocusChange(View v, boolean hasFocus) {
         LinkAccountActivity activity = this.activity;
-        ((LinkAccountViewModel) activity.viewModel).passwordFocused.set(hasFocus);
+        ((LinkAccountViewModel) activity.viewModel).passwordValid.set(hasFocus);
         // Once text is entered, the label is left where it is on later focus changes.
         if (MiscUtils.isTextBlank(((FendetixActivityLinkAccountBinding) activity.binding).edtPassword)) {
             if (hasFocus) {
-                activity.onInputFocused(((FendetixActivityLinkAccountBinding) activity.binding).tvPassword);
+                activity.floatLabel(((FendetixActivityLinkAccountBinding) activity.binding).tvPassword);
             } else {
-                activity.onInputBlurred(((FendetixActivityLinkAccountBinding) activity.binding).tvPassword);
+                activity.resetLabel(((FendetixActivityLinkAccountBinding) activity.binding).tvPassword);
             }
         }
     }

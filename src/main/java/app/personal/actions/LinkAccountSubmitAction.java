@@ -28,18 +28,18 @@ public final class LinkAccountSubmitAction implements NoArgCallback {
                 // The number is validated against areaCode before parsing. An invalid number only
                 // shows a toast and checks nothing.
                 if (RegexUtils.isPhoneNumberValid(mobile, viewModel.areaCode)) {
-                    PhoneNumberUtil phoneUtil = PhoneNumberUtil.g();
-                    PhoneNumber phoneNum = phoneUtil.x(mobile, viewModel.areaCode);
-                    phoneUtil.e(phoneNum, viewModel.areaCode);
-                    AnkeLog.e("numberType", String.valueOf(phoneUtil.l(phoneNum)));
+                    PhoneNumberUtil phoneUtil = PhoneNumberUtil.getInstance();
+                    PhoneNumber phoneNum = phoneUtil.parse(mobile, viewModel.areaCode);
+                    phoneUtil.isValidNumberForRegion(phoneNum, viewModel.areaCode);
+                    AnkeLog.e("numberType", String.valueOf(phoneUtil.getNumberType(phoneNum)));
                     // The number is stored in E.164 form, a "+" and country code with no spaces or
                     // separators, before the existence check.
-                    String number = phoneUtil.c(phoneNum, PhoneNumberUtil.a.E164);
+                    String number = phoneUtil.format(phoneNum, PhoneNumberUtil.PhoneNumberFormat.E164);
                     viewModel.loginRequest.setMobile(number);
                     viewModel.loginRequest.setLogin_type(6);
                     viewModel.checkUserExists();
                 } else {
-                    viewModel.getUiEvents().getToastEvent().postValue("Phone number error");
+                    viewModel.getUiChangeLiveData().getToastEvent().postValue("Phone number error");
                 }
             } catch (NumberParseException e) {
                 e.printStackTrace();

@@ -16,7 +16,7 @@ public final class PrivacyPolicyAction implements NoArgCallback {
     public final void call() {
         // The analytics event is sent before the screen opens. The page URL follows the app
         // language.
-        viewModel.analytics.getEvent().setValue("Mine_About_Privacy");
+        viewModel.uiChangeLiveData.getAnalyticsEvent().setValue("Mine_About_Privacy");
         Bundle bundle = new Bundle();
         // Language is matched by substring, with "en" tested first, so only a non-English string
         // containing "fr" gets the French page.

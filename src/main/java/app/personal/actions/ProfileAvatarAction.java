@@ -11,7 +11,7 @@ public final class ProfileAvatarAction implements NoArgCallback {
     public final void call() {
         // The analytics event is sent first. The click event carries no payload, so null is the
         // value.
-        viewModel.analytics.getEvent().setValue("Mine_Data_Ava");
+        viewModel.uiChangeLiveData.getAnalyticsEvent().setValue("Mine_Data_Ava");
         viewModel.events.avatarEvent.setValue(null);
     }
 

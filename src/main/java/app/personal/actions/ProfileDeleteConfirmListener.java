@@ -32,8 +32,8 @@ public final class ProfileDeleteConfirmListener implements CommonDialog.OnConfir
             ReqLogout logout = new ReqLogout();
             logout.setUserid(UserSession.instance.getUserId());
             // The request carries both the user id and this device's id.
-            logout.setDevice_id(AppUtils.getDeviceId(viewModel.getContext()));
-            CompositeDataSource dataSource = (CompositeDataSource) viewModel.repository;
+            logout.setDevice_id(AppUtils.getDeviceId(viewModel.getAppContext()));
+            CompositeDataSource dataSource = (CompositeDataSource) viewModel.model;
             RequestBody body = logout.toRequestBody();
             // Loading state follows the view model. The reply is handled by
             // DeleteAccountCallback through FendetixAPIObserver.

@@ -13,7 +13,7 @@ public final class ProfileLinkAccountAction implements NoArgCallback {
 
     @Override
     public final void call() {
-        viewModel.analytics.getEvent().setValue("Mine_Data_Link");
+        viewModel.uiChangeLiveData.getAnalyticsEvent().setValue("Mine_Data_Link");
         viewModel.startActivity(LinkAccountActivity.class,null);
     }
 

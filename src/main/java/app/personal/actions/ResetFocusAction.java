@@ -13,7 +13,7 @@ public final class ResetFocusAction  implements NoArgCallback {
 
     @Override
     public final void call() {
-        // Emits a null payload. Observers of resetFocus perform the actual reset.
-        this.viewModel.uiChangeLiveData.resetFocus.setValue(null);
+        // Emits a null payload on liveEvent; the screen then asks to save the areas.
+        this.viewModel.events.liveEvent.setValue(null);
     }
 }

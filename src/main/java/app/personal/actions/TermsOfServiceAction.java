@@ -16,7 +16,7 @@ public final class TermsOfServiceAction implements NoArgCallback {
     public final void call() {
         // The analytics event is sent first. The English and fallback branches share one URL, so
         // only French differs.
-        viewModel.analytics.getEvent().setValue("Mine_About_Terms");
+        viewModel.uiChangeLiveData.getAnalyticsEvent().setValue("Mine_About_Terms");
         Bundle bundle = new Bundle();
         // This is a substring match checked in order. A non-English language string containing
         // "fr" picks the French page.

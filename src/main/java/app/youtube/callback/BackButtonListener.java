@@ -21,7 +21,7 @@ public final class BackButtonListener implements View.OnClickListener {
         // In fullscreen, back only leaves fullscreen. Otherwise handleBack runs, but only when a
         // host was set.
         if (panel.fullscreen) {
-            panel.playerView.b();
+            panel.playerView.exitFullScreen();
         } else {
             VideoPlayerPanel.FullscreenHost host = panel.fullscreenHost;
             if (host != null) {

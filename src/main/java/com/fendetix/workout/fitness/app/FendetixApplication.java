@@ -6,10 +6,11 @@ import com.appsflyer.AppsFlyerLib;
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.fendetix.common.core.util.Utils;
 import com.fendetix.workout.fitness.component.SplashActivity;
+import com.fendetix.workout.fitness.crash.ErrorActivity;
 import com.google.firebase.FirebaseApp;
 
-import app.crash.listener.CrashConfig;
 import app.crash.listener.CrashUtils;
+import cat.ereza.customactivityoncrash.config.CaocConfig;
 import app.database.greendao.DatabaseHolder;
 import app.runtime.AppResources;
 import app.runtime.AttributionRequestListener;
@@ -29,7 +30,8 @@ public class FendetixApplication extends Application {
         super.onCreate();
         Utils.getApp();
         AppResources.getInstance().context = this;
-        CrashUtils.install(this, new CrashConfig().setRestartActivityClass(SplashActivity.class));
+        CrashUtils.install(this, CaocConfig.Builder.create().errorActivity(ErrorActivity.class)
+                .restartActivity(SplashActivity.class).get());
         DatabaseHolder.getInstance().init(this);
         MiscUtils.provideDataSource();
         FirebaseApp.initializeApp(this);

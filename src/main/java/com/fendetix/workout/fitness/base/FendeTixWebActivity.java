@@ -29,6 +29,12 @@ public class FendeTixWebActivity extends BaseActivity {
             url = bundle.getString("url");
             title = bundle.getString("title");
         }
+        // The setting fendetix.web.base, when set, points the linked pages at another host (this
+        // machine): https://host/path is opened as <base>host/path.
+        String base = System.getProperty("fendetix.web.base");
+        if (url != null && base != null && url.matches("^https?://.*")) {
+            url = base + url.replaceFirst("^https?://", "");
+        }
     }
 
     @Override

@@ -14,7 +14,7 @@ import com.fendetix.workout.fitness.base.BaseViewModel;
 import com.fendetix.workout.fitness.base.FendetixBaseActivity;
 import com.fendetix.workout.fitness.databinding.FendetixCrashDefaultErrorActivityBinding;
 
-import app.crash.listener.CrashConfig;
+import cat.ereza.customactivityoncrash.config.CaocConfig;
 import app.crash.listener.CrashUtils;
 import app.crash.listener.ErrorDetailsObserver;
 import app.crash.listener.ErrorRestartObserver;
@@ -25,7 +25,7 @@ import app.crash.listener.ErrorRestartObserver;
  */
 public final class ErrorActivity extends FendetixBaseActivity {
 
-    public CrashConfig config;
+    public CaocConfig config;
     public static final int DEFAULT = 0;
 
     @Override
@@ -34,7 +34,7 @@ public final class ErrorActivity extends FendetixBaseActivity {
         Application application = CrashUtils.application;
         // This key must match the one used when the crash handler starts this activity. Otherwise
         // config is null.
-        config = (CrashConfig) intent.getSerializableExtra("cat.ereza.customactivityoncrash.EXTRA_CONFIG");
+        config = (CaocConfig) intent.getSerializableExtra("cat.ereza.customactivityoncrash.EXTRA_CONFIG");
         if (getIntent() != null) {
             CrashUtils.handleCrashIntent(this, getIntent());
         }
@@ -58,7 +58,7 @@ public final class ErrorActivity extends FendetixBaseActivity {
             config.isShowErrorDetails();
         }
 
-        ((FendetixCrashDefaultErrorActivityBinding) binding).customactivityoncrashErrorActivityMoreInfoButton.setVisibility(View.GONE);
+        ((FendetixCrashDefaultErrorActivityBinding) binding).customactivityoncrashErrorActivityMoreInfoButton.setVisibility(config != null && config.isShowErrorDetails() ? View.VISIBLE : View.GONE);
 
         // The restart button shows only when a config arrived and enables it.
         if (config != null && config.isShowRestartButton()) {

@@ -78,7 +78,7 @@ public class CollectionViewModel extends BaseViewModel<CompositeDataSource> {
     public ObservableField<String> addCourseText;
     public boolean hasMore = false;
 
-    public ItemBinding<ViewModelDataHolder> listAdapter = new ItemBinding<>(CollectionItemBinder.INSTANCE);
+    public ItemBinding<ViewModelDataHolder> listAdapter = ItemBinding.of(CollectionItemBinder.INSTANCE);
 
     public CollectionViewModel(@NonNull Application application, CompositeDataSource model) {
         super(application, model);

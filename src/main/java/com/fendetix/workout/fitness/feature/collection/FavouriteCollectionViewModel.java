@@ -56,7 +56,7 @@ import org.simple.eventbus.ThreadMode;
  */
 public class FavouriteCollectionViewModel extends BaseViewModel<CompositeDataSource> {
 
-    public ItemBinding<ViewModelDataHolder> itemBinding = new ItemBinding<>(BottomTabStyler.INSTANCE);
+    public ItemBinding<ViewModelDataHolder> itemBinding = ItemBinding.of(BottomTabStyler.INSTANCE);
     public ObservableField<RspCollection> collection;
     public ObservableList<ViewModelDataHolder> items;
     public ArrayList<UserVideoDetail> courses = new ArrayList<UserVideoDetail>();

@@ -49,7 +49,7 @@ public class CommunityDetailViewModel extends BaseViewModel<CompositeDataSource>
     public String replyCommentId;
     public DynamicInfo chatInfo;
     public ObservableList<ViewModelDataHolder> items;
-    public ItemBinding<ViewModelDataHolder> itemBinding = new ItemBinding<>(ItemStyleBinder.INSTANCE);
+    public ItemBinding<ViewModelDataHolder> itemBinding = ItemBinding.of(ItemStyleBinder.INSTANCE);
     public ObservableField<String> commentText = new ObservableField<>("");
     public DetailEvents events = new DetailEvents();
     public List<RspComment> comments = new ArrayList<>();

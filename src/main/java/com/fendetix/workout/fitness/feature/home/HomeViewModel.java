@@ -77,7 +77,7 @@ public class HomeViewModel extends BaseViewModel<CompositeDataSource> {
     @Override
     public void loadData() {
         AnkeLog.e("loadData");
-        viewModelProviderModel.httpSource.getAdvertList()
+        model.httpSource.getAdvertList()
                 .compose(new ViewModelLoadTransformer(this))
                 .doOnSubscribe(this)
                 .subscribe(new FendetixAPIObserver(this,

@@ -21,7 +21,13 @@ import com.fendetix.common.core.manager.ActivityManager;
 import com.fendetix.common.core.ui.base.BaseActivity;
 import com.fendetix.workout.fitness.base.BaseViewModel;
 import com.fendetix.workout.fitness.base.FendetixBaseActivity;
+import com.fendetix.workout.fitness.R;
 import com.fendetix.workout.fitness.databinding.FendetixActivityMainBinding;
+import com.fendetix.workout.fitness.feature.home.HomeFragment;
+import com.fendetix.workout.fitness.feature.mine.MineFragment;
+import com.fendetix.workout.fitness.feature.plan.PlanFragment;
+import com.fendetix.workout.fitness.feature.report.FendetixReportFragment;
+import com.fendetix.workout.fitness.feature.workout.WorkoutFragment;
 import com.fendetix.workout.fitness.databinding.FendetixLayoutContentTabIndicatorBinding;
 import com.fendetix.workout.fitness.module.database.NewMessageCountDao;
 import com.fendetix.workout.fitness.module.database.entity.NewMessageCount;
@@ -34,6 +40,7 @@ import com.fendetix.workout.fitness.ui.statistics.StatisticsFragment;
 
 import app.database.greendao.DatabaseHolder;
 import app.runtime.UserSession;
+import app.runtime.UserInfoSession;
 import app.crash.listener.CrashUtils;
 import app.camera.face.FaceDetectCallback;
 import app.collection.share.AppUtils;
@@ -69,7 +76,9 @@ public class MainActivity extends FendetixBaseActivity {
     public void initData() {
         //收集信息
         AppUtils.logActivityEvent(this, "Home");
-        titles = Arrays.asList(getResources().getStringArray(2130903061));
+        // A fitness login (UserInfoSession) hosts the fitness tabs; otherwise the face tabs.
+        boolean fitness = UserInfoSession.INSTANCE.userInfo != null;
+        titles = Arrays.asList(getResources().getStringArray(fitness ? R.array.fitness_tab_titles : 2130903061));
         icons = getResources().obtainTypedArray(2130903060);
 
         currentPosition = 0;
@@ -78,6 +87,10 @@ public class MainActivity extends FendetixBaseActivity {
             currentPosition = bundle.getInt("position", 0);
         }
         ArrayList<Fragment> fragmentList = new ArrayList<>();
+        if (fitness) {
+            fragments = new ArrayList<>(Arrays.asList(new HomeFragment(), new WorkoutFragment(), new PlanFragment(), new FendetixReportFragment(), new MineFragment()));
+            return;
+        }
         if (exerciseFragment == null) {
             Bundle resultBundle = new Bundle();
             exerciseFragment = new ExerciseFragment();

@@ -108,7 +108,7 @@ class TestActivity: AppCompatActivity() {
             null
         )
 
-        previewView = findViewById(R.id.previewView)
+        previewView = findViewById(R.id.previewView)!!
         findViewById<Button>(R.id.camera_capture_button)
     }
 

@@ -38,7 +38,7 @@ public class MineFragment extends FendetixBaseFragment  implements FaceDetectCal
 
     @Override
     public BaseViewModel provideViewModel() {
-        return createViewModel(MineViewModel.class);
+        return (MineViewModel) createViewModel(MineViewModel.class);
     }
 
     @Override

@@ -84,7 +84,7 @@ public class PlanViewModel extends BaseViewModel<CompositeDataSource> {
     /**
      * Every list row is bound through ActionItemConfigurator.
      */
-    public ItemBinding<ViewModelDataHolder> itemBinding = new ItemBinding<>(ActionItemConfigurator.INSTANCE);
+    public ItemBinding<ViewModelDataHolder> itemBinding = ItemBinding.of(ActionItemConfigurator.INSTANCE);
 
     public PlanViewModel(@NonNull Application application, CompositeDataSource dataSource) {
         super(application, dataSource);

@@ -81,7 +81,7 @@ public class PunchRecordFragment extends FendetixBaseFragment
 
     @Override
     public BaseViewModel provideViewModel() {
-        return createViewModel(PunchRecordViewModel.class);
+        return (PunchRecordViewModel) createViewModel(PunchRecordViewModel.class);
     }
 
     @Override

@@ -109,6 +109,11 @@ public class RecordFragment extends FendetixBaseFragment<FendetixLayoutRecordCha
     }
 
     @Override
+    public void onDetected() {
+
+    }
+
+    @Override
     public int getVariableId() {
         return 32;
     }

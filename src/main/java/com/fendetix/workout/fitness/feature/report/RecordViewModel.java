@@ -237,7 +237,7 @@ public class RecordViewModel extends BaseViewModel<CompositeDataSource> {
         // [20, 0, 18] give x 0 and 1, labelled from the first and third records.
         switch (selectedType.get()) {
             case 1:
-                ReportTypeEvent.getEvent().setValue("Report_BodyFat");
+                uiChangeLiveData.getTrackEvent().setValue("Report_BodyFat");
                 UserInfo userInfo = UserInfoSession.Holder.INSTANCE.userInfo;
                 if (userInfo != null) {
                     // Without user info, the goal falls back to 0.
@@ -273,14 +273,14 @@ public class RecordViewModel extends BaseViewModel<CompositeDataSource> {
                     }
                     info.setDatas(entries);
                     info.setName("Weight");
-                    info.setxAxisValue(xAxisValue);
+                    info.setXAxisValue(xAxisValue);
                     lineInfo.set(info);
                 } else {
                     emptyState.emptySignal.setValue(true);
                 }
                 break;
             case 2:
-                ReportTypeEvent.getEvent().setValue("Report_BMI");
+                uiChangeLiveData.getTrackEvent().setValue("Report_BMI");
                 goal.set(0f);
                 if (punches != null && !punches.isEmpty()) {
                     LineInfo info = new LineInfo();
@@ -305,14 +305,14 @@ public class RecordViewModel extends BaseViewModel<CompositeDataSource> {
                     }
                     info.setDatas(entries);
                     info.setName("Weight");
-                    info.setxAxisValue(xAxisValue);
+                    info.setXAxisValue(xAxisValue);
                     lineInfo.set(info);
                 } else {
                     emptyState.emptySignal.setValue(true);
                 }
                 break;
             case 3:
-                ReportTypeEvent.getEvent().setValue("Report_Cal");
+                uiChangeLiveData.getTrackEvent().setValue("Report_Cal");
                 goal.set(0f);
                 if (punches != null && !punches.isEmpty()) {
                     LineInfo info = new LineInfo();
@@ -337,14 +337,14 @@ public class RecordViewModel extends BaseViewModel<CompositeDataSource> {
                     }
                     info.setDatas(entries);
                     info.setName("Weight");
-                    info.setxAxisValue(xAxisValue);
+                    info.setXAxisValue(xAxisValue);
                     lineInfo.set(info);
                 } else {
                     emptyState.emptySignal.setValue(true);
                 }
                 break;
             case 0:
-                ReportTypeEvent.getEvent().setValue("Report_Weight");
+                uiChangeLiveData.getTrackEvent().setValue("Report_Weight");
                 // The weight goal is reloaded so it follows the current unit.
                 loadGoal();
                 if (punches != null && !punches.isEmpty()) {
@@ -372,7 +372,7 @@ public class RecordViewModel extends BaseViewModel<CompositeDataSource> {
                     }
                     info.setDatas(entries);
                     info.setName("Weight");
-                    info.setxAxisValue(xAxisValue);
+                    info.setXAxisValue(xAxisValue);
                     lineInfo.set(info);
                 } else {
                     emptyState.emptySignal.setValue(true);

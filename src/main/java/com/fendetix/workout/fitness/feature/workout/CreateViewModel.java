@@ -57,7 +57,7 @@ public class CreateViewModel extends BaseViewModel<CompositeDataSource> {
         super(application, model);
         // The list mixes collection rows and the add button, so DataBottomItemBinder chooses the
         // layout for each item.
-        itemBinding = new ItemBinding<>(DataBottomItemBinder.INSTANCE);
+        itemBinding = ItemBinding.of(DataBottomItemBinder.INSTANCE);
     }
 
     @Override

@@ -95,7 +95,7 @@ public class FavouriteFragment extends FendetixBaseFragment<FendetixLayoutFavour
                 binding.swData.finishRefreshing();
             }
         });
-        viewModel.events.deleteEvent.observe(this, new Observer() {
+        viewModel.events.deleteEvent.observe(this, new FavouriteFragmentHandler(this) {
             @Override
             public void onChanged(Object o) {
                 FavouriteCollectionItem item = (FavouriteCollectionItem) o;

@@ -40,11 +40,11 @@ class CameraActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.fragment_camera)
 
-        previewView = findViewById(R.id.previewView)
-        ivScan = findViewById(R.id.iv_scan)
-        ivUnable = findViewById(R.id.iv_unable)
-        ivEnable = findViewById(R.id.iv_enable)
-        val ivNose: ImageView = findViewById(R.id.iv_nose)
+        previewView = findViewById(R.id.previewView)!!
+        ivScan = findViewById(R.id.iv_scan)!!
+        ivUnable = findViewById(R.id.iv_unable)!!
+        ivEnable = findViewById(R.id.iv_enable)!!
+        val ivNose: ImageView = findViewById(R.id.iv_nose)!!
         // setOval uses the view's current size, so a 100x60 view is clipped to an ellipse 100 wide
         // and 60 tall.
         ivScan.outlineProvider = CameraOutlineProvider()

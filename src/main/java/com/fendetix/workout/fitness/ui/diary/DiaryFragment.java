@@ -205,11 +205,11 @@ public class DiaryFragment extends FendetixBaseFragment<FendetixLayoutDiaryBindi
 
     @Override
     public void initLoad() {
-        // stateEvent is bound to the activity's lifecycle and the other events to the fragment's.
+        // editEvent is bound to the activity's lifecycle and the other events to the fragment's.
         // Its observer therefore stays active until the activity stops, not the fragment.
-        viewModel.events.statusEvent.observe(getBaseActivity(), new DiaryRefreshObserver(this));
+        viewModel.events.editEvent.observe(getBaseActivity(), new DiaryRefreshObserver(this));
         viewModel.events.imageEvent.observe(this, new DiaryImageObserver(this));
-        viewModel.events.editEvent.observe(this, new TagDialogObserver(this));
+        viewModel.events.clearEvent.observe(this, new TagDialogObserver(this));
         viewModel.events.diaryListEvent.observe(this, new DiaryListObserver(this));
         viewModel.events.tagMapEvent.observe(this, new TagMapObserver(this));
         viewModel.events.scoreEvent.observe(this, new ScoreObserver(this));

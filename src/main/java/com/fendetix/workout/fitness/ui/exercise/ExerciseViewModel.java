@@ -66,10 +66,10 @@ public class ExerciseViewModel extends BaseViewModel<CompositeDataSource> {
     public ObservableField<Boolean> hasRemainTime;
     public ObservableField<Boolean> faceGuideShown;
 
-    public me.tatarka.bindingcollectionadapter2.ItemBinding<PlanItemViewModel> planItemBinding = me.tatarka.bindingcollectionadapter2.ItemBinding.of(32, R.layout.fendetix_layout_exercise_plan_item);
-    public me.tatarka.bindingcollectionadapter2.ItemBinding<GuashaItemViewModel> guashaItemBinding = me.tatarka.bindingcollectionadapter2.ItemBinding.of(32, R.layout.fendetix_layout_exercise_guasha_item);
-    public me.tatarka.bindingcollectionadapter2.ItemBinding<PopularItemViewModel> popularItemBinding = me.tatarka.bindingcollectionadapter2.ItemBinding.of(32, R.layout.fendetix_layout_exercise_popular_item);
-    public me.tatarka.bindingcollectionadapter2.ItemBinding<TartAreaItemViewModel> targetAreaItemBinding = me.tatarka.bindingcollectionadapter2.ItemBinding.of(32, R.layout.fendetix_layout_exercise_target_area_item);
+    public me.tatarka.bindingcollectionadapter2.ItemBinding<PlanItemViewModel> planItemBinding = me.tatarka.bindingcollectionadapter2.ItemBinding.of(32, R.layout.fendetix_item_exercise1);
+    public me.tatarka.bindingcollectionadapter2.ItemBinding<GuashaItemViewModel> guashaItemBinding = me.tatarka.bindingcollectionadapter2.ItemBinding.of(32, R.layout.fendetix_item_exercise2);
+    public me.tatarka.bindingcollectionadapter2.ItemBinding<PopularItemViewModel> popularItemBinding = me.tatarka.bindingcollectionadapter2.ItemBinding.of(32, R.layout.fendetix_item_exercise3);
+    public me.tatarka.bindingcollectionadapter2.ItemBinding<TartAreaItemViewModel> targetAreaItemBinding = me.tatarka.bindingcollectionadapter2.ItemBinding.of(32, R.layout.fendetix_item_exercise4);
 
     public CallbackHolder historyCommand = new CallbackHolder<>(new NoArgCallback() {
         @Override

@@ -18,7 +18,7 @@ public class GuaShaIntroduction1Activity extends FendetixBaseActivity {
 
     @Override
     public int getLayoutId() {
-        return R.layout.fendetix_activity_gua_sha_introduction_1;
+        return R.layout.fendetix_activity_gua_sha_introduction1;
     }
 
     @Override

@@ -18,7 +18,7 @@ public class GuaShaIntroduction2Activity extends FendetixBaseActivity {
 
     @Override
     public int getLayoutId() {
-        return R.layout.fendetix_activity_gua_sha_introduction_2;
+        return R.layout.fendetix_activity_gua_sha_introduction2;
     }
 
     @Override

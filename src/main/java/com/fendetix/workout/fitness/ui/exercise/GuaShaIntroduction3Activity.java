@@ -18,7 +18,7 @@ public class GuaShaIntroduction3Activity extends FendetixBaseActivity {
 
     @Override
     public int getLayoutId() {
-        return R.layout.fendetix_activity_gua_sha_introduction_3;
+        return R.layout.fendetix_activity_gua_sha_introduction3;
     }
 
     @Override

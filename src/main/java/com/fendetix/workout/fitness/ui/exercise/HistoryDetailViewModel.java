@@ -32,7 +32,7 @@ public class HistoryDetailViewModel extends BaseViewModel<CompositeDataSource> {
      * Each row binds to the item layout with variable id 32, the same id the screens return from
      * getVariableId.
      */
-    public ItemBinding<HistoryDetailViewModel2> itemBinding = ItemBinding.of(32, R.layout.fendetix_item_workout_history_exercise);
+    public ItemBinding<HistoryDetailViewModel2> itemBinding = ItemBinding.of(32, R.layout.fendetix_item_history_detail);
 
     @Override
     public void init() {

@@ -25,7 +25,7 @@ public class HistoryViewModel extends BaseViewModel<CompositeDataSource> {
     }
 
     public ObservableList<HistoryItemViewModel> items;
-    public ItemBinding<HistoryItemViewModel> itemBinding = ItemBinding.of(32, R.layout.fendetix_item_workout_history);
+    public ItemBinding<HistoryItemViewModel> itemBinding = ItemBinding.of(32, R.layout.fendetix_item_history);
 
     @Override
     public void init() {

@@ -72,8 +72,8 @@ public class ProgramDetailViewModel extends BaseViewModel<CompositeDataSource> {
     public ObservableField<String> description = new ObservableField<>();
     public ObservableList<CourseSessionItem> courseItems;
     public ObservableList<CoursePlayItem> infoItems;
-    public ItemBinding<CourseSessionItem> courseItemBinding = ItemBinding.of(32, R.layout.bodyarea_session_item);
-    public ItemBinding<CoursePlayItem> infoItemBinding = ItemBinding.of(32, R.layout.body_area_info_course_item);
+    public ItemBinding<CourseSessionItem> courseItemBinding = ItemBinding.of(32, R.layout.fendetix_item_program_day);
+    public ItemBinding<CoursePlayItem> infoItemBinding = ItemBinding.of(32, R.layout.fendetix_item_program_course);
     public UiEvents events = new UiEvents();
     /**
      * The locked course the user tried to open. resumeAfterPurchase marks it owned and plays it

@@ -20,7 +20,7 @@ public class WelcomeViewModel extends BaseViewModel<CompositeDataSource> {
     public CallbackHolder loginCommand = new CallbackHolder<String>(new WelcomeToSignInAction(this));
     public CallbackHolder signUpCommand = new CallbackHolder<String>(new WelcomeAutoLoginAction(this));
 
-    public String title;
+    public String regToken;
 
 
     public WelcomeViewModel(@NonNull Application application, CompositeDataSource model) {

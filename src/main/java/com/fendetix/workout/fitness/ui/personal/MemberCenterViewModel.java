@@ -143,7 +143,7 @@ public class MemberCenterViewModel extends BaseViewModel<CompositeDataSource> {
     public CallbackHolder closeCommand = new CallbackHolder<>(new NoArgCallback() {
         @Override
         public void call() {
-            hideRefreshing();
+            finish();
         }
     });
     public CallbackHolder restoreCommand = new CallbackHolder<>(new MemberPrivacyAction(this));

@@ -121,9 +121,7 @@ public class SubscribeViewModel extends BaseViewModel<CompositeDataSource> {
      * One-shot events that the screen observes.
      */
     public final class SubscribeEvents {
-        public SingleLiveEvent<PurchaseResult> verifyResult = new SingleLiveEvent<>();
         public SingleLiveEvent<PurchaseResult> purchaseResult = new SingleLiveEvent<>();
-        public SingleLiveEvent<PurchaseResult> commitResult = new SingleLiveEvent<>();
         public SingleLiveEvent<PurchaseResult> subscribeResultEvent = new SingleLiveEvent<>();
         public SingleLiveEvent<Integer> rechargeSuccessEvent = new SingleLiveEvent<>();
         public SingleLiveEvent<Double> priceEvent = new SingleLiveEvent<>();
