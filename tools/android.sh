@@ -9,9 +9,10 @@ ROOT=$(cd "$(dirname "$0")/.." && pwd)
 FW=/usr/share/android-framework-res/framework-res.apk
 command -v aapt >/dev/null && [ -f "$FW" ] || { echo "needs Debian's aapt and android-framework-res (apt-get install aapt android-framework-res)" >&2; exit 1; }
 mkdir -p "$T/classes" "$T/generated-sources/r" "$T/test-classes/com/android/tools"
-stamp="$T/aar/.unpacked"
-if [ ! -f "$stamp" ] || [ -n "$(find "$T/aar" -maxdepth 1 -name '*.aar' -newer "$stamp")" ]; then
-  rm -rf "$T/aar-x"
+stamp="$T/aar-x/.unpacked"
+if [ "$(ls "$T"/aar/*.aar)" != "$(cat "$stamp" 2>/dev/null)" ]; then
+  # the AAR set changed: unpack all again, dropping the classes of AARs no longer listed
+  rm -rf "$T/aar-x" "$T/classes"; mkdir -p "$T/classes"
   for aar in "$T"/aar/*.aar; do
     name=$(basename "$aar" .aar); d="$T/aar-x/$name"
     mkdir -p "$d"; unzip -qo "$aar" -d "$d"
@@ -21,7 +22,7 @@ if [ ! -f "$stamp" ] || [ -n "$(find "$T/aar" -maxdepth 1 -name '*.aar' -newer "
     # aapt 1 rejects <id name="x"/>; it takes the <item type="id"> form
     [ -d "$d/res" ] && grep -rl '<id name=' "$d/res" | xargs -r sed -i 's|<id name="\([^"]*\)"\s*/>|<item type="id" name="\1"/>|g' || true
   done
-  touch "$stamp"
+  mkdir -p "$T/aar-x"; ls "$T"/aar/*.aar > "$stamp"
 fi
 res=(); pkgs=(com.fendetix.common cc.shinichi.library)
 for d in "$T"/aar-x/*; do

@@ -16,6 +16,6 @@ public final class CountdownConsumer implements Consumer<Long> {
         // Seconds left of the 60-second resend countdown
         int seconds = (int) (60L - aLong);
         viewModel.resendEnabled.set(Boolean.FALSE);
-        viewModel.countdownText.set(seconds + "s");
+        viewModel.resendText.set(seconds + "s");
     }
 }

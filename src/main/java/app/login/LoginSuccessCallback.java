@@ -34,7 +34,7 @@ public class LoginSuccessCallback extends FendetixAPICallback {
     public void onNext(Object o) {
         UserInfo data = (UserInfo) o;
         // A null reply does nothing at all. No status event is sent, no screen is opened and
-        // onLoadFinished is never called.
+        // hideLoading is never called.
         if (data != null) {
             viewModel.uiChangeLiveData.getStatusEvent().setValue("Google_Log_S");
             UserInfoSession.INSTANCE.setUserInfo(data);
@@ -55,7 +55,7 @@ public class LoginSuccessCallback extends FendetixAPICallback {
             }
             // setValue and new Handler() both need the main thread, so onNext must run there. The
             // load finishes 200 ms after navigation starts.
-            new Handler().postDelayed(() -> viewModel.onLoadFinished(), 200L);
+            new Handler().postDelayed(() -> viewModel.hideLoading(), 200L);
         }
     }
 }

@@ -19,7 +19,7 @@ public final class OpenAreaAction implements NoArgCallback {
         LoginViewModel viewModel = this.viewModel;
         Bundle bundle = new Bundle();
         bundle.putString("country_code", viewModel.countryCode);
-        bundle.putSerializable("area_beans", viewModel.areaBeans);
+        bundle.putSerializable("area_beans", viewModel.areaList);
         bundle.putInt("mType", viewModel.loginType);
         // Opens the area picker with request code 200, so its result must be matched on that code.
         // loginType travels under the key mType.

@@ -5,7 +5,8 @@ import com.fendetix.workout.fitness.feature.mine.SystemSettingsViewModel;
 import app.core.callback.NoArgCallback;
 
 /**
- * Raises the clear-cache event; the value is null because observers only need the signal.
+ * Bound to the logout button: raises the account event that opens the logout dialog; the value is
+ * null because observers only need the signal.
  */
 public final class ClearCacheAction implements NoArgCallback {
 
@@ -17,6 +18,6 @@ public final class ClearCacheAction implements NoArgCallback {
 
     @Override
     public final void call() {
-        viewModel.events.clearCacheEvent.setValue(null);
+        viewModel.events.accountEvent.setValue(null);
     }
 }

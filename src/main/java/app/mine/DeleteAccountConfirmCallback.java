@@ -32,7 +32,6 @@ public class DeleteAccountConfirmCallback implements ConfirmDialog.SaveCallback 
     @Override
     public void onOkClick() {
         DeleteAccountActivity deleteAccountActivity = this.activity;
-        int defaultCode = DeleteAccountActivity.defaultCode;
         DeleteAccountViewModel deleteAccountViewModel = (DeleteAccountViewModel) deleteAccountActivity.viewModel;
         Objects.requireNonNull(deleteAccountViewModel);
         // With no user in the session, OK sends nothing and shows no feedback.

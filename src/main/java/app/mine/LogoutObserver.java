@@ -28,7 +28,7 @@ public final class LogoutObserver implements Observer {
         Objects.requireNonNull(deleteAccountActivity);
         // Local rows and the session are cleared first, so they are gone even when both clients
         // are null.
-        DatabaseHolder.getInstance().daoSession.dao.deleteAll();
+        DatabaseHolder.getInstance().daoSession.newMessageCountDao.deleteAll();
         UserInfoSession.Holder.INSTANCE.clear();
         FirebaseAuth firebaseAuth = deleteAccountActivity.firebaseAuth;
         if (firebaseAuth != null) {

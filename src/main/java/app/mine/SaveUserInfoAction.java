@@ -30,7 +30,7 @@ public final class SaveUserInfoAction implements NoArgCallback {
             viewModel.clearState();
             File avatarFile = new File(viewModel.avatarPath);
             // a new avatar is uploaded first; the consumers continue the save
-            e.r.a.a.v0.a.h1(avatarFile, e.r.a.a.v0.a.B(avatarFile),
+            com.fendetix.workout.fitness.binding.BindingAdapters.uploadFile(avatarFile, com.fendetix.workout.fitness.binding.BindingAdapters.getUploadKey(avatarFile),
                     new AvatarUploadSuccessConsumer(viewModel),
                     new AvatarUploadErrorConsumer(viewModel));
         } else {

@@ -49,14 +49,14 @@ public final class FaceAnalyzer implements ImageAnalysis.Analyzer {
                 // Any other angle is rethrown unchecked, so this frame is never closed.
                 throw sneakyThrow(new Exception("Rotation must be 0, 90, 180, or 270."));
             }
-            com.google.firebase.ml.vision.common.FirebaseVisionImage fromMediaImage = com.google.firebase.ml.vision.common.FirebaseVisionImage.a(image, i);
+            com.google.firebase.ml.vision.common.FirebaseVisionImage fromMediaImage = com.google.firebase.ml.vision.common.FirebaseVisionImage.fromMediaImage(image, i);
             Intrinsics.checkNotNullExpressionValue(fromMediaImage, "fromMediaImage(imageProx\u2026otation(rotationDegrees))");
-            com.google.firebase.ml.vision.FirebaseVision instance = com.google.firebase.ml.vision.FirebaseVision.a();
+            com.google.firebase.ml.vision.FirebaseVision instance = com.google.firebase.ml.vision.FirebaseVision.getInstance();
             com.google.firebase.ml.vision.face.FirebaseVisionFaceDetectorOptions faceDetectorOptions = testActivity.detectorOptions;
             if (faceDetectorOptions != null) {
-                com.google.firebase.ml.vision.face.FirebaseVisionFaceDetector faceDetector = instance.b(faceDetectorOptions);
+                com.google.firebase.ml.vision.face.FirebaseVisionFaceDetector faceDetector = instance.getVisionFaceDetector(faceDetectorOptions);
                 Intrinsics.checkNotNullExpressionValue(faceDetector, "getInstance()\n          \u2026aceDetector(realTimeOpts)");
-                com.google.android.gms.tasks.Task<List<com.google.firebase.ml.vision.face.FirebaseVisionFace>> task = faceDetector.a(fromMediaImage);
+                com.google.android.gms.tasks.Task<List<com.google.firebase.ml.vision.face.FirebaseVisionFace>> task = faceDetector.detectInImage(fromMediaImage);
                 com.google.android.gms.tasks.Task taskImpl = (com.google.android.gms.tasks.Task) task;
                 Executor executor = com.google.android.gms.tasks.TaskExecutors.MAIN_THREAD;
                 // Results arrive later on the given executor through the shared listeners; nothing

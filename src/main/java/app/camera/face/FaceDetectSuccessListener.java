@@ -22,7 +22,7 @@ public final class FaceDetectSuccessListener implements OnSuccessListener {
         List list = (List) o;
         String[] requiredPermissions = TestActivity.REQUIRED_PERMISSIONS;
         for (com.google.firebase.ml.vision.face.FirebaseVisionFace face : (List<com.google.firebase.ml.vision.face.FirebaseVisionFace>) list) {
-            Rect rect = face.a_4;
+            Rect rect = face.getBoundingBox();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rect, "face.boundingBox");
             // The box is logged in left, bottom, right, top order.
             AnkeLog.e("hahahaha: " + rect.left + " " + rect.bottom + " " + rect.right + " " + rect.top);

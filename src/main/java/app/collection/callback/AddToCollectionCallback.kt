@@ -21,16 +21,16 @@ class AddToCollectionCallback(
             viewModel.showMessage(2131951653)
         }
         // Both failure events are sent for every error code.
-        viewModel.analytics.eventLiveData().setValue("Detail_AddCourse_F")
-        viewModel.analytics.eventLiveData().setValue("Detail_PlayPage_AddCollection_F")
+        viewModel.uiChangeLiveData.eventLiveData.setValue("Detail_AddCourse_F")
+        viewModel.uiChangeLiveData.eventLiveData.setValue("Detail_PlayPage_AddCollection_F")
         AnkeLog.e("onError")
     }
 
     override fun onNext(result: Any?) {
         AnkeLog.e("addVideoToCollection")
         viewModel.uiChangeLiveData.toastLiveData().postValue("video add successfully")
-        viewModel.analytics.eventLiveData().setValue("Detail_AddCourse_S")
-        viewModel.analytics.eventLiveData().setValue("Detail_PlayPage_AddCollection_S")
+        viewModel.uiChangeLiveData.eventLiveData.setValue("Detail_AddCourse_S")
+        viewModel.uiChangeLiveData.eventLiveData.setValue("Detail_PlayPage_AddCollection_S")
         // Tells plan and collection screens to refresh after a successful add.
         MiscUtils.postEvents(EventBus.getDefault(), true, "update_plan", true, "update_collection_info")
         viewModel.edited = true

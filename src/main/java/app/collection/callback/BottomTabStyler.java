@@ -19,10 +19,10 @@ public final class BottomTabStyler implements OnItemBind {
         // Any data other than "data" or "top" leaves the binding unchanged.
         if ("data".equals(data)) {
             itemBinding.variableId(32);
-            itemBinding.layoutRes(R.layout.main_tab_game);
+            itemBinding.layoutRes(R.layout.fendetix_item_fav_video_detail);
         } else if ("top".equals(data)) {
             itemBinding.variableId(32);
-            itemBinding.layoutRes(R.layout.main_tab_channel);
+            itemBinding.layoutRes(R.layout.fendetix_item_fav_collection_top);
         }
     }
 

@@ -26,7 +26,7 @@ public class CollectionDeleteCallback extends FendetixAPICallback<Object> {
     @Override
     public void onNext(Object obj) {
         viewModel.getUiChangeLiveData().getShowToastEvent().postValue("Deleted  successfully!");
-        viewModel.analytics.getEventName().setValue("Detail_Delete_S");
+        viewModel.uiChangeLiveData.getEvent().setValue("Detail_Delete_S");
         // Posts both events so the collection list and the plan reload.
         MiscUtils.postEvents(EventBus.getDefault(), true, "update_collection_list", true, "update_plan");
         viewModel.hideDialog();

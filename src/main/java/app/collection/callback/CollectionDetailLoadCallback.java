@@ -26,19 +26,19 @@ public class CollectionDetailLoadCallback extends FendetixAPICallback {
     @Override
     public void onError(int code, Throwable e) {
         if (code == 10014) {
-            viewModel.errorVisible.set(true);
+            viewModel.isUnavailable.set(true);
         }
     }
 
     @Override
     public void onNext(Object o) {
         UserCollectionDetail collectionDetail = (UserCollectionDetail) o;
-        viewModel.errorVisible.set(false);
+        viewModel.isUnavailable.set(false);
         if (collectionDetail != null) {
             if (collectionDetail.getCollection_map() != null) {
                 viewModel.price.set(collectionDetail.getCollection_map().getPrice());
                 RspCollection res = collectionDetail.getCollection_map();
-                viewModel.authorInfo.set(collectionDetail.getCollection_map().getAuthor_info());
+                viewModel.author.set(collectionDetail.getCollection_map().getAuthor_info());
 
                 // When not joined, collection_id is filled from _id so readers of collection_id
                 // get a value.
@@ -49,12 +49,12 @@ public class CollectionDetailLoadCallback extends FendetixAPICallback {
                 String mtime = res.getMtime();
                 // A change is only detected when both mtimes are non-empty; an empty stored mtime
                 // stays empty here until a join sets it.
-                if (!TextUtils.isEmpty(mtime) && !TextUtils.isEmpty(viewModel.mtime)) {
-                    if (!viewModel.mtime.equals(mtime)) {
-                        viewModel.mtime = collectionDetail.getCollection_map().getMtime();
+                if (!TextUtils.isEmpty(mtime) && !TextUtils.isEmpty(viewModel.lastMtime)) {
+                    if (!viewModel.lastMtime.equals(mtime)) {
+                        viewModel.lastMtime = collectionDetail.getCollection_map().getMtime();
                         EventBus.getDefault().post(true, "update_fav_list");
                     } else {
-                        viewModel.mtime = collectionDetail.getCollection_map().getMtime();
+                        viewModel.lastMtime = collectionDetail.getCollection_map().getMtime();
                     }
                 }
             }
@@ -63,27 +63,27 @@ public class CollectionDetailLoadCallback extends FendetixAPICallback {
             if (collectionDetail.getIs_join() == 0) {
                 // Not joined uses joinState 2 and enables joining; joined uses 1, the same as
                 // after a join.
-                viewModel.joinState = 2;
-                viewModel.joinEnabled.set(true);
+                viewModel.sourceType = 2;
+                viewModel.showFavButton.set(true);
                 viewModel.joined.set(false);
-                viewModel.editVisible.set(false);
+                viewModel.showEditButton.set(false);
             } else {
-                viewModel.joinState = 1;
-                viewModel.joinEnabled.set(false);
+                viewModel.sourceType = 1;
+                viewModel.showFavButton.set(false);
                 viewModel.joined.set(true);
-                viewModel.editVisible.set(false);
+                viewModel.showEditButton.set(false);
             }
 
             if (collectionDetail.getIs_join_plan() == 0) {
-                viewModel.planText.set("Add to plan");
-            } else viewModel.planText.set("Adjust the plan");
+                viewModel.planButtonText.set("Add to plan");
+            } else viewModel.planButtonText.set("Adjust the plan");
 
             ArrayList<SimpleUserInfo> SimUserInfos = new ArrayList<>();
             SimUserInfos.addAll(collectionDetail.getMember_info_list());
-            viewModel.memberInfos.set(SimUserInfos);
+            viewModel.members.set(SimUserInfos);
             viewModel.memberTotal.set(collectionDetail.getMember_total());
 
-            viewModel.joinPlan = collectionDetail.getIs_join_plan();
+            viewModel.joinPlanState = collectionDetail.getIs_join_plan();
             viewModel.courses.clear();
 
             if (collectionDetail.getCourses_list() != null)

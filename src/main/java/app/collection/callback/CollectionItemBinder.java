@@ -11,15 +11,15 @@ public final class CollectionItemBinder implements OnItemBind {
     @Override
     public final void onItemBind(ItemBinding itemBinding, int i, Object o) {
         // data is "top" for the header from CollectionDetailCallback and "data" for
-        // CollectionCourseItem; other values leave itemBinding untouched.
+        // CollectionVideoItem; other values leave itemBinding untouched.
         final String type = (String) ((ViewModelDataHolder) o).data;
         // 32 is the binding variable id of the item layouts
         if ("data".equals(type)) {
             itemBinding.variableId(32);
-            itemBinding.layoutRes(R.layout.collection_course_item);
+            itemBinding.layoutRes(R.layout.fendetix_item_video_detail);
         } else if ("top".equals(type)) {
             itemBinding.variableId(32);
-            itemBinding.layoutRes(R.layout.include_collection_course_head);
+            itemBinding.layoutRes(R.layout.fendetix_item_collection_top);
         }
     }
 }

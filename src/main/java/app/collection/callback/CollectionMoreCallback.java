@@ -34,7 +34,7 @@ public class CollectionMoreCallback implements ManageCollectionDialog.MoreCallba
         Objects.requireNonNull(collectionViewModel);
         Bundle bundle = new Bundle();
         bundle.putSerializable("collection", collectionViewModel.collection.get());
-        bundle.putSerializable("list", collectionViewModel.videoList);
+        bundle.putSerializable("list", collectionViewModel.videoDetails);
         collectionViewModel.startActivity(ManagementCoursesActivity.class, bundle);
     }
 

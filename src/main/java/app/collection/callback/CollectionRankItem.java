@@ -45,9 +45,9 @@ public class CollectionRankItem extends ViewModelDataHolder<FavouriteCollectionV
         // joined and planText are copied, so the view model must be updated before this is built;
         // joinEnabled is the same field object, so later changes still show.
         joined = viewModel.joined.get();
-        joinEnabled = viewModel.joinEnabled;
+        joinEnabled = viewModel.showFavButton;
         rankList.clear();
-        planText = viewModel.planText.get();
+        planText = viewModel.planButtonText.get();
         rankList.addAll(collectionDetail.getRank_list());
         // true reads collection_map (detail load), false reads collection_fav_map (after a join).
         if (detail){
@@ -87,7 +87,7 @@ public class CollectionRankItem extends ViewModelDataHolder<FavouriteCollectionV
     public CallbackHolder collectionClick = new CallbackHolder<>(new NoArgCallback() {
         @Override
         public void call() {
-            viewModel.collectionClickEvent.call();
+            viewModel.requestEditCollection();
         }
     });
 
@@ -108,7 +108,7 @@ public class CollectionRankItem extends ViewModelDataHolder<FavouriteCollectionV
             bundle.putString("img", viewModel.collection.get().getImg());
             bundle.putSerializable("collection", viewModel.collection.get());
             bundle.putInt("member_total", viewModel.memberTotal.get());
-            bundle.putSerializable("userInfos", viewModel.memberInfos.get());
+            bundle.putSerializable("userInfos", viewModel.members.get());
             // The statistic is logged before the rank screen starts.
             viewModel.uiChangeLiveData.getStatisticsEvent().setValue("Detail_Rank_Banner");
             viewModel.startActivity(RankActivity.class, bundle);

@@ -73,14 +73,14 @@ public class CollectionRankItem2 extends ViewModelDataHolder<CollectionViewModel
             // only a logged-in user can open the rank page
             if (UserInfoSession.instance.userInfo != null) {
                 Bundle bundle = new Bundle();
-                bundle.putString("collection_id", viewModel.collectionInfo.get().get_id());
-                bundle.putString("img", viewModel.collectionInfo.get().getImg());
+                bundle.putString("collection_id", viewModel.collection.get().get_id());
+                bundle.putString("img", viewModel.collection.get().getImg());
                 bundle.putString("auhtor", UserInfoSession.instance.userInfo.getUserid());
-                bundle.putSerializable("collection", viewModel.collectionInfo.get());
+                bundle.putSerializable("collection", viewModel.collection.get());
                 // Unboxes memberTotal, so it must be set before the banner is tapped or this
                 // throws.
-                bundle.putInt("member_total", viewModel.memberTotal.get().intValue());
-                bundle.putSerializable("userInfos", viewModel.userInfos.get());
+                bundle.putInt("member_total", viewModel.count.get().intValue());
+                bundle.putSerializable("userInfos", viewModel.userList.get());
                 // The event is logged before the rank page opens, and only for a logged-in user.
                 viewModel.uiChangeLiveData.getEventLiveData().setValue("Detail_Rank_Banner");
                 viewModel.startActivity(RankActivity.class, bundle);
@@ -92,7 +92,7 @@ public class CollectionRankItem2 extends ViewModelDataHolder<CollectionViewModel
         @Override
         public void call() {
             Bundle bundle = new Bundle();
-            bundle.putString("collection_id", viewModel.collectionInfo.get().get_id());
+            bundle.putString("collection_id", viewModel.collection.get().get_id());
             viewModel.startActivity(CommunityActivity.class, bundle);
         }
     });

@@ -34,7 +34,7 @@ public class CollectionRenameCallback extends FendetixAPICallback<Object> {
     public void onNext(Object obj) {
         // postValue is used so the toast can be raised off the main thread.
         viewModel.getUiChangeLiveData().getShowToastEvent().postValue("Modified successfully!");
-        viewModel.analytics.getEventName().setValue("Detail_ModifyName_S");
+        viewModel.uiChangeLiveData.getEvent().setValue("Detail_ModifyName_S");
         MiscUtils.postEvents(EventBus.getDefault(), true, "update_collection_list", true, "update_plan");
         // The local copy is changed only after server success, and collection must already be
         // loaded.

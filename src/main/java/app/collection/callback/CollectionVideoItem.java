@@ -51,7 +51,7 @@ public class CollectionVideoItem extends ViewModelDataHolder<CollectionViewModel
                 arrayList.add(str);
                 reqDeteleCourse.setOid_list(arrayList);
                 reqDeteleCourse.setCollection_id(collectionViewModel.collection.get().get_id());
-                ((CompositeDataSource) collectionViewModel.model).deleteCourses(reqDeteleCourse.toRequestBody()).compose(new ViewModelLoadTransformer(collectionViewModel)).doOnSubscribe(collectionViewModel).subscribe(new FendetixAPIObserver(collectionViewModel, new DeleteCoursesCallback(collectionViewModel)));
+                ((CompositeDataSource) collectionViewModel.model).deleteCourses(reqDeteleCourse.toRequestBody()).compose(new ViewModelLoadTransformer(collectionViewModel)).doOnSubscribe(collectionViewModel).subscribe(new FendetixAPIObserver(collectionViewModel, new CollectionDeleteResultCallback(collectionViewModel)));
             }
         }
     }

@@ -27,7 +27,7 @@ public class CourseItemViewModel extends ViewModelHolder<ManagementCoursesViewMo
     public CallbackHolder<Boolean> checkCommand = new CallbackHolder<>(new ValueCallback<Boolean>() {
         @Override
         public void consume(Boolean value) {
-            viewModel.refreshSelection();
+            viewModel.updateSelectionState();
             checked.set(value);
         }
     });

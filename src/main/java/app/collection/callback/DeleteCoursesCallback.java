@@ -25,21 +25,21 @@ public class DeleteCoursesCallback extends FendetixAPICallback<Object> {
         viewModel.uiChangeLiveData.getStatisticsEvent().setValue("Detail_Manage_Course_SelectAll_D_S");
         // Plan and collection-info updates are posted before the local lists change.
         MiscUtils.postEvents(EventBus.getDefault(), true, "update_plan", true, "update_collection_info");
-        Iterator<CourseItemViewModel> iterator = viewModel.courseItems.iterator();
+        Iterator<CourseItemViewModel> iterator = viewModel.items.iterator();
         CourseItemViewModel courseItemViewModel;
         // drop the deleted courses from both lists
         while (iterator.hasNext()) {
             courseItemViewModel = iterator.next();
-            // index is taken before iterator.remove, so it still names the same row in itemList;
-            // itemList must stay in step with courseItems.
-            int index = viewModel.courseItems.indexOf(courseItemViewModel);
+            // index is taken before iterator.remove, so it still names the same row in courses;
+            // courses must stay in step with items.
+            int index = viewModel.items.indexOf(courseItemViewModel);
             if (viewModel.selectedIds.contains(courseItemViewModel.course.get_id())) {
                 iterator.remove();
-                viewModel.itemList.remove(index);
+                viewModel.courses.remove(index);
             }
         }
         // Recomputes the selection once the removed rows are gone.
-        viewModel.refreshSelection();
+        viewModel.updateSelectionState();
         viewModel.getUiChangeLiveData().getToastEvent().postValue("Delete successfully");
     }
 }

@@ -34,21 +34,21 @@ public final class FavouriteJoinCollectionCall implements NoArgCallback {
         if (userInfoSession != null) {
             // If the balance is below the required coins, it shows a toast and opens the store
             // with type 1. No request is sent.
-            if (userInfoSession.getRemain_coins() < model.requiredCoins.get()) {
+            if (userInfoSession.getRemain_coins() < model.price.get()) {
                 model.getUiChangeLiveData().getToastEvent().postValue("Insufficient balance,please recharge");
                 Bundle bundle = new Bundle();
                 bundle.putInt("type", 1);
                 model.startActivity(StoreActivity.class, bundle);
                 return;
             }
-            // Joining also needs joinEnabled and a loaded collection. If either is missing, the
+            // Joining also needs the join button (showFavButton) and a loaded collection. If either is missing, the
             // call does nothing.
-            if (model.joinEnabled.get() && model.collection.get() != null) {
+            if (model.showFavButton.get() && model.collection.get() != null) {
                 ReqJoinCollection request = new ReqJoinCollection();
                 request.setCollection_id(model.collection.get().get_id());
                 request.setAuthor(model.collection.get().getUserid());
                 request.setUserid(UserInfoSession.instance.getUserId());
-                request.setShare_url(model.shareUrl);
+                request.setShare_url(model.shareCode);
                 ArrayList<ReqJoinCollection.CoursesDetail> details = new ArrayList<>();
                 // An empty course list sends an empty courses_detail list.
                 for (UserVideoDetail it : model.courses) {

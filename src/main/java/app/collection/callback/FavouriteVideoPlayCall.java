@@ -25,7 +25,7 @@ public final class FavouriteVideoPlayCall implements NoArgCallback {
         FavouriteCollectionViewModel viewModel = owner.viewModel;
         UserVideoDetail course = owner.course;
         Bundle bundle = new Bundle();
-        bundle.putInt("type", viewModel.type);
+        bundle.putInt("type", viewModel.sourceType);
         bundle.putSerializable("videoDetail", course);
         bundle.putString("videoId", course.getVideo_id());
         bundle.putSerializable("collection", viewModel.collection.get());

@@ -32,7 +32,7 @@ public class JoinCollectionCallback extends FendetixAPICallback {
     public void onError(int code, Throwable e) {
         // Only 10014 and 9 change the UI; every error code is logged below.
         if (code == 10014) {
-            viewModel.errorVisible.set(true);
+            viewModel.isUnavailable.set(true);
         } else if (code == 9) {
             // not enough coins: open the store
             viewModel.getUiChangeLiveData().getToastEvent().postValue("Insufficient balance,please recharge");
@@ -46,7 +46,7 @@ public class JoinCollectionCallback extends FendetixAPICallback {
     @Override
     public void onNext(Object o) {
         UserCollectionDetail collectionDetail = (UserCollectionDetail) o;
-        viewModel.errorVisible.set(false);
+        viewModel.isUnavailable.set(false);
         // Price is read from the collection before it is replaced further down.
         if (viewModel.collection.get().getPrice() != 0) {
             viewModel.uiChangeLiveData.getStatisticsEvent().setValue("Home_Join_PayC");
@@ -61,35 +61,35 @@ public class JoinCollectionCallback extends FendetixAPICallback {
             userInfo.setRemain_coins(userInfo.getRemain_coins() - viewModel.price.get());
             userInfo.setSpend_coins(userInfo.getSpend_coins() + viewModel.price.get());
             UserInfoSession.INSTANCE.save();
-            viewModel.joinState = 1;
-            viewModel.joinEnabled.set(false);
+            viewModel.sourceType = 1;
+            viewModel.showFavButton.set(false);
             // Posted so favourite lists reload after the join.
             EventBus.getDefault().post(true, "update_fav_list");
 
             if (collectionDetail.getCollection_fav_map() != null) {
                 viewModel.collection.set(collectionDetail.getCollection_fav_map());
-                viewModel.authorInfo.set(viewModel.collection.get().getAuthor_info());
+                viewModel.author.set(viewModel.collection.get().getAuthor_info());
 
                 String mtime = collectionDetail.getCollection_fav_map().getMtime();
-                if (!TextUtils.isEmpty(mtime)) viewModel.mtime = collectionDetail.getCollection_fav_map().getMtime();
+                if (!TextUtils.isEmpty(mtime)) viewModel.lastMtime = collectionDetail.getCollection_fav_map().getMtime();
             }
 
             // planText and joined must be set before the header is built, since its constructor
             // copies them.
             if (collectionDetail.getIs_join_plan() == 0) {
-                viewModel.planText.set("Add to plan");
-            } else viewModel.planText.set("Adjust the plan");
+                viewModel.planButtonText.set("Add to plan");
+            } else viewModel.planButtonText.set("Adjust the plan");
             viewModel.joined.set(true);
-            viewModel.editVisible.set(false);
+            viewModel.showEditButton.set(false);
 
-            viewModel.joinPlan = collectionDetail.getIs_join_plan();
+            viewModel.joinPlanState = collectionDetail.getIs_join_plan();
             // Both lists are cleared so the rebuild does not append to the old rows.
             viewModel.courses.clear();
             viewModel.items.clear();
 
             ArrayList<SimpleUserInfo> SimUserInfos = new ArrayList<>();
             SimUserInfos.addAll(collectionDetail.getMember_info_list());
-            viewModel.memberInfos.set(SimUserInfos);
+            viewModel.members.set(SimUserInfos);
             viewModel.memberTotal.set(collectionDetail.getMember_total());
 
             if (collectionDetail.getCourses_list() != null)

@@ -90,8 +90,8 @@ public final class PunchSaveObserver implements Observer {
             }
             // The same timestamp string is stored as lastPunchId and sent as ctime, so the two
             // always match for this punch.
-            punchViewModel.lastPunchId = TimeUtils.getNowString(DateFormats.dateTimeFormat);
-            reqPunch.setCtime(punchViewModel.lastPunchId);
+            punchViewModel.punchRecordId = TimeUtils.getNowString(DateFormats.dateTimeFormat);
+            reqPunch.setCtime(punchViewModel.punchRecordId);
             ((CompositeDataSource) punchViewModel.model).apiService.punchClock(reqPunch.toRequestBody()).compose(new ViewModelLoadTransformer(punchViewModel)).doOnSubscribe(punchViewModel).subscribe(new FendetixAPIObserver(punchViewModel, new PunchRecordCallback(punchViewModel)));
         }
     }

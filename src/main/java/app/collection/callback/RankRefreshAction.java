@@ -3,7 +3,7 @@ package app.collection.callback;
 import app.core.callback.NoArgCallback;
 
 /**
- * Forwards the rank click to onRankClick on the owning header's view model.
+ * Forwards the header's join click to the view model's join command.
  */
 public final class RankRefreshAction implements NoArgCallback {
     public final CollectionRankItem owner;
@@ -14,6 +14,6 @@ public final class RankRefreshAction implements NoArgCallback {
 
     @Override
     public final void call() {
-        owner.viewModel.onRankClick();
+        owner.viewModel.clickCommand.runAction();
     }
 }

@@ -5,7 +5,7 @@ import com.amplifyframework.storage.result.StorageUploadFileResult;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.fendetix.workout.fitness.feature.collection.UploadVideoActivity;
 
-import app.common.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
@@ -37,7 +37,7 @@ public final class UploadThumbnailConsumer implements Consumer {
         activity.viewModel.isSaving.set(true);
         activity.showToast("Upload thumbnail successful!");
         // Thumbnail is stored, now upload the video file itself
-        BindingAdapters.uploadFile(file, BindingAdapters.buildUploadKey(file), new UploadProgressConsumer(activity), new UploadFileResultConsumer(activity, md5String, localMedia), new UploadErrorConsumer(activity));
+        BindingAdapters.uploadFile(file, BindingAdapters.getUploadKey(file), new UploadProgressConsumer(activity), new UploadFileResultConsumer(activity, md5String, localMedia), new UploadErrorConsumer(activity));
     }
 
 }

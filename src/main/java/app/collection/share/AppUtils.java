@@ -341,38 +341,34 @@ public class AppUtils {
         // The dialog shown here is dismissed in ShareLinkListener.
         context.showLoadingDialog();
 
-        Bundle extras = new Bundle();
-        extras.putParcelable("si", Uri.parse(data.getImg()));
-        extras.putString("sd", "Come to FitCircle to exercise with me");
-        extras.putString("st", String.format("Come watch \"%s\" on FitCircle", data.getTitle()));
+        com.google.firebase.dynamiclinks.DynamicLink.SocialMetaTagParameters.Builder extras = new com.google.firebase.dynamiclinks.DynamicLink.SocialMetaTagParameters.Builder();
+        extras.setImageUrl(Uri.parse(data.getImg()));
+        extras.setDescription("Come to FitCircle to exercise with me");
+        extras.setTitle(String.format("Come watch \"%s\" on FitCircle", data.getTitle()));
 
         // dynamic https link
-        com.google.firebase.dynamiclinks.DynamicLink.Builder builder = FirebaseDynamicLinks.c().a();
+        com.google.firebase.dynamiclinks.DynamicLink.Builder builder = FirebaseDynamicLinks.getInstance().createDynamicLink();
         Uri link1 = Uri.parse(link);
-        builder.c.putParcelable("link", link1);
-        builder.b("https://fitcircle.example");
+        builder.setLink(link1);
+        builder.setDomainUriPrefix("https://fitcircle.example");
 
         // Extras are merged after the link. Any key that appears again later overwrites the
         // earlier value.
-        builder.c.putAll(extras);
+        builder.setSocialMetaTagParameters(extras.build());
 
-        FirebaseApp.c();
-        Bundle bundle = new Bundle();
-        FirebaseApp globalInstance = FirebaseApp.c();
-        globalInstance.a();
+        FirebaseApp globalInstance = FirebaseApp.getInstance();
         FirebaseApp firebaseApp = globalInstance;
-        bundle.putString("apn", firebaseApp.a.getPackageName());
-        bundle.putInt("amv", 0);
-        builder.c.putAll(bundle);
+        com.google.firebase.dynamiclinks.DynamicLink.AndroidParameters.Builder bundle = new com.google.firebase.dynamiclinks.DynamicLink.AndroidParameters.Builder(firebaseApp.getApplicationContext().getPackageName());
+        bundle.setMinimumVersion(0);
+        builder.setAndroidParameters(bundle.build());
 
-        Bundle iosExtras = new Bundle();
-        iosExtras.putString("ibi", "YOUR_IOS_BUNDLE_ID");
-        iosExtras.putString("isi", "YOUR_APP_STORE_ID");
-        builder.c.putAll(iosExtras);
+        com.google.firebase.dynamiclinks.DynamicLink.IosParameters.Builder iosExtras = new com.google.firebase.dynamiclinks.DynamicLink.IosParameters.Builder("YOUR_IOS_BUNDLE_ID");
+        iosExtras.setAppStoreId("YOUR_APP_STORE_ID");
+        builder.setIosParameters(iosExtras.build());
 
         builder
-                .a(2)
-                .b(context, new ShareLinkListener(context, data, callBack));
+                .buildShortDynamicLink(com.google.firebase.dynamiclinks.ShortDynamicLink.Suffix.SHORT)
+                .addOnCompleteListener(context, new ShareLinkListener(context, data, callBack));
     }
 
 }

@@ -10,7 +10,7 @@ import io.reactivex.ObservableTransformer;
  * Applies the same scheduler switch as SchedulerTransformer, and adds a connectivity check that
  * runs on subscribe against the given view model.
  */
-public final class ViewModelLoadTransformer implements ObservableTransformer {
+public final class ViewModelLoadTransformer<T> implements ObservableTransformer<T, T> {
     public final BaseViewModel viewModel;
 
     public ViewModelLoadTransformer(BaseViewModel viewModel) {
@@ -18,7 +18,7 @@ public final class ViewModelLoadTransformer implements ObservableTransformer {
     }
 
     @Override
-    public final ObservableSource apply(Observable upstream) {
+    public final ObservableSource<T> apply(Observable<T> upstream) {
         BaseViewModel viewModel = this.viewModel;
         return upstream.subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .doOnSubscribe(new NetworkAwareConsumer(viewModel))

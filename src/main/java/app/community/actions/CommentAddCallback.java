@@ -29,7 +29,7 @@ public class CommentAddCallback extends FendetixAPICallback {
         if(errorCode == 14){
             viewModel.notFound.set(true);
         }
-        viewModel.eventTracker.getEvent().setValue("Moments_Comment_F");
+        viewModel.uiChangeLiveData.getEvent().setValue("Moments_Comment_F");
     }
 
     @Override
@@ -42,7 +42,7 @@ public class CommentAddCallback extends FendetixAPICallback {
         viewModel.replyType = 1;
         viewModel.hintText.set("Enter a comment");
 
-        viewModel.eventTracker.getEvent().setValue("Moments_Comment_S");
+        viewModel.uiChangeLiveData.getEvent().setValue("Moments_Comment_S");
 
         // items drives the UI and comments is scanned by DeleteCommentCallback. Both must get the
         // comment.

@@ -21,7 +21,7 @@ public final class CommentTipoffDialogCallback implements TipoffsDialog.Callback
      */
     @Override
     public final void onCallBack(int errType) {
-        CommentItemViewModel item = owner.owner.outer;
+        CommentItemViewModel item = owner.owner;
         CommunityDetailViewModel viewModel = item.viewModel;
         if (UserInfoSession.instance.userInfo != null) {
             ReqTipoff tipoff = new ReqTipoff();

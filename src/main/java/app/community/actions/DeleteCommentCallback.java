@@ -24,7 +24,7 @@ public class DeleteCommentCallback extends FendetixAPICallback<Object> {
 
     @Override
     public void onError(int errorCode, Throwable throwable) {
-        viewModel.eventTracker.getEvent().setValue("Moments_Comment_Delete_F");
+        viewModel.uiChangeLiveData.getEvent().setValue("Moments_Comment_Delete_F");
     }
 
     @Override
@@ -41,7 +41,7 @@ public class DeleteCommentCallback extends FendetixAPICallback<Object> {
             msg.what = 3;
             msg.arg1 = viewModel.position;
             Bundle b= new Bundle();
-            viewModel.eventTracker.getEvent().setValue("Moments_Comment_Delete_S");
+            viewModel.uiChangeLiveData.getEvent().setValue("Moments_Comment_Delete_S");
             b.putInt("comment_count", (int) viewModel.chatInfo.getComment_num());
             // whether the author still has a comment on this moment
             boolean hasAuthor = false;

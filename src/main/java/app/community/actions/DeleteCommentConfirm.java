@@ -21,7 +21,7 @@ public final class DeleteCommentConfirm implements CommonDialog.OnConfirmClick {
      */
     @Override
     public final void onConfirmClick() {
-        CommentItemViewModel item = owner.owner.outer;
+        CommentItemViewModel item = owner.owner;
         CommunityDetailViewModel viewModel = item.viewModel;
         if (UserInfoSession.instance.userInfo != null && viewModel.chatInfo != null) {
             ReqDelete delete = new ReqDelete();

@@ -19,7 +19,7 @@ public class DeleteDynamicCallback extends FendetixAPICallback<Object> {
 
     @Override
     public void onError(int errorCode, Throwable throwable) {
-        viewModel.eventTracker.getEvent().setValue("Moments_Delete_F");
+        viewModel.uiChangeLiveData.getEvent().setValue("Moments_Delete_F");
     }
 
     @Override
@@ -31,7 +31,7 @@ public class DeleteDynamicCallback extends FendetixAPICallback<Object> {
             msg.arg1 = viewModel.position;
             EventBus.getDefault().post(msg, "update_dynamic");
         }
-        viewModel.eventTracker.getEvent().setValue("Moments_Delete_S");
+        viewModel.uiChangeLiveData.getEvent().setValue("Moments_Delete_S");
         // The dialog is hidden only on success.
         viewModel.hideDialog();
     }

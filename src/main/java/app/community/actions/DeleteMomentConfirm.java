@@ -20,7 +20,7 @@ public final class DeleteMomentConfirm implements CommonDialog.OnConfirmClick {
      */
     @Override
     public final void onConfirmClick() {
-        DynamicItemViewModel item = owner.owner.outer;
+        DynamicItemViewModel item = owner.owner;
         CommunityDetailViewModel viewModel = item.viewModel;
         if (UserInfoSession.instance.userInfo != null) {
             ReqDelete delete = new ReqDelete();

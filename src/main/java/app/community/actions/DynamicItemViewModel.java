@@ -57,7 +57,7 @@ public class DynamicItemViewModel extends ViewModelDataHolder<CommunityDetailVie
             boolean add = (dynamicInfo.getIs_thumb() == 0);
             // The event is tracked even when nobody is logged in, although no request is sent
             // then.
-            viewModel.eventTracker.getEvent().setValue("Moments_Like");
+            viewModel.uiChangeLiveData.getEvent().setValue("Moments_Like");
             UserInfoSession instance = UserInfoSession.Holder.INSTANCE;
             // A logged-out tap does nothing beyond the tracking event above.
             if (instance.userInfo != null) {

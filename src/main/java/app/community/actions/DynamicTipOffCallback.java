@@ -16,13 +16,13 @@ public class DynamicTipOffCallback extends FendetixAPICallback<Object> {
 
     @Override
     public void onError(int errorCode, Throwable throwable) {
-        viewModel.eventTracker.getEvent().setValue("");
+        viewModel.uiChangeLiveData.getEvent().setValue("");
     }
 
     @Override
     public void onNext(Object o) {
         // postValue lets the toast be queued from any thread.
         viewModel.getUiChangeLiveData().getToastEvent().postValue("Your report has been received.");
-        viewModel.eventTracker.getEvent().setValue("Moments_TipOff_S");
+        viewModel.uiChangeLiveData.getEvent().setValue("Moments_TipOff_S");
     }
 }

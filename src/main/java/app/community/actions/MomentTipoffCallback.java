@@ -20,7 +20,7 @@ public final class MomentTipoffCallback implements TipoffsDialog.Callback {
      */
     @Override
     public final void onCallBack(int errType) {
-        DynamicItemViewModel item = owner.owner.outer;
+        DynamicItemViewModel item = owner.owner;
         CommunityDetailViewModel viewModel = item.viewModel;
         if (UserInfoSession.instance.userInfo != null) {
             // Logged before the request, so it counts every report attempt whatever the server

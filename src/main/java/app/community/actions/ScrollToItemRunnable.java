@@ -22,7 +22,6 @@ public final class ScrollToItemRunnable implements Runnable {
     @Override
     public final void run() {
         RecyclerView this_ = recyclerView;
-        int i = CommunityDetailActivity.DEFAULT_POSITION;
         // scroll so that the item at the given position sits at the top of the list
         View childAt = this_.getChildAt(position - ((LinearLayoutManager) this_.getLayoutManager()).findFirstVisibleItemPosition());
         // The child is null when the item is not laid out, and then no scroll happens.

@@ -10,7 +10,7 @@ import com.fendetix.workout.fitness.databinding.FendetixActivityPostNewsBinding;
 import com.fendetix.workout.fitness.feature.community.PostNewsActivity;
 
 import app.runtime.UserInfoSession;
-import app.upload.BindingAdapters;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
 import app.util.MiscUtils;
 
 import java.io.File;

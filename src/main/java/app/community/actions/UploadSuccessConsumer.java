@@ -32,7 +32,7 @@ public final class UploadSuccessConsumer implements Consumer {
         // The URL is the fixed prefix plus the storage key. For example, the key "a.jpg" gives
         // ".../public/a.jpg".
         final String mImgUrl = "https://uploads.example/public/" + storageUploadFileResult.getKey();
-        PostNewsViewModel viewModel = activity.viewModel;
+        PostNewsViewModel viewModel = (PostNewsViewModel) activity.viewModel;
         // Logged before the session check, so it fires even when no request follows.
         viewModel.uiChangeLiveData.getEventLiveData().setValue("Edit_Moments_Publish");
 

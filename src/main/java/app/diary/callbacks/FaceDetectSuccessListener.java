@@ -33,23 +33,23 @@ public final class FaceDetectSuccessListener implements OnSuccessListener {
             // Every face rewrites the same views, so with several faces the last one in the list
             // decides the final state.
             for (com.google.firebase.ml.vision.face.FirebaseVisionFace face : (List<com.google.firebase.ml.vision.face.FirebaseVisionFace>) results) {
-                Rect bounds = face.a_4;
+                Rect bounds = face.getBoundingBox();
                 // contour type 13 of the detected face
-                List<com.google.firebase.ml.vision.common.FirebaseVisionPoint> points = face.a(13).b;
+                List<com.google.firebase.ml.vision.common.FirebaseVisionPoint> points = face.getContour(13).getPoints();
                 // Two points are read, so a list with a single point would throw here.
                 if (points != null && !points.isEmpty()) {
-                    detector.d();
+                    detector.getBitmap();
                     int width = activity.getWindowManager().getDefaultDisplay().getWidth();
                     int height = activity.getWindowManager().getDefaultDisplay().getHeight();
                     // map points from the 480x640 analysis frame to screen coordinates
                     float screenWidth = width;
                     // Example: x = 240 on a 1080-pixel-wide screen gives 240 * 1080 / 480 = 540; y
                     // = 320 on a 2340-pixel-tall screen gives 320 * 2340 / 640 = 1170.
-                    float startX = points.get(0).a * screenWidth / 480.0F;
-                    float endX = points.get(1).a * screenWidth / 480.0F;
+                    float startX = points.get(0).getX() * screenWidth / 480.0F;
+                    float endX = points.get(1).getX() * screenWidth / 480.0F;
                     float screenHeight = height;
-                    float startY = points.get(0).b * screenHeight / 640.0F;
-                    float endY = points.get(1).b * screenHeight / 640.0F;
+                    float startY = points.get(0).getY() * screenHeight / 640.0F;
+                    float endY = points.get(1).getY() * screenHeight / 640.0F;
                     int centerX = (int) MiscUtils.divideScale(endX, startX, 2.0F, startX);
                     int centerY = (int) MiscUtils.divideScale(endY, startY, 2.0F, startY);
                     // The allowed area is ivNose's bounds widened by 60 px left and right and by

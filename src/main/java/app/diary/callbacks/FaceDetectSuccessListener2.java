@@ -32,9 +32,9 @@ public final class FaceDetectSuccessListener2 implements com.google.android.gms.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cameraActivity, "this$0");
         for (com.google.firebase.ml.vision.face.FirebaseVisionFace face : (List<com.google.firebase.ml.vision.face.FirebaseVisionFace>) faces) {
             // Points of contour 13, which the message string names as the nose bridge.
-            List<com.google.firebase.ml.vision.common.FirebaseVisionPoint> list = face.a(13).b;
+            List<com.google.firebase.ml.vision.common.FirebaseVisionPoint> list = face.getContour(13).getPoints();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(list, "face.getContour(Firebase\u2026ntour.NOSE_BRIDGE).points");
-            Rect rect = face.a_4;
+            Rect rect = face.getBoundingBox();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rect, "face.boundingBox");
             int[] iArr = new int[2];
             View view = cameraActivity.ivScan;
@@ -46,9 +46,9 @@ public final class FaceDetectSuccessListener2 implements com.google.android.gms.
             }
             // Window coordinates of the scan view, used here only in the log line.
             view.getLocationInWindow(iArr);
-            com.google.firebase.ml.vision.face.FirebaseVisionFaceLandmark b = face.b(6);
+            com.google.firebase.ml.vision.face.FirebaseVisionFaceLandmark b = face.getLandmark(6);
             if (b != null) {
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(b.b, "noseBase.position");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(b.getPosition(), "noseBase.position");
             }
             // A found nose bridge contour marks the face as usable
             if (!list.isEmpty()) {
@@ -114,12 +114,12 @@ public final class FaceDetectSuccessListener2 implements com.google.android.gms.
             AnkeLog.e("CameraActivity", "hahahaha: " + iArr[0] + ' ' + iArr[1] + " ");
             AnkeLog.e("CameraActivity",
                     "hahahaha: " + rect.left + ' ' + rect.bottom + ' ' + rect.right + ' ' + rect.top);
-            com.google.firebase.ml.vision.face.FirebaseVisionFaceLandmark b2 = face.b(3);
+            com.google.firebase.ml.vision.face.FirebaseVisionFaceLandmark b2 = face.getLandmark(3);
             if (b2 != null) {
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(b2.b, "leftEar.position");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(b2.getPosition(), "leftEar.position");
             }
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(face.a(7).b, "face.getContour(Firebase\u2026eContour.LEFT_EYE).points");
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(face.a(10).b, "face.getContour(Firebase\u2026.UPPER_LIP_BOTTOM).points");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(face.getContour(7).getPoints(), "face.getContour(Firebase\u2026eContour.LEFT_EYE).points");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(face.getContour(10).getPoints(), "face.getContour(Firebase\u2026.UPPER_LIP_BOTTOM).points");
         }
     }
 }

@@ -60,7 +60,7 @@ public final class FaceImageAnalyzer implements ImageAnalysis.Analyzer {
                         i = 3;
                     }
                 }
-                com.google.firebase.ml.vision.common.FirebaseVisionImage a = com.google.firebase.ml.vision.common.FirebaseVisionImage.a(image, i);
+                com.google.firebase.ml.vision.common.FirebaseVisionImage a = com.google.firebase.ml.vision.common.FirebaseVisionImage.fromMediaImage(image, i);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(a, "fromMediaImage(\n        \u2026es)\n                    )");
                 Image image2 = imageProxy.getImage();
                 Bitmap bitmap = null;
@@ -100,14 +100,14 @@ public final class FaceImageAnalyzer implements ImageAnalysis.Analyzer {
                     CameraRecordObserver cameraRecordObserver = new CameraRecordObserver(disposableRef, cameraActivity);
                     create.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(cameraRecordObserver);
                 }
-                com.google.firebase.ml.vision.FirebaseVision a2 = com.google.firebase.ml.vision.FirebaseVision.a();
+                com.google.firebase.ml.vision.FirebaseVision a2 = com.google.firebase.ml.vision.FirebaseVision.getInstance();
                 com.google.firebase.ml.vision.face.FirebaseVisionFaceDetectorOptions scanConfig = cameraActivity.scanConfig;
                 // A null scanConfig ends in throw null. By then a save may already have started
                 // for this frame.
                 if (scanConfig != null) {
-                    com.google.firebase.ml.vision.face.FirebaseVisionFaceDetector a3 = a2.b(scanConfig);
+                    com.google.firebase.ml.vision.face.FirebaseVisionFaceDetector a3 = a2.getVisionFaceDetector(scanConfig);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(a3, "getInstance()\n          \u2026isionFaceDetectorOptions)");
-                    com.google.android.gms.tasks.Task<List<com.google.firebase.ml.vision.face.FirebaseVisionFace>> detectTask = a3.a(a);
+                    com.google.android.gms.tasks.Task<List<com.google.firebase.ml.vision.face.FirebaseVisionFace>> detectTask = a3.detectInImage(a);
                     com.google.android.gms.tasks.Task task = (com.google.android.gms.tasks.Task) detectTask;
                     Objects.requireNonNull(task);
                     Executor executor = com.google.android.gms.tasks.TaskExecutors.MAIN_THREAD;

@@ -1,7 +1,6 @@
 package app.personal.actions;
 
 import android.net.Uri;
-import android.os.Bundle;
 import android.view.View;
 
 import com.google.firebase.FirebaseApp;
@@ -43,38 +42,32 @@ public final class InviteShareClickListener implements View.OnClickListener {
             // Dismissed by InviteShareResultListener when the link task completes.
             activity.showLoadingDialog();
             // Social preview parameters of the dynamic link
-            Bundle socialParams = new Bundle();
-            socialParams.putParcelable("si", Uri.parse("https://cdn.fitapp.example/home/jump.png"));
-            socialParams.putString("sd",
+            com.google.firebase.dynamiclinks.DynamicLink.SocialMetaTagParameters.Builder socialParams = new com.google.firebase.dynamiclinks.DynamicLink.SocialMetaTagParameters.Builder();
+            socialParams.setImageUrl(Uri.parse("https://cdn.fitapp.example/home/jump.png"));
+            socialParams.setDescription(
                     "Come to join me at FITAPP with Invitation code to get a lot of interesting and helpful prime workouts for free!");
             // InviteShareResultListener rebuilds this text with the short link in place of this
             // long one.
-            socialParams.putString("st",
+            socialParams.setTitle(
                     String.format("Invitation code: %s  Come to join me at FITAPP with Invitation code to get a lot of interesting and helpful prime workouts for free! %s",
                             UserSession.instance.user.getInvite_code(), link));
-            // Every parameter bundle is merged into linkBuilder.c. A later putAll overwrites any
-            // earlier key of the same name.
-            com.google.firebase.dynamiclinks.DynamicLink.Builder linkBuilder = com.google.firebase.dynamiclinks.FirebaseDynamicLinks.c().a();
+            com.google.firebase.dynamiclinks.DynamicLink.Builder linkBuilder = com.google.firebase.dynamiclinks.FirebaseDynamicLinks.getInstance().createDynamicLink();
             Uri uri = Uri.parse(link);
-            linkBuilder.c.putParcelable("link", uri);
-            linkBuilder.b("https://links.fitapp.example");
-            linkBuilder.c.putAll(socialParams);
-            FirebaseApp.c();
+            linkBuilder.setLink(uri);
+            linkBuilder.setDomainUriPrefix("https://links.fitapp.example");
+            linkBuilder.setSocialMetaTagParameters(socialParams.build());
             // Android parameters of the dynamic link
-            Bundle androidParams = new Bundle();
-            FirebaseApp app = FirebaseApp.c();
-            app.a();
-            androidParams.putString("apn", app.a.getPackageName());
-            androidParams.putInt("amv", 0);
-            linkBuilder.c.putAll(androidParams);
+            FirebaseApp app = FirebaseApp.getInstance();
+            com.google.firebase.dynamiclinks.DynamicLink.AndroidParameters.Builder androidParams = new com.google.firebase.dynamiclinks.DynamicLink.AndroidParameters.Builder(app.getApplicationContext().getPackageName());
+            androidParams.setMinimumVersion(0);
+            linkBuilder.setAndroidParameters(androidParams.build());
             // iOS parameters of the dynamic link
-            Bundle iosParams = new Bundle();
-            iosParams.putString("ibi", "com.fitapp.workout.fitness");
-            iosParams.putString("isi", "YOUR_APP_STORE_ID");
-            linkBuilder.c.putAll(iosParams);
+            com.google.firebase.dynamiclinks.DynamicLink.IosParameters.Builder iosParams = new com.google.firebase.dynamiclinks.DynamicLink.IosParameters.Builder("com.fitapp.workout.fitness");
+            iosParams.setAppStoreId("YOUR_APP_STORE_ID");
+            linkBuilder.setIosParameters(iosParams.build());
             // The activity is passed twice: as the invitation screen and as the BaseActivity that
             // owns the loading dialog.
-            linkBuilder.a(2).b(activity, new InviteShareResultListener(activity, activity));
+            linkBuilder.buildShortDynamicLink(com.google.firebase.dynamiclinks.ShortDynamicLink.Suffix.SHORT).addOnCompleteListener(activity, new InviteShareResultListener(activity, activity));
             // Logged on every tap, before the link returns. The success event is logged on
             // completion.
             AppUtils.logActivityEvent(activity, "Mine_Invite_ShareInvite");

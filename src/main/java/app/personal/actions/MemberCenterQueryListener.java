@@ -31,7 +31,7 @@ public class MemberCenterQueryListener implements com.android.billingclient.api.
                         && purchases != null && !purchases.isEmpty())
                 {
                     activity.runOnUiThread(new ShowMemberOptionsAction(MemberCenterQueryListener.this));
-                    activity.products = purchases;
+                    activity.billingPurchaseRecordList = purchases;
                 }
                 else
                 {

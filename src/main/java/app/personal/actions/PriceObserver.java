@@ -14,6 +14,6 @@ public final class PriceObserver implements Observer {
     @Override
     public final void onChanged(Object value) {
         // The cast assumes every emitted value is a Double. Any other type throws here.
-        this.activity.returnPrice = (Double) value;
+        this.activity.revenue = (Double) value;
     }
 }

@@ -34,7 +34,7 @@ public class PurchaseCheckCallback extends FendetixAPICallback {
     public void onNext(Object obj) {
         RspCheckOrder data = (RspCheckOrder) obj;
         // On success the event is sent before the result is posted. The response body is not read.
-        viewModel.analytics.getEvent().setValue("Rechaege_S");
+        viewModel.uiChangeLiveData.getLogEvent().setValue("Rechaege_S");
         PurchaseResult result = new PurchaseResult();
         result.failed = false;
         result.purchase = purchase;

@@ -80,8 +80,8 @@ public class PurchaseCheckListener implements com.android.billingclient.api.Ackn
                 else
                 {
                     // On failure, the key moves from pending to completed.
-                    activity.pendingSkus.remove(purchase.getOrderId());
-                    activity.completedSkus.add(purchase.getOrderId());
+                    activity.skuIdList.remove(purchase.getOrderId());
+                    activity.copySkuIdList.add(purchase.getOrderId());
                     AppUtils.logActivityEvent(activity, "Rechaege_F");
                     // The dialog is built from the record, so a retry gets the full
                     // PurchaseResult.
@@ -93,8 +93,8 @@ public class PurchaseCheckListener implements com.android.billingclient.api.Ackn
                         {
                             // A retry moves the key back to pending before handlePurchase runs
                             // again.
-                            activity.pendingSkus.add(data.purchase.getOrderId());
-                            activity.completedSkus.remove(data.purchase.getOrderId());
+                            activity.skuIdList.add(data.purchase.getOrderId());
+                            activity.copySkuIdList.remove(data.purchase.getOrderId());
                             MemberCenterActivity.handlePurchase(activity, data);
                         }
                     });

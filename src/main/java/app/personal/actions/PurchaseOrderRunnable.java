@@ -33,14 +33,14 @@ public class PurchaseOrderRunnable implements Runnable
     @Override
     public void run()
     {
-        // The value passed as order id is also the key in pendingSkus and completedSkus.
-        if (!activity.pendingSkus.contains(purchase.getOrderId()) ||
-                !activity.completedSkus.contains(purchase.getOrderId()))
+        // The value passed as order id is also the key in skuIdList and copySkuIdList.
+        if (!activity.skuIdList.contains(purchase.getOrderId()) ||
+                !activity.copySkuIdList.contains(purchase.getOrderId()))
         {
             AnkeLog.e("OrderId", purchase.getOrderId());
 
             // Marked pending before the save and network call.
-            activity.pendingSkus.add(purchase.getOrderId());
+            activity.skuIdList.add(purchase.getOrderId());
 
             MemberCenterViewModel viewModel = (MemberCenterViewModel) activity.viewModel;
             Purchase purchase = this.purchase;

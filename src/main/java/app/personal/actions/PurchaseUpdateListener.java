@@ -10,7 +10,7 @@ import app.collection.share.AppUtils;
 import java.util.List;
 
 /**
- * Handles the result of a purchase attempt. It logs a success or failure event chosen by entryType
+ * Handles the result of a purchase attempt. It logs a success or failure event chosen by planType
  * and hands each qualifying purchase to PurchaseOrderRunnable.
  */
 public final class PurchaseUpdateListener implements com.android.billingclient.api.PurchasesUpdatedListener  {
@@ -47,8 +47,8 @@ public final class PurchaseUpdateListener implements com.android.billingclient.a
                     }
                 }
             }
-            // entryType 1 to 6 chooses the event prefix. Any other value logs nothing.
-            int entryType = activity.entryType;
+            // planType 1 to 6 chooses the event prefix. Any other value logs nothing.
+            int entryType = activity.planType;
             if (entryType == 1) {
                 AppUtils.logEvent(activity, "Plan_VIP_Continue_Sub_S");
             } else if (entryType == 2) {
@@ -64,7 +64,7 @@ public final class PurchaseUpdateListener implements com.android.billingclient.a
             }
         } else if (responseCode == 1) {
             // Code 1 logs the same failure events as the last branch.
-            int entryType = activity.entryType;
+            int entryType = activity.planType;
             if (entryType == 1) {
                 AppUtils.logEvent(activity, "Plan_VIP_Continue_Sub_F");
             } else if (entryType == 2) {
@@ -84,11 +84,11 @@ public final class PurchaseUpdateListener implements com.android.billingclient.a
                 payDialog.showDialog();
             }
             // Every failure path ends in onPurchaseFailed.
-            activity.onPurchaseFailed();
+            activity.onPurchasesEmpty();
         } else {
             // Any other code, including 0 with no purchases, logs a failure but does not reopen
             // the pay dialog.
-            int entryType = activity.entryType;
+            int entryType = activity.planType;
             if (entryType == 1) {
                 AppUtils.logEvent(activity, "Plan_VIP_Continue_Sub_F");
             } else if (entryType == 2) {
@@ -102,7 +102,7 @@ public final class PurchaseUpdateListener implements com.android.billingclient.a
             } else if (entryType == 6) {
                 AppUtils.logEvent(activity, "Mine_VIP_Continue_Sub_F");
             }
-            activity.onPurchaseFailed();
+            activity.onPurchasesEmpty();
         }
     }
 }

@@ -14,7 +14,7 @@ import okhttp3.RequestBody;
 
 import org.simple.eventbus.EventBus;
 
-import app.binding.BindingAdapters;
+import app.billing.PurchaseSync;
 import app.collection.share.AppUtils;
 import app.collection.share.SchedulerTransformer;
 import app.network.datasource.CompositeDataSource;
@@ -48,7 +48,7 @@ public class PurchaseConsumeCallback implements ConsumeResponseListener {
                 if (billingResult.getResponseCode() == 0) {
                     // State is saved before the sign-in check, so it is recorded even when nothing
                     // is sent to the server.
-                    BindingAdapters.saveOrderState(PurchaseConsumeCallback.this.purchase.getOrderId(), 1);
+                    PurchaseSync.updatePurchaseState(PurchaseConsumeCallback.this.purchase.getOrderId(), 1);
                     EventBus.getDefault().post(Boolean.TRUE, "get_update_transaction");
                     FendetixBaseActivity fendetixBaseActivity = PurchaseConsumeCallback.this.activity;
                     int i = StoreActivity.LOG_LEVEL;

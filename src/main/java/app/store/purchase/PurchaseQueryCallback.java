@@ -9,7 +9,7 @@ import java.util.Objects;
 
 import org.simple.eventbus.EventBus;
 
-import app.binding.BindingAdapters;
+import app.billing.PurchaseSync;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.PurchasesResponseListener;
 
@@ -26,7 +26,7 @@ public final class PurchaseQueryCallback implements PurchasesResponseListener {
         Objects.requireNonNull(storeActivity);
         // Any non-zero response code is ignored: no event is posted and nothing is checked.
         if (billingResult.getResponseCode() == 0) {
-            BindingAdapters.onPurchasesUpdated();
+            PurchaseSync.onQuerySuccess();
             EventBus.getDefault().post(Boolean.TRUE, "get_update_transaction");
             if (list != null && !list.isEmpty()) {
                 Iterator it = list.iterator();

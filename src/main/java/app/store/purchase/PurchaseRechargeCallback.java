@@ -21,8 +21,8 @@ public class PurchaseRechargeCallback implements RefreshRechargeDialog.CallBack 
             this.owner.loadingDialog.show();
         }
         // Both sets are keyed by b(), the same key PurchaseCheckTask looks up.
-        this.owner.pendingOrderIds.add(purchaseResult.purchase.b());
-        this.owner.completedOrderIds.remove(purchaseResult.purchase.b());
+        this.owner.pendingOrderIds.add(purchaseResult.purchase.getOrderId());
+        this.owner.completedOrderIds.remove(purchaseResult.purchase.getOrderId());
         ((StoreViewModel) this.owner.viewModel).commitOrder(purchaseResult.purchase);
     }
 }

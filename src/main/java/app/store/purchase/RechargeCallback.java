@@ -20,8 +20,8 @@ public class RechargeCallback implements RefreshRechargeDialog.CallBack {
         if (!this.owner.loadingDialog.isShowing()) {
             this.owner.loadingDialog.show();
         }
-        this.owner.pendingOrderIds.add(purchaseResult.purchase.b());
-        this.owner.completedOrderIds.remove(purchaseResult.purchase.b());
+        this.owner.pendingOrderIds.add(purchaseResult.purchase.getOrderId());
+        this.owner.completedOrderIds.remove(purchaseResult.purchase.getOrderId());
         ((StoreViewModel) this.owner.viewModel).commitOrder(purchaseResult.purchase);
     }
 }

@@ -1,6 +1,6 @@
 package app.youtube.callback;
 
-import com.fendetix.workout.fitness.feature.youtube.YoutubePlayActivity.ActivityFullscreenHost;
+import com.fendetix.workout.fitness.feature.youtube.YoutubePlayActivity;
 
 /**
  * 返回按钮的页面回调
@@ -11,9 +11,9 @@ public final class ActivityHolder implements VideoPlayerPanel.FullscreenHost {
      * BackButtonListener casts the panel's host to this class and uses this owner to reach the
      * activity.
      */
-    public final ActivityFullscreenHost owner;
+    public final YoutubePlayActivity owner;
 
-    public ActivityHolder(ActivityFullscreenHost activityfullscreenhost) {
+    public ActivityHolder(YoutubePlayActivity activityfullscreenhost) {
         this.owner = activityfullscreenhost;
     }
 }

@@ -32,8 +32,8 @@ public class AddCollectionCallback extends FendetixAPICallback<Object> {
         } else {
             viewModel.showMessage(R.string.book_course_failed_info);
         }
-        viewModel.analyticsEvents.getLogEvent().setValue("Detail_AddCourse_F");
-        viewModel.analyticsEvents.getLogEvent().setValue("Detail_PlayPage_AddCollection_F");
+        viewModel.uiChangeLiveData.getLogEvent().setValue("Detail_AddCourse_F");
+        viewModel.uiChangeLiveData.getLogEvent().setValue("Detail_PlayPage_AddCollection_F");
         AnkeLog.e("onError");
     }
 
@@ -41,8 +41,8 @@ public class AddCollectionCallback extends FendetixAPICallback<Object> {
     public void onNext(Object obj) {
         AnkeLog.e("addVideoToCollection");
         viewModel.getUiChangeLiveData().getToastEvent().postValue("video add successfully");
-        viewModel.analyticsEvents.getLogEvent().setValue("Detail_AddCourse_S");
-        viewModel.analyticsEvents.getLogEvent().setValue("Detail_PlayPage_AddCollection_S");
+        viewModel.uiChangeLiveData.getLogEvent().setValue("Detail_AddCourse_S");
+        viewModel.uiChangeLiveData.getLogEvent().setValue("Detail_PlayPage_AddCollection_S");
         // Posts update_plan and update_collection_info on the default bus. It runs before the
         // dialog is closed.
         MiscUtils.postEvents(EventBus.getDefault(), true, "update_plan", true, "update_collection_info");

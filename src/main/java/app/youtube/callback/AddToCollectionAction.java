@@ -24,7 +24,7 @@ public final class AddToCollectionAction implements NoArgCallback {
         // ends. Both the transformer and doOnSubscribe receive the view model, and the result goes
         // to AddCollectionCallback.
         viewModel.uiChangeLiveData.getLogEvent().setValue("Detail_PlayPage_AddCollection");
-        ((CompositeDataSource) viewModel.model).addVideoToCollection(viewModel.collectionRequest.toRequestBody())
+        ((CompositeDataSource) viewModel.model).addVideoToCollection(viewModel.uploadVideoInfo.toRequestBody())
                 .compose(new ViewModelLoadTransformer(viewModel)).doOnSubscribe(viewModel)
                 .subscribe(new FendetixAPIObserver(viewModel, new AddCollectionCallback(viewModel)));
     }

@@ -26,8 +26,8 @@ public final class BackButtonListener implements View.OnClickListener {
             VideoPlayerPanel.FullscreenHost host = panel.fullscreenHost;
             if (host != null) {
                 // This cast throws unless the host is an ActivityHolder.
-                YoutubePlayActivity activity = ((ActivityHolder) host).owner.getActivity();
-                activity.handleBack();
+                YoutubePlayActivity activity = ((ActivityHolder) host).owner;
+                activity.handleBackRequest();
             }
         }
     }

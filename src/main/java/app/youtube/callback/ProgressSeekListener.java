@@ -20,8 +20,8 @@ public class ProgressSeekListener implements SeekBar.OnSeekBarChangeListener {
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         // The label reads the tracker, not the bar's progress. Seconds are truncated, so a
         // currentSecond of 65.7 shows as 65.
-        playerViewModel.timeText.setText(BindingAdapters.formatDuration((int) playerViewModel.timeTracker.currentSecond)
-                + " / " + BindingAdapters.formatDuration((int) playerViewModel.timeTracker.duration));
+        playerViewModel.timeText.setText(BindingAdapters.formatDuration((int) playerViewModel.timeTracker.getCurrentSecond())
+                + " / " + BindingAdapters.formatDuration((int) playerViewModel.timeTracker.getVideoDuration()));
     }
 
     @Override
@@ -33,19 +33,19 @@ public class ProgressSeekListener implements SeekBar.OnSeekBarChangeListener {
     @Override
     public void onStopTrackingTouch(SeekBar seekBar) {
         playerViewModel.seeking = false;
-        if (playerViewModel.playerView.screenState.vertical) {
+        if (!playerViewModel.playerView.isFullScreen()) {
             AppUtils.logActivityEvent(playerViewModel.activity, "Detail_PlayPage_Vertical_Drag");
         } else {
             AppUtils.logActivityEvent(playerViewModel.activity, "Detail_PlayPage_Full_Drag");
         }
         // Seek only once the video length is known
-        if (playerViewModel.timeTracker.duration != 0f) {
+        if (playerViewModel.timeTracker.getVideoDuration() != 0f) {
             // The progress value goes straight to seekTo, so the bar's scale must match the unit
             // seekTo expects.
             playerViewModel.youTubePlayer.seekTo(seekBar.getProgress());
             playerViewModel.timeText.setText(
-                    BindingAdapters.formatDuration((int) playerViewModel.timeTracker.currentSecond)
-                            + " / " + BindingAdapters.formatDuration((int) playerViewModel.timeTracker.duration));
+                    BindingAdapters.formatDuration((int) playerViewModel.timeTracker.getCurrentSecond())
+                            + " / " + BindingAdapters.formatDuration((int) playerViewModel.timeTracker.getVideoDuration()));
         }
     }
 }

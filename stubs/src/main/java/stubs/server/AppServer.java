@@ -565,16 +565,24 @@ public final class AppServer {
                 "score_from", from, "desc", desc, "ctime", now(), "date_num", today(), "ts", System.currentTimeMillis() / 1000, "status", 1));
     }
 
-    /** Awards a daily task once a day; answers the balance. */
-    private Object dailyTask(JsonObject u, int taskId) {
+    private boolean doneToday(JsonObject u, int taskId) {
+        return first("task_done", o -> str(o, "userid").equals(str(u, "userid")) && num(o, "tid") == taskId && num(o, "date_num") == today()) != null;
+    }
+
+    /** Awards a task once a day; answers the points earned now (0 when already done today). */
+    private int award(JsonObject u, int taskId) {
         JsonObject task = seedItem("tasks", "tid", taskId);
-        if (task == null) throw new Fail(2, "Unknown task");
-        if (first("task_done", o -> str(o, "userid").equals(str(u, "userid")) && num(o, "tid") == taskId && num(o, "date_num") == today()) != null) {
-            throw new Fail(5, "Task already completed today");
-        }
+        if (task == null || doneToday(u, taskId)) return 0;
         list("task_done").add(obj("userid", str(u, "userid"), "tid", taskId, "date_num", today()));
         addScore(u, (int) num(task, "score"), taskId, str(task, "task_name"));
-        return obj("score", score(u));
+        return (int) num(task, "score");
+    }
+
+    /** A task the app reports on its own: refused when unknown or already done today; answers the points earned (RspRead). */
+    private Object dailyTask(JsonObject u, int taskId) {
+        if (seedItem("tasks", "tid", taskId) == null) throw new Fail(2, "Unknown task");
+        if (doneToday(u, taskId)) throw new Fail(5, "Task already completed today");
+        return obj("score", award(u, taskId));
     }
 
     // ---------------------------------------------------------------- FACE
@@ -600,10 +608,13 @@ public final class AppServer {
             c.me().addProperty("last_home", now());
             return new JsonObject();
         });
-        route("face", "user/cheekin", c -> dailyTask(c.me(), 1));
+        route("face", "user/cheekin", c -> dailyTask(c.me(), 4));
         route("face", "task/watch", c -> {
-            if (c.i("watch_time") < 60) throw new Fail(5, "Watch at least one minute to earn points");
-            return dailyTask(c.me(), 2);
+            // The app rounds the watch time down to a tier (30, 60, 120, 300 s...): points per 30 s.
+            int points = c.i("watch_time") / 30 * (int) num(seedItem("tasks", "tid", 6), "score");
+            if (points <= 0) throw new Fail(5, "Watch at least 30 seconds to earn points");
+            addScore(c.me(), points, 6, "Watch time");
+            return obj("score", points);
         });
         route("face", "user/read", c -> dailyTask(c.me(), c.i("task_id")));
         route("face", "task/exes", c -> dailyTask(c.me(), c.i("task_id")));
@@ -617,7 +628,7 @@ public final class AppServer {
             int points = (int) num(seedItem("tasks", "tid", 5), "score");
             addScore(inviter, points, 5, "Invitation");
             addScore(u, points, 5, "Invitation");
-            return obj("score", score(u));
+            return obj("score", points);
         });
         route("face", "user/scores", c -> {
             JsonObject u = c.me();
@@ -642,10 +653,8 @@ public final class AppServer {
         });
         route("face", "remind/update", c -> {
             JsonObject u = c.me();
-            boolean first = first("reminders", is("userid", str(u, "userid"))) == null;
             JsonObject r = saveReminder(c);
-            if (first) addScore(u, 10, 6, "Reminder");
-            return obj("data", r, "score", score(u));
+            return obj("data", r, "score", award(u, 3));
         });
         route("face", "remind/delete", c -> {
             list("reminders").removeIf(o -> str(o, "rid").equals(c.s("rid")));
@@ -672,7 +681,7 @@ public final class AppServer {
                         "detail_img", str(course, "detail_img"), "recent_img", str(course, "img"), "last", str(p, "mtime"), "score", course.get("score"),
                         "status", complete(u, course) ? 1 : 0, "thumb", thumbs(course), "total_time", courseTime(course)));
             }
-            boolean checked = first("task_done", o -> str(o, "userid").equals(str(u, "userid")) && num(o, "tid") == 1 && num(o, "date_num") == today()) != null;
+            boolean checked = first("task_done", o -> str(o, "userid").equals(str(u, "userid")) && num(o, "tid") == 4 && num(o, "date_num") == today()) != null;
             return obj("daily_cheek_in", checked ? 1 : 0, "list", arr(out), "score", score(u));
         });
         route("face", "plan/course/info", this::courseInfo);
@@ -699,7 +708,10 @@ public final class AppServer {
         });
         route("face", "course/complete", c -> {
             JsonObject u = c.me();
-            if (seedItem("courses", "course_id", c.i("course_id")) == null) throw new Fail(2, "Unknown course");
+            JsonObject course = seedItem("courses", "course_id", c.i("course_id"));
+            if (course == null) throw new Fail(2, "Unknown course");
+            JsonObject plan = first("plans_face", is("userid", str(u, "userid")));
+            if (plan != null ? plan.getAsJsonArray("courses").contains(course.get("course_id")) : generatePlan(u).contains(course)) award(u, 1);
             add("completed", obj("userid", str(u, "userid"), "course_id", c.i("course_id"), "watch_time", num(c.b, "watch_time"), "ctime", now(), "date_num", today()));
             return new JsonObject();
         });
@@ -728,14 +740,13 @@ public final class AppServer {
             copy(d, c.b, "concerns", "desc", "img", "other", "skin_cond", "skincare_routine", "sleep_time");
             d.addProperty("mtime", now());
             if (!str(c.b, "img").isEmpty()) add("photos", obj("userid", str(u, "userid"), "img", str(c.b, "img"), "ctime", now()));
-            if (fresh) addScore(u, 5, 3, "Skin diary");
-            return obj("score", score(u));
+            return obj("score", fresh ? award(u, 2) : 0);
         });
         route("face", "diary/img", c -> {
             JsonObject u = c.me();
             if (str(c.b, "img").isEmpty()) throw new Fail(2, "No image");
             add("photos", obj("userid", str(u, "userid"), "img", str(c.b, "img"), "ctime", now()));
-            return obj("score", score(u));
+            return obj("score", 0);
         });
         route("face", "diary/query", c -> {
             JsonObject u = c.me();
@@ -838,6 +849,7 @@ public final class AppServer {
             v.addProperty("rid", ++rid);
             v.addProperty("course_id", course.get("course_id").getAsInt());
             v.addProperty("course_name", str(course, "course_name"));
+            v.addProperty("course_flag", str(course, "course_flag"));
             v.addProperty("score", course.get("score").getAsInt());
             v.addProperty("watch_time", p == null ? 0 : (long) num(p, "watch_time"));
             v.addProperty("complete", p != null && num(p, "watch_time") >= num(v, "total_time") ? 1 : 0);
@@ -885,12 +897,13 @@ public final class AppServer {
         JsonObject course = seedItem("courses", "course_id", c.i("course_id"));
         if (course == null) throw new Fail(2, "Unknown course");
         JsonObject videoList = new JsonObject();
-        videoList.add(str(course, "course_name"), videoBeans(u, course));
         List<JsonObject> group = new ArrayList<>();
-        for (JsonElement e : seed.getAsJsonArray("courses")) {
-            JsonObject other = e.getAsJsonObject();
-            if (!str(other, "type").equals(str(course, "type"))) continue;
-            JsonObject info = copy(new JsonObject(), other, "course_id", "course_name", "score", "img", "desc");
+        List<JsonObject> same = new ArrayList<>();
+        same.add(course);
+        for (JsonElement e : seed.getAsJsonArray("courses")) if (e.getAsJsonObject() != course && str(e.getAsJsonObject(), "type").equals(str(course, "type"))) same.add(e.getAsJsonObject());
+        for (JsonObject other : same) {
+            videoList.add(str(other, "course_flag"), videoBeans(u, other));
+            JsonObject info = copy(new JsonObject(), other, "course_id", "course_name", "course_flag", "score", "img", "desc");
             info.addProperty("rid", other.get("course_id").getAsInt());
             info.addProperty("total_time", courseTime(other));
             info.addProperty("thumb", thumbs(other));
@@ -938,9 +951,10 @@ public final class AppServer {
         }
         JsonArray tasks = new JsonArray();
         for (JsonElement e : seed.getAsJsonArray("tasks")) {
+            if (num(e.getAsJsonObject(), "daily") != 1) continue;
             JsonObject t = e.getAsJsonObject().deepCopy();
             int tid = (int) num(t, "tid");
-            t.addProperty("complete", first("task_done", o -> str(o, "userid").equals(uid) && num(o, "tid") == tid && num(o, "date_num") == today()) == null ? 0 : 1);
+            t.addProperty("complete", doneToday(u, tid) ? 1 : 0);
             t.addProperty("status", 1);
             tasks.add(t);
         }
@@ -1088,7 +1102,7 @@ public final class AppServer {
             if (videoId == null || videoId.isEmpty()) throw new Fail(2, "Missing video");
             for (JsonElement e : col.getAsJsonArray("courses_id_list")) if (str(videos.getOrDefault(e.getAsString(), new JsonObject()), "video_id").equals(videoId) || e.getAsString().equals(videoId)) throw new Fail(2, "The video is already in this collection");
             JsonObject v = videos.computeIfAbsent(videoId, k -> copy(obj("video_id", k), c.b, "url", "title", "author", "thumbnail", "short_description", "published_at",
-                    "length_seconds", "view_count", "channel_id", "channel_author", "channel_url", "channel_thumbnail", "video_origin"));
+                    "length_seconds", "view_count", "channel_id", "channel_author", "channel_url", "channel_thumbnail", "video_origin", "c_type"));
             if (c.b.has("key_words")) v.add("keywords", c.b.get("key_words"));
             col.getAsJsonArray("courses_id_list").add(videoId);
             if (str(col, "img").isEmpty()) col.addProperty("img", str(v, "thumbnail"));
@@ -1131,6 +1145,9 @@ public final class AppServer {
             out.add("1", arr(all.stream().filter(col -> num(col, "featured") == 1).map(col -> collectionView(u, col, null)).collect(Collectors.toList())));
             all.sort(Comparator.comparingInt((JsonObject col) -> members(col).size()).reversed());
             out.add("2", arr(all.stream().filter(col -> col.getAsJsonArray("courses_id_list").size() > 0).map(col -> collectionView(u, col, null)).collect(Collectors.toList())));
+            out.add("3", arr(all.stream().filter(col -> num(col, "no_gym") == 1).map(col -> collectionView(u, col, null)).collect(Collectors.toList())));
+            all.sort(Comparator.comparing((JsonObject col) -> str(col, "mtime").isEmpty() ? str(col, "ctime") : str(col, "mtime")).reversed());
+            out.add("4", arr(all.stream().filter(col -> col.getAsJsonArray("courses_id_list").size() > 0 && num(col, "featured") != 1).map(col -> collectionView(u, col, null)).collect(Collectors.toList())));
             return out;
         });
         route("fit", "collection/video-detail", c -> {
@@ -1199,7 +1216,7 @@ public final class AppServer {
             p.addProperty("_id", id());
             p.addProperty("userid", str(u, "userid"));
             p.addProperty("thumb_nail", str(c.b, "thumbnail"));
-            p.addProperty("desc", str(c.b, "clock_desc"));
+            p.addProperty("Desc", str(c.b, "clock_desc"));
             p.addProperty("status", 1);
             if (str(p, "ctime").isEmpty()) p.addProperty("ctime", now());
             p.addProperty("date_num", str(p, "ctime").substring(0, 10).replace("-", ""));
@@ -1457,7 +1474,7 @@ public final class AppServer {
         JsonArray courses = new JsonArray();
         for (JsonElement id : col.getAsJsonArray("courses_id_list")) {
             JsonObject video = videos.getOrDefault(id.getAsString(), obj("video_id", id.getAsString()));
-            JsonObject item = copy(new JsonObject(), video, "video_id", "url", "title", "author", "thumbnail", "length_seconds", "video_origin");
+            JsonObject item = copy(new JsonObject(), video, "video_id", "url", "title", "author", "thumbnail", "length_seconds", "video_origin", "c_type");
             item.addProperty("_id", id.getAsString());
             item.addProperty("collection_or_fav_id", join == null ? str(col, "_id") : str(join, "_id"));
             JsonObject st = status(str(u, "userid"), id.getAsString(), str(col, "_id"));

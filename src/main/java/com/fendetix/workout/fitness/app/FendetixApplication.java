@@ -2,8 +2,12 @@ package com.fendetix.workout.fitness.app;
 
 import android.app.Application;
 
+import com.amplifyframework.AmplifyException;
+import com.amplifyframework.core.Amplify;
+import com.amplifyframework.storage.s3.AWSS3StoragePlugin;
 import com.appsflyer.AppsFlyerLib;
 import com.facebook.drawee.backends.pipeline.Fresco;
+import com.fendetix.common.core.util.AnkeLog;
 import com.fendetix.common.core.util.Utils;
 import com.fendetix.workout.fitness.component.SplashActivity;
 import com.fendetix.workout.fitness.crash.ErrorActivity;
@@ -19,7 +23,7 @@ import app.util.MiscUtils;
 /**
  * Sets up what the screens expect before the first one opens: the Utils/SPUtils context and the
  * activity stack, the app resources, the greenDAO session, the shared data source, the crash
- * screen, and the Firebase, Fresco and AppsFlyer SDKs.
+ * screen, and the Firebase, Fresco, Amplify storage and AppsFlyer SDKs.
  */
 public class FendetixApplication extends Application {
     /** AppsFlyer dev key: a placeholder. */
@@ -36,6 +40,12 @@ public class FendetixApplication extends Application {
         MiscUtils.provideDataSource();
         FirebaseApp.initializeApp(this);
         Fresco.initialize(this);
+        try {
+            Amplify.addPlugin(new AWSS3StoragePlugin());
+            Amplify.configure(getApplicationContext());
+        } catch (AmplifyException e) {
+            AnkeLog.e("FendetixApplication", "Amplify not configured", e);
+        }
         AppsFlyerLib.getInstance().init(AF_DEV_KEY, null, this);
         AppsFlyerLib.getInstance().start(this, AF_DEV_KEY, new AttributionRequestListener(this));
     }

@@ -12,6 +12,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+
 import com.fendetix.common.core.ui.base.BaseActivity;
 import com.fendetix.workout.fitness.R;
 import com.fendetix.workout.fitness.app.AppViewModelFactory;
@@ -75,7 +78,17 @@ public abstract class FendetixBaseActivity<B extends ViewDataBinding, VM extends
         return initViewModel();
     }
 
+    /** The view model of the class's second type argument, made by the app's factory, where a screen makes none. */
+    @SuppressWarnings("unchecked")
     public BaseViewModel initViewModel() {
+        Type type = getClass().getGenericSuperclass();
+        if (type instanceof ParameterizedType) {
+            Type[] args = ((ParameterizedType) type).getActualTypeArguments();
+            if (args.length > 1 && args[1] instanceof Class && args[1] != BaseViewModel.class
+                    && BaseViewModel.class.isAssignableFrom((Class<?>) args[1])) {
+                return (BaseViewModel) createViewModel((Class<? extends ViewModel>) args[1]);
+            }
+        }
         return null;
     }
 

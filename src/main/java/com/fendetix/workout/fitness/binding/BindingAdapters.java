@@ -807,4 +807,12 @@ public class BindingAdapters {
         activity.startActivity(new Intent(activity, com.fendetix.workout.fitness.ui.login.WelcomeActivity.class));
         com.fendetix.common.core.manager.ActivityManager.getInstance().finishOthersActivity(com.fendetix.workout.fitness.ui.login.WelcomeActivity.class);
     }
+
+    /** A plan row's swipe menu holds its delete button: without canDelete the menu is closed and the row takes no swipe. */
+    public static void requestFocusCommand(com.guanaj.easyswipemenulibrary.EasySwipeMenuLayout layout, boolean canDelete) {
+        if (!canDelete) {
+            layout.resetStatus();
+        }
+        layout.setEnabled(canDelete);
+    }
 }

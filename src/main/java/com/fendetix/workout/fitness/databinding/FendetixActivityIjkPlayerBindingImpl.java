@@ -231,7 +231,7 @@ public class FendetixActivityIjkPlayerBindingImpl extends FendetixActivityIjkPla
 
                     if (viewModel != null) {
                         // read viewModel.publishedAt
-                        viewModelPublishedAt = viewModel.publishedAt;
+                        viewModelPublishedAt = viewModel.getStatusText();
                     }
                     // This also runs when the field is null, so a listener on a field from a
                     // previous model is dropped.
@@ -247,7 +247,7 @@ public class FendetixActivityIjkPlayerBindingImpl extends FendetixActivityIjkPla
 
                     if (viewModel != null) {
                         // read viewModel.videoTime
-                        viewModelVideoTime = viewModel.videoTime;
+                        viewModelVideoTime = viewModel.getCountText();
                     }
                     updateRegistration(1, viewModelVideoTime);
 
@@ -341,8 +341,8 @@ public class FendetixActivityIjkPlayerBindingImpl extends FendetixActivityIjkPla
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.publishedAt
-        flag 1 (0x2L): viewModel.videoTime
+        flag 0 (0x1L): viewModel.getStatusText()
+        flag 1 (0x2L): viewModel.getCountText()
         flag 2 (0x4L): viewModel.authorInfo
         flag 3 (0x8L): viewModel.title
         flag 4 (0x10L): viewModel

@@ -230,7 +230,7 @@ public class FendetixActivityUploadVideoBindingImpl extends FendetixActivityUplo
             if ((dirtyFlags & 0x77L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.isSelectAll
-                            ViewModelIsSelectAll = viewModel.isSelectAll;
+                            ViewModelIsSelectAll = viewModel.canSubmit;
                         }
                         updateRegistration(1, ViewModelIsSelectAll);
 
@@ -251,14 +251,14 @@ public class FendetixActivityUploadVideoBindingImpl extends FendetixActivityUplo
                     if (viewModel != null) {
                         // read the click commands of viewModel
                         viewModelSubmitCommand = viewModel.submitCommand;
-                        viewModelGuidelinesCommand = viewModel.guidelinesCommand;
+                        viewModelGuidelinesCommand = viewModel.closeCommand;
                         viewModelRetryHandler = viewModel.retryHandler;
                     }
             }
             if ((dirtyFlags & 0x64L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.content
-                            ViewModelContent = viewModel.content;
+                            ViewModelContent = viewModel.getTitle();
                         }
                         updateRegistration(2, ViewModelContent);
 
@@ -273,7 +273,7 @@ public class FendetixActivityUploadVideoBindingImpl extends FendetixActivityUplo
             if ((dirtyFlags & 0x68L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.uploadProcess
-                            ViewModelUploadProcess = viewModel.uploadProcess;
+                            ViewModelUploadProcess = viewModel.progress;
                         }
                         updateRegistration(3, ViewModelUploadProcess);
 
@@ -295,7 +295,7 @@ public class FendetixActivityUploadVideoBindingImpl extends FendetixActivityUplo
         if ((dirtyFlags & 0x1000L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.uploadImageSuccess
-                    ViewModelUploadImageSuccess = viewModel.uploadImageSuccess;
+                    ViewModelUploadImageSuccess = viewModel.isSaving;
                 }
                 updateRegistration(4, ViewModelUploadImageSuccess);
 
@@ -318,7 +318,7 @@ public class FendetixActivityUploadVideoBindingImpl extends FendetixActivityUplo
         if ((dirtyFlags & 0x400L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.uploadVideoSuccess
-                    ViewModelUploadVideoSuccess = viewModel.uploadVideoSuccess;
+                    ViewModelUploadVideoSuccess = viewModel.isProcessing;
                 }
                 updateRegistration(0, ViewModelUploadVideoSuccess);
 
@@ -344,7 +344,7 @@ public class FendetixActivityUploadVideoBindingImpl extends FendetixActivityUplo
         if ((dirtyFlags & 0x100L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.content
-                    ViewModelContent = viewModel.content;
+                    ViewModelContent = viewModel.getTitle();
                 }
                 updateRegistration(2, ViewModelContent);
 
@@ -425,13 +425,13 @@ public class FendetixActivityUploadVideoBindingImpl extends FendetixActivityUplo
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelContentJavaLangObjectNull = (viewModel.content) != (null);
+                viewModelContentJavaLangObjectNull = (viewModel.getTitle()) != (null);
                 if (viewModelContentJavaLangObjectNull) {
 
 
 
 
-                    viewModel.content.set((java.lang.String) callbackArg0);
+                    viewModel.getTitle().set((java.lang.String) callbackArg0);
                 }
             }
         }
@@ -458,13 +458,13 @@ public class FendetixActivityUploadVideoBindingImpl extends FendetixActivityUplo
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelIsSelectAllJavaLangObjectNull = (viewModel.isSelectAll) != (null);
+                viewModelIsSelectAllJavaLangObjectNull = (viewModel.canSubmit) != (null);
                 if (viewModelIsSelectAllJavaLangObjectNull) {
 
 
 
 
-                    viewModel.isSelectAll.set((java.lang.Boolean) callbackArg0);
+                    viewModel.canSubmit.set((java.lang.Boolean) callbackArg0);
                 }
             }
         }

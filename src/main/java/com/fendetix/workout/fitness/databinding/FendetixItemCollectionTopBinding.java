@@ -17,11 +17,11 @@ import com.fendetix.workout.fitness.R;
 import com.fendetix.workout.fitness.customview.colorcardview.CardView;
 import com.fendetix.workout.fitness.customview.pilelayout.CircleImageView;
 import com.fendetix.workout.fitness.customview.pilelayout.PileLayout;
-import com.fendetix.workout.fitness.module.collection.viewmodel.CollectionTopViewModel;
+import app.collection.callback.CollectionRankItem2;
 
 /**
  * Base binding for the fendetix_item_collection_top layout. It holds the views, and the concrete
- * subclass fills them from a CollectionTopViewModel.
+ * subclass fills them from a CollectionRankItem2.
  */
 public abstract class FendetixItemCollectionTopBinding extends ViewDataBinding {
   @NonNull
@@ -95,7 +95,7 @@ public abstract class FendetixItemCollectionTopBinding extends ViewDataBinding {
    * flagged and a rebind is requested; direct assignment does neither.
    */
   @Bindable
-  public CollectionTopViewModel mViewModel;
+  public CollectionRankItem2 mViewModel;
 
   /**
    * _localFieldCount is the number of observable slots the subclass may register. The views must
@@ -133,10 +133,10 @@ public abstract class FendetixItemCollectionTopBinding extends ViewDataBinding {
     this.vTop = vTop;
   }
 
-  public abstract void setViewModel(@Nullable CollectionTopViewModel viewModel);
+  public abstract void setViewModel(@Nullable CollectionRankItem2 viewModel);
 
   @Nullable
-  public CollectionTopViewModel getViewModel() {
+  public CollectionRankItem2 getViewModel() {
     return mViewModel;
   }
 

@@ -15,7 +15,7 @@ import com.fendetix.workout.fitness.BR;
 import com.fendetix.workout.fitness.R;
 import com.fendetix.workout.fitness.binding.BindingAdapters;
 import app.runtime.UserInfoSession;
-import com.fendetix.workout.fitness.module.collection.viewmodel.CollectionTopViewModel;
+import app.collection.callback.CollectionRankItem2;
 import app.core.callback.CallbackHolder;
 import com.fendetix.workout.fitness.module.network.entity.response.RspCollection;
 import com.fendetix.workout.fitness.module.network.entity.response.UserCollectionDetail;
@@ -24,7 +24,7 @@ import com.fendetix.workout.fitness.module.network.entity.response.UserInfo;
 import java.util.List;
 
 /**
- * Fills the layout from a CollectionTopViewModel. Dirty bits are 0x1 showRank, 0x2 title, 0x4
+ * Fills the layout from a CollectionRankItem2. Dirty bits are 0x1 showRank, 0x2 title, 0x4
  * collection map, 0x8 the view model itself and 0x10 a full refresh. A group of views is rebound
  * only when one of its bits is set.
  */
@@ -175,7 +175,7 @@ public class FendetixItemCollectionTopBindingImpl extends FendetixItemCollection
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((CollectionTopViewModel) variable);
+            setViewModel((CollectionRankItem2) variable);
         }
         else {
             // Any variable other than viewModel is ignored and reported as not set.
@@ -185,7 +185,7 @@ public class FendetixItemCollectionTopBindingImpl extends FendetixItemCollection
     }
 
     @Override
-    public void setViewModel(@Nullable CollectionTopViewModel ViewModel) {
+    public void setViewModel(@Nullable CollectionRankItem2 ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 0x8 rebinds every group that depends on the view model. Its observable fields
@@ -249,7 +249,7 @@ public class FendetixItemCollectionTopBindingImpl extends FendetixItemCollection
             mDirtyFlags = 0;
         }
         // Read once, so a setViewModel call during this pass cannot mix two view models.
-        CollectionTopViewModel viewModel = mViewModel;
+        CollectionRankItem2 viewModel = mViewModel;
         java.lang.String viewModelRankName2 = null;
         int viewModelChatNum = 0;
         CallbackHolder viewModelOnMessageCommand = null;
@@ -294,15 +294,15 @@ public class FendetixItemCollectionTopBindingImpl extends FendetixItemCollection
 
                 if (viewModel != null) {
                     // read viewModel.showMessage
-                    viewModelShowMessage = viewModel.showMessage;
+                    viewModelShowMessage = viewModel.isMember;
                     // read viewModel.rankName(0)
-                    viewModelRankName0 = viewModel.rankName(0);
+                    viewModelRankName0 = viewModel.getNickName(0);
                     // read viewModel.onInviteCommand
-                    viewModelOnInviteCommand = viewModel.onInviteCommand;
+                    viewModelOnInviteCommand = viewModel.inviteBannerCommand;
                     // read viewModel.rankName(1)
-                    viewModelRankName1 = viewModel.rankName(1);
+                    viewModelRankName1 = viewModel.getNickName(1);
                     // read viewModel.rankName(2)
-                    viewModelRankName2 = viewModel.rankName(2);
+                    viewModelRankName2 = viewModel.getNickName(2);
                     // read viewModel.collectionDetail.collection_map.img
                     UserCollectionDetail collectionDetail = viewModel.collectionDetail;
                     // Empty string when the detail or its collection map is null.
@@ -313,7 +313,7 @@ public class FendetixItemCollectionTopBindingImpl extends FendetixItemCollection
                     // read viewModel.collectionDetail.member_total
                     viewModelCollectionDetailMemberTotal = viewModel.collectionDetail.getMember_total();
                     // read viewModel.onWorkoutCommand
-                    viewModelOnWorkoutCommand = viewModel.onWorkoutCommand;
+                    viewModelOnWorkoutCommand = viewModel.rankBannerCommand;
                     // read UserInfoSession.UserInfoSessionHolder.instance.userInfo.nick_name
                     UserInfo currentUser = UserInfoSession.UserInfoSessionHolder.instance.userInfo;
                     // A fixed nickname is shown when there is no session user or the name is
@@ -324,27 +324,27 @@ public class FendetixItemCollectionTopBindingImpl extends FendetixItemCollection
                         userNickName = "FitBuddy";
                     }
                     // read viewModel.rankAvatar(1)
-                    viewModelRankAvatar1 = viewModel.rankAvatar(1);
+                    viewModelRankAvatar1 = viewModel.getAvatar2(1);
                     // read viewModel.rankPlaceholder(0)
-                    viewModelRankPlaceholder0 = viewModel.rankPlaceholder(0);
+                    viewModelRankPlaceholder0 = viewModel.getHeader(0);
                     // read viewModel.onCommunityCommand
-                    viewModelOnCommunityCommand = viewModel.onCommunityCommand;
+                    viewModelOnCommunityCommand = viewModel.communityCommand;
                     // read viewModel.rankPlaceholder(2)
-                    viewModelRankPlaceholder2 = viewModel.rankPlaceholder(2);
+                    viewModelRankPlaceholder2 = viewModel.getHeader(2);
                     // read viewModel.rankAvatar(2)
-                    viewModelRankAvatar2 = viewModel.rankAvatar(2);
+                    viewModelRankAvatar2 = viewModel.getAvatar2(2);
                     // read viewModel.collectionDetail.chat_num
                     collectionDetail = viewModel.collectionDetail;
                     // Zero or negative counts become 0; for example, chat_num -3 gives 0.
                     viewModelChatNum = collectionDetail != null && collectionDetail.getChat_num() > 0 ? viewModel.collectionDetail.getChat_num() : 0;
                     // read viewModel.rankPlaceholder(1)
-                    viewModelRankPlaceholder1 = viewModel.rankPlaceholder(1);
+                    viewModelRankPlaceholder1 = viewModel.getHeader(1);
                     // read viewModel.onMessageCommand
-                    viewModelOnMessageCommand = viewModel.onMessageCommand;
+                    viewModelOnMessageCommand = viewModel.refreshCommand;
                     // read viewModel.hasRank(2)
-                    viewModelHasRank2 = viewModel.hasRank(2);
+                    viewModelHasRank2 = viewModel.isValidPosition(2);
                     // read viewModel.hasRank(1)
-                    viewModelHasRank1 = viewModel.hasRank(1);
+                    viewModelHasRank1 = viewModel.isValidPosition(1);
                     // read UserInfoSession.UserInfoSessionHolder.instance.userInfo.avatar
                     currentUser = UserInfoSession.UserInfoSessionHolder.instance.userInfo;
                     // Empty string when there is no session user or the avatar is empty.
@@ -354,21 +354,21 @@ public class FendetixItemCollectionTopBindingImpl extends FendetixItemCollection
                     // null when the detail or its avatar list is absent.
                     viewModelAvatarList = collectionDetail != null && collectionDetail.getAvatar_list() != null ? viewModel.collectionDetail.getAvatar_list() : null;
                     // read viewModel.rankAvatar(0)
-                    viewModelRankAvatar0 = viewModel.rankAvatar(0);
+                    viewModelRankAvatar0 = viewModel.getAvatar2(0);
                     // read viewModel.hasRank(0)
-                    viewModelHasRank0 = viewModel.hasRank(0);
+                    viewModelHasRank0 = viewModel.isValidPosition(0);
                     // read viewModel.messageText
-                    viewModelMessageText = viewModel.messageText;
+                    viewModelMessageText = viewModel.userId;
                     // read viewModel.onUserInfoCommand
-                    viewModelOnUserInfoCommand = viewModel.onUserInfoCommand;
+                    viewModelOnUserInfoCommand = viewModel.inviteCommand;
                     // read UserInfoSession.UserInfoSessionHolder.instance.userInfo.gender == 1
                     currentUser = UserInfoSession.UserInfoSessionHolder.instance.userInfo;
                     // gender 1 picks one placeholder; any other value, or no user, picks the
                     // other. viewModel.host must provide a context here.
                     if (currentUser != null && currentUser.getGender() == 1) {
-                        userAvatarPlaceholder = viewModel.host.getContext().getDrawable(2131231593);
+                        userAvatarPlaceholder = viewModel.viewModel.getApplication().getDrawable(2131231593);
                     } else {
-                        userAvatarPlaceholder = viewModel.host.getContext().getDrawable(2131231387);
+                        userAvatarPlaceholder = viewModel.viewModel.getApplication().getDrawable(2131231387);
                     }
                 }
                 // A member total of 5 gives "5 to join". A total of 0 hides the tips.
@@ -379,7 +379,7 @@ public class FendetixItemCollectionTopBindingImpl extends FendetixItemCollection
                 ObservableField<java.lang.Boolean> viewModelShowRank = null;
                 if (viewModel != null) {
                     // read viewModel.showRank
-                    viewModelShowRank = viewModel.showRank;
+                    viewModelShowRank = viewModel.hasTopThree;
                 }
                 // Re-registering slot 0 moves the listener from any earlier showRank field to the
                 // current one. Passing null drops it.

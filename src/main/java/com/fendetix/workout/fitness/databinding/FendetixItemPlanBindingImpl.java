@@ -254,7 +254,7 @@ public class FendetixItemPlanBindingImpl extends FendetixItemPlanBinding {
         if ((dirtyFlags & 0x7L) != 0) {
             // Runs on every pass, including one where only canDelete changed, so the swipe menu
             // always follows the flag.
-            PlanInfo.requestFocusCommand(this.mboundView1, viewModelCanDeleteGet);
+            BindingAdapters.requestFocusCommand(this.mboundView1, viewModelCanDeleteGet);
         }
     }
 }

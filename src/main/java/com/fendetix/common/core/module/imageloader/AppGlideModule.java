@@ -19,8 +19,6 @@ import com.bumptech.glide.load.engine.cache.LruResourceCache;
 import com.bumptech.glide.load.model.GlideUrl;
 import com.bumptech.glide.request.RequestOptions;
 
-import app.imageloader.e_2;
-
 import java.io.InputStream;
 
 /**
@@ -59,21 +57,21 @@ public class AppGlideModule extends com.bumptech.glide.module.AppGlideModule {
                     ? options.disallowHardwareConfig() : options;
 
             //日志级别
-            builder.k = Log.DEBUG;
+            builder.setLogLevel(Log.DEBUG);
             //默认请求配置
-            builder.l = new e_2(builder, defaultOptions);
+            builder.setDefaultRequestOptions(defaultOptions);
         } catch (Throwable e) {
             //忽略，采信glide内部对格式设置的判断
         }
         //内存缓存
-        builder.e = new LruResourceCache(20971520);//20M
+        builder.setMemoryCache(new LruResourceCache(20971520));//20M
 
         //磁盘缓存
-        builder.h = new ExternalPreferredCacheDiskCacheFactory(
+        builder.setDiskCache(new ExternalPreferredCacheDiskCacheFactory(
                 context,
                 "imageCache",
-                104857600);//100M
-        builder.k = Log.DEBUG;
+                104857600));//100M
+        builder.setLogLevel(Log.DEBUG);
     }
 
     /**
@@ -81,7 +79,7 @@ public class AppGlideModule extends com.bumptech.glide.module.AppGlideModule {
      */
     @Override
     public void registerComponents(@NonNull Context context, @NonNull Glide glide, @NonNull Registry registry) {
-        registry.i(GlideUrl.class, InputStream.class,
+        registry.replace(GlideUrl.class, InputStream.class,
                 new OkHttpUrlLoader.Factory());
     }
 

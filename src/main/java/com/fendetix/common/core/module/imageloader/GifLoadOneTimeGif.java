@@ -45,23 +45,23 @@ public class GifLoadOneTimeGif {
                         // callback is posted.
                         try {
                             //获取GifDrawable中的GifState对象
-                            Field field = GifDrawable.class.getDeclaredField("a");
+                            Field field = GifDrawable.class.getDeclaredField("state");
                             field.setAccessible(true);
                             //获取GifState中的FrameLoader对象
-                            Field field2 = Class.forName("com.bumptech.glide.load.resource.gif.GifDrawable$a").getDeclaredField("frameLoader");
+                            Field field2 = Class.forName("com.bumptech.glide.load.resource.gif.GifDrawable$GifState").getDeclaredField("frameLoader");
                             field2.setAccessible(true);
                             //获取FrameLoader中的gifDecoder对象
-                            Field field3 = Class.forName("e.g.a.p.x.g.e").getDeclaredField("gifDecoder");
+                            Field field3 = Class.forName("com.bumptech.glide.load.resource.gif.GifFrameLoader").getDeclaredField("gifDecoder");
                             field3.setAccessible(true);
-                            Class<?> gifDecoderClass = Class.forName("e.g.a.n.a");
+                            Class<?> gifDecoderClass = Class.forName("com.bumptech.glide.gifdecoder.GifDecoder");
                             Object gifDecoder = field3.get(field2.get(field.get(resource)));
                             Method method = gifDecoderClass.getDeclaredMethod("getDelay", int.class);
                             method.setAccessible(true);
 
 
-                            resource.i(repeatCount);
+                            resource.setLoopCount(repeatCount);
                             //累加每一帧的时长
-                            int m = resource.d();
+                            int m = resource.getFrameCount();
                             // Delays are in milliseconds; e.g. 10 frames of 100 ms post the
                             // callback after 1000 ms.
                             int totalDuration = 0;

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.core.content.ContextCompat;
 import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
 
-import app.imageloader.RequestBuilder;
+import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.TransitionOptions;
 import com.bumptech.glide.load.MultiTransformation;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
@@ -142,13 +142,13 @@ public class GlideImageLoaderStrategy implements IBaseImageStrategy {
         } else {
             // 300 ms fade with cross-fading on, so the placeholder fades out as the image fades
             // in.
-            DrawableCrossFadeFactory mCrossFade = new DrawableCrossFadeFactory(300, true);
+            DrawableCrossFadeFactory mCrossFade = new DrawableCrossFadeFactory.Builder(300).setCrossFadeEnabled(true).build();
             GlideRequest<Drawable> glideRequest = GlideApp.with(context).load(path).apply(options);
             RequestBuilder builder = glideRequest;
             if (cfg.isDisableTransition()) {
                 //渐变过渡
                 TransitionOptions drawableCrossFade = new DrawableTransitionOptions();
-                drawableCrossFade.a = mCrossFade;
+                drawableCrossFade.transition(mCrossFade);
                 builder = ((RequestBuilder) glideRequest).transition(drawableCrossFade);
             }
             // The request listener is attached only on this path; bitmap and drawable loads ignore

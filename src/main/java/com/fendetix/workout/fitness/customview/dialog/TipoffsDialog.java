@@ -61,17 +61,17 @@ public class TipoffsDialog extends Dialog {
         int id = view.getId();
         mBinding.tvConfirm.setEnabled(true);
         mBinding.tvConfirm.setBackgroundResource(2131231630);
-        if (id == R.id.llOne) {
+        if (id == R.id.tip_offs_type1) {
             mTipoffsType = 1;
-        } else if (id == R.id.llTwo) {
+        } else if (id == R.id.tip_offs_type2) {
             mTipoffsType = 2;
-        } else if (id == R.id.llThree) {
+        } else if (id == R.id.tip_offs_type3) {
             mTipoffsType = 3;
-        } else if (id == R.id.llFour) {
+        } else if (id == R.id.tip_offs_type4) {
             mTipoffsType = 4;
-        } else if (id == R.id.llFive) {
+        } else if (id == R.id.tip_offs_type5) {
             mTipoffsType = 5;
-        } else if (id == R.id.llSix) {
+        } else if (id == R.id.tip_offs_type6) {
             mTipoffsType = 6;
         }
     };

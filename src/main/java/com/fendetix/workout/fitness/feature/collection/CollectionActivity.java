@@ -172,8 +172,8 @@ public class CollectionActivity extends FendetixBaseActivity<FendetixActivityCol
         // looks unscrolled again.
         viewModel.events.clearBackgroundEvent.observe(this, aVoid -> {
             if (scrollListener != null) {
-                scrollListener.scrolledY = 0;
-                View topView = scrollListener.topView;
+                scrollListener.scrollY = 0;
+                View topView = scrollListener.toolbar;
                 if (topView != null) {
                     topView.setBackgroundColor(Color.argb(0, 240, 240, 240));
                 }

@@ -59,13 +59,13 @@ public class FavouriteCollectionActivity extends FendetixBaseActivity<FendetixAc
     @Override
     public void initView() {
         super.initView();
-        viewModel.type = type;
+        viewModel.sourceType = type;
 
         // loadMode 2 is used only for type 3; every other type uses 1.
         if (type == 3) {
-            viewModel.loadMode = 2;
+            viewModel.page = 2;
         } else {
-            viewModel.loadMode = 1;
+            viewModel.page = 1;
         }
 
         if (type == 1) {
@@ -84,18 +84,18 @@ public class FavouriteCollectionActivity extends FendetixBaseActivity<FendetixAc
 
 
 
-        viewModel.fromHome = finishToHome;
+        viewModel.fromMain = finishToHome;
         // Type 3 sets only shareId and shareUrl and leaves hasCollection untouched. Every other
         // type must pass "collection", since it is dereferenced here.
         if (type == 3) {
-            viewModel.shareId = collectionKey;
-            viewModel.shareUrl = url;
+            viewModel.detailId = collectionKey;
+            viewModel.shareCode = url;
         } else {
 
             viewModel.collection.set(collection);
-            viewModel.collectionId = collection.get_id();
-            viewModel.mtime = collection.getMtime();
-            viewModel.hasCollection.set(true);
+            viewModel.collectionOid = collection.get_id();
+            viewModel.lastMtime = collection.getMtime();
+            viewModel.joined.set(true);
         }
 
         int statusHeight = StatusBarUtil.getStatusBarHeight(this);
@@ -114,8 +114,8 @@ public class FavouriteCollectionActivity extends FendetixBaseActivity<FendetixAc
     public void initObservers() {
         viewModel.events.finishEvent.observe(this, aVoid -> {
             if (scrollListener != null) {
-                scrollListener.scrolledY = 0;
-                View topView = scrollListener.topView;
+                scrollListener.scrollY = 0;
+                View topView = scrollListener.toolbar;
                 if (topView != null) {
                     // Alpha 0 makes the header fully transparent again after the scroll offset is
                     // reset.

@@ -69,6 +69,7 @@ public class FavouriteCollectionViewModel extends BaseViewModel<CompositeDataSou
     public ObservableField<Integer> planCount;
     public ObservableField<Integer> price;
     public ObservableField<Boolean> showPlanButton;
+    public ObservableField<Boolean> joined = new ObservableField<>(false), showAddVideo = new ObservableField<>(false), showNoAdd = new ObservableField<>(false);
     public ObservableField<Boolean> isLoading;
     public String collectionOid;
     public String shareCode;
@@ -310,6 +311,17 @@ public class FavouriteCollectionViewModel extends BaseViewModel<CompositeDataSou
         }
     });
     public CallbackHolder clickCommand = new CallbackHolder<>(new FavouriteJoinCollectionCall(this));
+    /** The retry button of the unavailable state loads the detail again. */
+    public CallbackHolder retryHandler = new CallbackHolder<>(new NoArgCallback() {
+        @Override
+        public void call() {
+            retry();
+        }
+    });
+
+    public void retry() {
+        loadData();
+    }
     /**
      * The delete request uses collectionOid rather than the collection's _id. Nothing is sent
      * without a session.

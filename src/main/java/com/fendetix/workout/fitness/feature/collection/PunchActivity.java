@@ -49,7 +49,7 @@ import app.collection.share.AppUtils;
  * Screen for saving a new punch record or viewing an existing one, and for sharing it as a card.
  * It receives height and weight picks through WHCallBack.
  */
-public class PunchActivity extends FendetixBaseActivity implements WhDialog.WHCallBack {
+public class PunchActivity extends FendetixBaseActivity<FendetixActivityPunchBinding, PunchViewModel> implements WhDialog.WHCallBack {
     public static final int DEFAULT_TYPE = 0;
     public WhDialog whDialog;
     public PickerBodyFatDialog bodyFatDialog;
@@ -156,7 +156,7 @@ public class PunchActivity extends FendetixBaseActivity implements WhDialog.WHCa
             ((PunchViewModel) viewModel).observableUser.set(punchData.getAuthor_info());
             ((PunchViewModel) viewModel).titleField.set(punchData.getDesc());
             ((PunchViewModel) viewModel).weightField.set(punchData.getWeight());
-            ((PunchViewModel) viewModel).heightField.set(punchData.getHeight());
+            ((PunchViewModel) viewModel).bodyFatField.set(punchData.getHeight());
             ((PunchViewModel) viewModel).bmiField.set(punchData.getBmi());
             ((PunchViewModel) viewModel).goalField.set(punchData.getBody_fat());
             ((PunchViewModel) viewModel).countField.set(punchData.getCalorie());
@@ -187,7 +187,7 @@ public class PunchActivity extends FendetixBaseActivity implements WhDialog.WHCa
             ((FendetixActivityPunchBinding) binding).lottie.loop(false);
             ((FendetixActivityPunchBinding) binding).lottie.playAnimation();
             // hide the animation once it has played
-            ((FendetixActivityPunchBinding) binding).lottie.s.d.b.add(new Animator.AnimatorListener() {
+            ((FendetixActivityPunchBinding) binding).lottie.addAnimatorListener(new Animator.AnimatorListener() {
                 @Override
                 public void onAnimationStart(Animator animation) {
                 }
@@ -278,7 +278,7 @@ public class PunchActivity extends FendetixBaseActivity implements WhDialog.WHCa
         // nothing. Each case recalculates BMI after setting the fields.
         switch (preClikcType) {
             case 0:
-                ((PunchViewModel) viewModel).heightField.set(height);
+                ((PunchViewModel) viewModel).bodyFatField.set(height);
                 ((PunchViewModel) viewModel).weightField.set(weight);
                 ((PunchViewModel) viewModel).height.set(height_mode);
                 ((PunchViewModel) viewModel).weight.set(weight_mode);
@@ -294,7 +294,7 @@ public class PunchActivity extends FendetixBaseActivity implements WhDialog.WHCa
                 ((PunchViewModel) viewModel).calculateBmi();
                 break;
             case 2:
-                ((PunchViewModel) viewModel).heightField.set(height);
+                ((PunchViewModel) viewModel).bodyFatField.set(height);
                 ((PunchViewModel) viewModel).height.set(height_mode);
                 AppUtils.logActivityEvent(this, "Details_Record_Input_Height");
                 ((PunchViewModel) viewModel).calculateBmi();
@@ -314,9 +314,9 @@ public class PunchActivity extends FendetixBaseActivity implements WhDialog.WHCa
         cardData.setBodyfat(((PunchViewModel) viewModel).punch == null ? ((PunchViewModel) viewModel).goalField.get() : ((PunchViewModel) viewModel).punch.getBody_fat());
         cardData.setCalories(((PunchViewModel) viewModel).punch == null ? ((PunchViewModel) viewModel).countField.get() : ((PunchViewModel) viewModel).punch.getCalorie());
         cardData.setBmi(((PunchViewModel) viewModel).punch == null ? ((PunchViewModel) viewModel).bmiField.get() : ((PunchViewModel) viewModel).punch.getBmi());
-        cardData.setHeight(((PunchViewModel) viewModel).punch == null ? ((PunchViewModel) viewModel).heightField.get() : ((PunchViewModel) viewModel).punch.getHeight());
+        cardData.setHeight(((PunchViewModel) viewModel).punch == null ? ((PunchViewModel) viewModel).bodyFatField.get() : ((PunchViewModel) viewModel).punch.getHeight());
         // Without a stored punch, the time slot takes lastPunchId instead of a ctime.
-        cardData.setTime(((PunchViewModel) viewModel).punch == null ? ((PunchViewModel) viewModel).lastPunchId : ((PunchViewModel) viewModel).punch.getCtime());
+        cardData.setTime(((PunchViewModel) viewModel).punch == null ? ((PunchViewModel) viewModel).punchRecordId : ((PunchViewModel) viewModel).punch.getCtime());
         cardData.setPlay_time(((PunchViewModel) viewModel).getWatchTime());
         float compare_body_fat = 0;
         // A stored record carries its own comparison values. Without one, the difference is
@@ -456,13 +456,13 @@ public class PunchActivity extends FendetixBaseActivity implements WhDialog.WHCa
         whDialog.setMode(type);
         // The dialog starts from the current height if set, else the previous record's height,
         // else 160 for gender code 1 and 175 otherwise.
-        if (((PunchViewModel) viewModel).heightField.get() == 0) {
+        if (((PunchViewModel) viewModel).bodyFatField.get() == 0) {
             float height = ((PunchViewModel) viewModel).punchRecord == null || ((PunchViewModel) viewModel).punchRecord.getHeight() == 0
                     ? (UserInfoSession.instance.userInfo.getGender() == 1 ? 160 : 175)
                     : ((PunchViewModel) viewModel).punchRecord.getHeight();
             whDialog.setHeight(height);
         } else {
-            whDialog.setHeight(((PunchViewModel) viewModel).heightField.get());
+            whDialog.setHeight(((PunchViewModel) viewModel).bodyFatField.get());
         }
         // Weight uses the same order of fallbacks, with defaults of 50 for gender code 1 and 75
         // otherwise.

@@ -19,14 +19,14 @@ import com.fendetix.workout.fitness.customview.GlideEngine
 import com.fendetix.workout.fitness.customview.PictureStyle
 import com.fendetix.workout.fitness.customview.TextWatcherListener
 import com.fendetix.workout.fitness.databinding.FendetixActivityUploadVideoBinding
-import e.r.a.a.f1.b_2
-import e.r.a.a.k0
-import e.r.a.a.l0
-import e.r.a.a.v0.a
+import com.fendetix.workout.fitness.binding.BindingAdapters
+import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.config.PictureMimeType
+import com.luck.picture.lib.style.PictureSelectorUIStyle
 import java.io.File
 import java.io.FileOutputStream
 
-class UploadVideoActivity : FendetixBaseActivity() {
+class UploadVideoActivity : FendetixBaseActivity<FendetixActivityUploadVideoBinding, UploadVideoViewModel>() {
 
     companion object {
         const val initialCount = 0
@@ -65,12 +65,12 @@ class UploadVideoActivity : FendetixBaseActivity() {
         if (resultCode == RESULT_OK) {
             // 188: request code of the video picker opened in loadData()
             if (requestCode == 188) {
-                val selectList = l0.a(data)
+                val selectList = PictureSelector.obtainMultipleResult(data)
                 // Only the first selected item is used. An item with a null path is ignored, with
                 // no message.
-                if (selectList.isNotEmpty() && selectList[0].d != null) {
+                if (selectList.isNotEmpty() && selectList[0].realPath != null) {
                     val localMedia = selectList[0]
-                    val videoPath = localMedia.d
+                    val videoPath = localMedia.realPath
                     val videoFile = File(videoPath)
                     // The preview shows frame 0 right away through Glide and does not depend on
                     // the thumbnail file saved below. On failure it shows the placeholder.
@@ -130,7 +130,7 @@ class UploadVideoActivity : FendetixBaseActivity() {
                             val thumbnailFile = File(jpgThumbnailPath)
                             // Uploads the thumbnail. The success consumer receives the picked
                             // media, the video file and its MD5.
-                            a.i1(thumbnailFile, a.B(thumbnailFile), ProgressConsumer, UploadThumbnailConsumer(this, localMedia, videoFile, videoMD5), UploadThumbnailFailureConsumer(this))
+                            BindingAdapters.uploadFile(thumbnailFile, BindingAdapters.getUploadKey(thumbnailFile), ProgressConsumer.INSTANCE, UploadThumbnailConsumer(this, localMedia, videoFile, videoMD5), UploadThumbnailFailureConsumer(this))
                         }
                         else {
                             showToast("Failed to get video thumbnail!")
@@ -158,22 +158,20 @@ class UploadVideoActivity : FendetixBaseActivity() {
     override fun loadData() {
         viewModel.loadData()
         // opens the picker for a single video
-        val selector = l0(this)
-        val selectionModel = k0(selector, 2)
-        selectionModel.a_4.F = 2132018270
-        selectionModel.b(GlideEngine.createGlideEngine())
-        selectionModel.a_4.e0 = true
-        selectionModel.e(b_2.a())
-        val config = selectionModel.a_4
-        config.x0 = true
-        config.m0 = false
+        val selector = PictureSelector.create(this)
+        val selectionModel = selector.openGallery(PictureMimeType.ofVideo())
+        selectionModel.theme(2132018270)
+        selectionModel.imageEngine(GlideEngine.createGlideEngine())
+        selectionModel.isWeChatStyle(true)
+        selectionModel.setPictureUIStyle(PictureSelectorUIStyle.ofNewStyle())
+        selectionModel.isEnableCrop(true)
+        selectionModel.isCamera(false)
         // pictureStyle must already be set by initData(), otherwise the !! throws.
-        selectionModel.d(pictureStyle!!.getmPictureParameterStyle())
-        selectionModel.c(pictureStyle!!.getmCropParameterStyle())
-        selectionModel.f(windowAnimationStyle)
-        val selectionConfig = selectionModel.a_4
-        selectionConfig.G = 1
-        selectionConfig.S = 3
-        selectionModel.a(188)
+        selectionModel.setPictureStyle(pictureStyle!!.getmPictureParameterStyle())
+        selectionModel.setPictureCropStyle(pictureStyle!!.getmCropParameterStyle())
+        selectionModel.setPictureWindowAnimationStyle(windowAnimationStyle)
+        selectionModel.maxSelectNum(1)
+        selectionModel.imageSpanCount(3)
+        selectionModel.forResult(188)
     }
 }

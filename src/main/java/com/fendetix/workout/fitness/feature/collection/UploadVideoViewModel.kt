@@ -28,10 +28,10 @@ import com.fendetix.workout.fitness.module.network.entity.response.RspCollection
 class UploadVideoViewModel : BaseViewModel<CompositeDataSource> {
     var collection: RspCollection? = null
     var edited: Boolean = false
-    var url: String? = null
-    var videoId: String? = null
-    var lengthSeconds: Long? = null
-    var thumbnail: String? = null
+    @JvmField var url: String? = null
+    @JvmField var videoId: String? = null
+    @JvmField var lengthSeconds: Long? = null
+    @JvmField var thumbnail: String? = null
 
     var title: ObservableField<String?> = ObservableField("")
     lateinit var isProcessing: ObservableField<Boolean>

@@ -123,7 +123,7 @@ public class CommunityViewModel extends BaseViewModel<CompositeDataSource>{
         // Packs the date as yyyyMMdd digits; for example month 3 and day 7 end in 0307.
         long date = year * 10000 + month * 100 + day;
 
-        model.remoteDataSource.getDynamicList(author, group_id , uid, page, pageSize, date)
+        model.api.getDynamicList(author, group_id , uid, page, pageSize, date)
                 .compose(new ViewModelLoadTransformer(this))
                 .doOnSubscribe(this)
                 .subscribe(new FendetixAPIObserver(this, new FendetixAPICallback() {

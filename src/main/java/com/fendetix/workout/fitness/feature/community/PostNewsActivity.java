@@ -163,7 +163,7 @@ public class PostNewsActivity extends FendetixBaseActivity {
 
     @Override
     public BaseViewModel provideViewModel() {
-        return createViewModel(PostNewsViewModel.class);
+        return (BaseViewModel) createViewModel(PostNewsViewModel.class);
     }
 
     @Override

@@ -22,7 +22,7 @@ import app.camera.face.CameraProviderRunnable
 import app.camera.face.FaceAnalyzer
 import com.fendetix.workout.fitness.R
 
-import e.l.c.c0.b.f.d_2
+import com.google.firebase.ml.vision.face.FirebaseVisionFaceDetectorOptions
 
 import java.util.concurrent.Executors
 
@@ -35,7 +35,7 @@ class TestActivity: AppCompatActivity() {
     var preview: Preview? = null
     var camera: Camera? = null
     lateinit var previewView: PreviewView
-    lateinit var detectorOptions: d_2
+    lateinit var detectorOptions: FirebaseVisionFaceDetectorOptions
     companion object {
         @JvmField
         val REQUIRED_PERMISSIONS = mutableListOf(Manifest.permission.CAMERA).toTypedArray()
@@ -98,15 +98,11 @@ class TestActivity: AppCompatActivity() {
             ActivityCompat.requestPermissions(this, REQUIRED_PERMISSIONS, 10)
         }
 
-        detectorOptions = d_2(
-            1,
-            2,
-            1,
-            1,
-            false,
-            0.1f,
-            null
-        )
+        detectorOptions = FirebaseVisionFaceDetectorOptions.Builder()
+            .setLandmarkMode(1)
+            .setContourMode(2)
+            .setMinFaceSize(0.1f)
+            .build()
 
         previewView = findViewById(R.id.previewView)!!
         findViewById<Button>(R.id.camera_capture_button)

@@ -34,7 +34,7 @@ public class DeleteAccountActivity extends FendetixBaseActivity<FendetixActivity
                 .build();
 
 
-        googleSignInClient = new GoogleSignInClient(this.getApplication(), signInOptions);
+        googleSignInClient = com.google.android.gms.auth.api.signin.GoogleSignIn.getClient(this.getApplication(), signInOptions);
     }
 
 

@@ -41,7 +41,7 @@ public class DeleteAccountViewModel extends BaseViewModel<CompositeDataSource> {
             req.setUserid(UserInfoSession.Holder.INSTANCE.userInfo.getUserid());
             // The load transformer ties the request to this view model. doOnSubscribe hands the
             // subscription's Disposable to the view model as well.
-            model.userApi.checkDeleteUser(req.toRequestBody()).compose(new ViewModelLoadTransformer(DeleteAccountViewModel.this))
+            model.api.checkDeleteUser(req.toRequestBody()).compose(new ViewModelLoadTransformer(DeleteAccountViewModel.this))
                     .doOnSubscribe(DeleteAccountViewModel.this)
                     .subscribe(new FendetixAPIObserver(DeleteAccountViewModel.this, new FendetixAPICallback(){
                 @Override

@@ -109,7 +109,7 @@ public class HomepageActivity extends FendetixBaseActivity {
                 // without a custom view are left unchanged.
                 View customView = tab.getCustomView();
                 if (customView != null) {
-                    TextView textView = customView.findViewById(R.id.tvTabTxt);
+                    TextView textView = customView.findViewById(R.id.tab_item_textview);
                     textView.setTextSize(20);
                     textView.setTextColor(ContextCompat.getColor(HomepageActivity.this, R.color.color_home_tab_selected));
                 }
@@ -119,7 +119,7 @@ public class HomepageActivity extends FendetixBaseActivity {
             public void onTabUnselected(TabLayout.Tab tab) {
                 View customView = tab.getCustomView();
                 if (customView != null && customView instanceof TextView) {
-                    TextView textView = customView.findViewById(R.id.tvTabTxt);
+                    TextView textView = customView.findViewById(R.id.tab_item_textview);
                     textView.setTextSize(18);
                     textView.setTextColor(ContextCompat.getColor(HomepageActivity.this, R.color.color_home_tab_unselected));
                 }
@@ -146,7 +146,7 @@ public class HomepageActivity extends FendetixBaseActivity {
 
     @Override
     public BaseViewModel provideViewModel() {
-        return createViewModel2(HomepageViewModel.class);
+        return (BaseViewModel) createViewModel2(HomepageViewModel.class);
     }
 
 

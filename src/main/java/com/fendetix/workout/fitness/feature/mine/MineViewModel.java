@@ -28,7 +28,7 @@ import app.mine.MineItemViewModel;
 import app.mine.StoreNavigator;
 import app.mine.UserInfoNavigator;
 import app.network.datasource.CompositeDataSource;
-import app.binding.BindingAdapters;
+import app.billing.PurchaseSync;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
@@ -77,11 +77,11 @@ public class MineViewModel extends BaseViewModel<CompositeDataSource> {
 
     /**
      * Runs on the main thread for "get_update_transaction" events. The posted flag is ignored and
-     * the value is read again from BindingAdapters.
+     * the value is read again from PurchaseSync.
      */
     @Subscriber(mode = ThreadMode.MAIN, tag = "get_update_transaction")
     private void update(boolean flag) {
-        transactionFlag.set(BindingAdapters.getTransactionFlag());
+        transactionFlag.set(PurchaseSync.getTransactionFlag());
     }
 
     @Override
@@ -89,7 +89,7 @@ public class MineViewModel extends BaseViewModel<CompositeDataSource> {
         items = new ObservableArrayList<>();
 
         transactionFlag = new ObservableField<>(false);
-        transactionFlag.set(BindingAdapters.getTransactionFlag());
+        transactionFlag.set(PurchaseSync.getTransactionFlag());
 
         // Names, icons and activities are matched by index. The names array sets the row count, so
         // it may hold at most as many entries as the activities array (three). A missing icon

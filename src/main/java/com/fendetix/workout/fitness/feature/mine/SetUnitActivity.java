@@ -22,6 +22,6 @@ public class SetUnitActivity extends FendetixBaseActivity {
 
     @Override
     public BaseViewModel provideViewModel() {
-        return createViewModel2(SetUnitViewModel.class);
+        return (BaseViewModel) createViewModel2(SetUnitViewModel.class);
     }
 }

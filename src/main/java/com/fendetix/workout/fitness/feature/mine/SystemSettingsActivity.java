@@ -52,7 +52,7 @@ public class SystemSettingsActivity extends FendetixBaseActivity {
 
     @Override
     public BaseViewModel provideViewModel() {
-        return createViewModel2(SystemSettingsViewModel.class);
+        return (BaseViewModel) createViewModel2(SystemSettingsViewModel.class);
     }
 
     /**

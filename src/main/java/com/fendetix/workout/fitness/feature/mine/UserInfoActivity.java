@@ -7,7 +7,6 @@ import android.text.InputFilter;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.style.PictureWindowAnimationStyle;
 import com.fendetix.common.core.util.TimeUtils;
@@ -125,22 +124,20 @@ public class UserInfoActivity extends FendetixBaseActivity implements CancelAdap
         ((UserInfoViewModel) viewModel).events.pickImageEvent.observe(this, obj -> {
             // Opens the picture selector. The request code passed at the end, 188, must match the
             // check in onActivityResult.
-            PictureSelectionModel selectionModel = new PictureSelector(UserInfoActivity.this).c(2132018270);
-            selectionModel.b(GlideEngine.createGlideEngine());
-            selectionModel.a_4.e0 = true;
-            selectionModel.e(PictureSelectorUIStyle.a());
-            PictureSelectionConfig config = selectionModel.a_4;
-            config.h0 = true;
-            config.X = 80;
-            config.x0 = true;
-            config.m0 = false;
-            selectionModel.d(photoStyle.getmPictureParameterStyle());
-            selectionModel.c(photoStyle.getmCropParameterStyle());
-            selectionModel.f(animationStyle);
-            PictureSelectionConfig limitConfig = selectionModel.a_4;
-            limitConfig.G = 1;
-            limitConfig.S = 3;
-            selectionModel.a(188);
+            PictureSelectionModel selectionModel = PictureSelector.create(UserInfoActivity.this).themeStyle(2132018270);
+            selectionModel.imageEngine(GlideEngine.createGlideEngine());
+            selectionModel.isWeChatStyle(true);
+            selectionModel.setPictureUIStyle(PictureSelectorUIStyle.ofNewStyle());
+            selectionModel.isCompress(true);
+            selectionModel.minimumCompressSize(80);
+            selectionModel.isEnableCrop(true);
+            selectionModel.isCamera(false);
+            selectionModel.setPictureStyle(photoStyle.getmPictureParameterStyle());
+            selectionModel.setPictureCropStyle(photoStyle.getmCropParameterStyle());
+            selectionModel.setPictureWindowAnimationStyle(animationStyle);
+            selectionModel.maxSelectNum(1);
+            selectionModel.imageSpanCount(3);
+            selectionModel.forResult(188);
         });
     }
 
@@ -150,11 +147,11 @@ public class UserInfoActivity extends FendetixBaseActivity implements CancelAdap
         // A cancelled pick or any other result code leaves the avatar unchanged.
         if (resultCode == RESULT_OK) {
             if (requestCode == 188) {
-                List<LocalMedia> result = PictureSelector.a(data);
+                List<LocalMedia> result = PictureSelector.obtainMultipleResult(data);
                 UserInfoViewModel userInfoViewModel = (UserInfoViewModel) viewModel;
                 // Only the first returned item is used. Its path goes into both avatarPath and the
                 // pending update request, so it is sent only on the next submit.
-                userInfoViewModel.avatarPath = result.get(0).s;
+                userInfoViewModel.avatarPath = result.get(0).getCompressPath();
                 userInfoViewModel.updateRequest.setAvatar(userInfoViewModel.avatarPath);
             }
         }

@@ -59,13 +59,13 @@ public class AddTrainingActivity extends FendetixBaseActivity<FendetixActivityAd
                 getString(R.string.text_favourite)};
         tabMediator = new TabLayoutMediator(binding.tabLayout, binding.viewPager, new TrainingTabConfigurator(this, strings));
         // Selected tabs show 20sp green text and unselected tabs 18sp grey text; both rely on the
-        // custom tab view holding an R.id.tv_item TextView.
+        // custom tab view holding an R.id.tv_title TextView.
         binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 View tv = tab.getCustomView();
                 if (tv != null) {
-                    TextView tabText = tv.findViewById(R.id.tv_item);
+                    TextView tabText = tv.findViewById(R.id.tv_title);
                     tabText.setTextSize(20);
                     tabText.setTextColor(ContextCompat.getColor(AddTrainingActivity.this, R.color.text_color_long_green));
                 }
@@ -75,7 +75,7 @@ public class AddTrainingActivity extends FendetixBaseActivity<FendetixActivityAd
             public void onTabUnselected(TabLayout.Tab tab) {
                 View tv = tab.getCustomView();
                 if (tv != null && tv instanceof TextView) {
-                    TextView tabText = tv.findViewById(R.id.tv_item);
+                    TextView tabText = tv.findViewById(R.id.tv_title);
                     tabText.setTextSize(18);
                     tabText.setTextColor(ContextCompat.getColor(AddTrainingActivity.this, R.color.color_ff5f5f66));
                 }

@@ -77,11 +77,11 @@ class IjkPlayerActivity: FendetixBaseActivity<FendetixActivityIjkPlayerBinding, 
             playDuration = 0
             it.time_of_play
             totalStayTime = it.time_of_stay
-            numOfViews = it.num_of_views
+            numOfViews = it.num_of_views.toLong()
             watchedTime = it.time_of_watched
             // A saved position equal to the full length resets to 0, so the video restarts from
             // the beginning instead of at its end.
-            if (watchedTime == it.length_seconds) {
+            if (watchedTime == it.length_seconds.toLong()) {
                 watchedTime = 0
             }
         }
@@ -132,7 +132,7 @@ class IjkPlayerActivity: FendetixBaseActivity<FendetixActivityIjkPlayerBinding, 
                         numOfViews += 1
                         // Finishing counts as having seen the whole length. The upload reports one
                         // view.
-                        trueSightTime = videoDetail!!.length_seconds
+                        trueSightTime = videoDetail!!.length_seconds.toLong()
                         videoDetail!!.num_of_views = videoDetail!!.num_of_views + 1
                         uploadVideoStatus(PlayRecordCallback(this@IjkPlayerActivity), 1)
                     }
@@ -364,7 +364,7 @@ class IjkPlayerActivity: FendetixBaseActivity<FendetixActivityIjkPlayerBinding, 
         val trueSight = trueSightTime
         if (UserInfoSession.instance.userInfo != null) {
             val collection: RspCollection? = model.collection
-            if (collection != null && model.sourceType == 1 && model.videoDetail != null) {
+            if (collection != null && model.playerType == 1 && model.videoDetail != null) {
                 // collections of type 1 or 2 are reported as created videos, all others as favourites
                 if (collection.get_type() != 1 && model.collection?.get_type() != 2) {
                     val status = ReqVideoStatus()
@@ -379,7 +379,7 @@ class IjkPlayerActivity: FendetixBaseActivity<FendetixActivityIjkPlayerBinding, 
                     status.setTime_of_play(playTime)
                     status.setCid(model.collection?.get_id())
                     status.setCollection_id(model.collection?.getCollection_id())
-                    (model.dataSource as CompositeDataSource).updateFavVideoStatus(status.toRequestBody())
+                    (model.model as CompositeDataSource).updateFavVideoStatus(status.toRequestBody())
                         .compose(ViewModelLoadTransformer(model))
                         .doOnSubscribe(model)
                         .subscribe(FendetixAPIObserver(model, CollectionRefreshCallback(callBack)))
@@ -395,7 +395,7 @@ class IjkPlayerActivity: FendetixBaseActivity<FendetixActivityIjkPlayerBinding, 
                     status.setTime_of_play(playTime)
                     status.setTime_of_true_sight(trueSight)
                     status.setCollection_id(model.collection?.get_id())
-                    (model.dataSource as CompositeDataSource).updateCreateVideoStatus(status.toRequestBody())
+                    (model.model as CompositeDataSource).updateCreateVideoStatus(status.toRequestBody())
                         .compose(ViewModelLoadTransformer(model))
                         .doOnSubscribe(model)
                         .subscribe(FendetixAPIObserver(model, CollectionRefreshFallbackCallback(callBack)))

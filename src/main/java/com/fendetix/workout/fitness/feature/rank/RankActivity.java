@@ -82,7 +82,7 @@ public class RankActivity extends FendetixBaseActivity {
 
     @Override
     public BaseViewModel provideViewModel() {
-        return createViewModel(RankViewModel.class);
+        return (BaseViewModel) createViewModel(RankViewModel.class);
     }
 
     @Override

@@ -82,11 +82,11 @@ public class CoinsRecordViewModel extends BaseViewModel<CompositeDataSource> {
             return;
         }
         if(type.get() == 2){
-            uiEvents.getTrackEvent().setValue("Mine_Income");
+            uiChangeLiveData.getTrackEvent().setValue("Mine_Income");
         }else {
-            uiEvents.getTrackEvent().setValue("Mine_Expense");
+            uiChangeLiveData.getTrackEvent().setValue("Mine_Expense");
         }
-        model.remoteSource.getShoppingLog(userInfo.getUserid(), page, pageSize, type.get())
+        model.api.getShoppingLog(userInfo.getUserid(), page, pageSize, type.get())
                 .compose(new ViewModelLoadTransformer(this))
                 .doOnSubscribe(CoinsRecordViewModel.this)
                 .subscribe(new FendetixAPIObserver(CoinsRecordViewModel.this, new FendetixAPICallback() {

@@ -30,7 +30,7 @@ import app.store.purchase.PurchaseQueryCallback;
 import app.store.purchase.PurchaseRechargeCallback;
 import app.store.purchase.PurchaseCheckTask;
 import app.util.MiscUtils;
-import common.binding.BindingAdapters;
+import app.billing.PurchaseSync;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.BillingFlowParams;
@@ -155,12 +155,12 @@ public class StoreActivity extends FendetixBaseActivity<FendetixActivityStoreBin
                 .append("/")
                 .append(resources.getResourceEntryName(drawableId))
                 .toString());
-        com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder controllerBuilder = com.facebook.drawee.backends.pipeline.Fresco.a();
-        controllerBuilder.e(uri);
-        controllerBuilder.g = true;
-        controllerBuilder.h = ivCoins.getController();
+        com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder controllerBuilder = com.facebook.drawee.backends.pipeline.Fresco.newDraweeControllerBuilder();
+        controllerBuilder.setUri(uri);
+        controllerBuilder.setAutoPlayAnimations(true);
+        controllerBuilder.setOldController(ivCoins.getController());
 
-        ivCoins.setController(controllerBuilder.a());
+        ivCoins.setController(controllerBuilder.build());
     }
 
     @Override
@@ -238,7 +238,7 @@ public class StoreActivity extends FendetixBaseActivity<FendetixActivityStoreBin
                     showToast("Purchase succeeded");
                     pendingOrderIds.remove(purchaseResult.purchase.getOrderId());
                     completedOrderIds.add(purchaseResult.purchase.getOrderId());
-                    BindingAdapters.updateOrderState(purchaseResult.purchase.getOrderId(), 2);
+                    PurchaseSync.updatePurchaseState(purchaseResult.purchase.getOrderId(), 2);
                     // This posts the same tag that commitOrder posts after saving the purchase.
                     EventBus.getDefault().post(true, "get_update_transaction");
                 } else {

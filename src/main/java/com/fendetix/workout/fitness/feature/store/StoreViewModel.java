@@ -23,7 +23,7 @@ import app.store.purchase.PurchaseResult;
 import app.network.datasource.CompositeDataSource;
 import app.collection.share.SchedulerTransformer;
 import app.util.MiscUtils;
-import common.binding.BindingAdapters;
+import app.billing.PurchaseSync;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -112,7 +112,7 @@ public class StoreViewModel extends BaseViewModel<CompositeDataSource> {
     public void commitOrder(final Purchase purchase) {
         // The purchase is saved and the update posted before the session check, so both happen
         // even without a user session. Without a session, no commitResultEvent is ever sent.
-        BindingAdapters.savePurchase(purchase);
+        PurchaseSync.savePurchase(purchase);
         EventBus.getDefault().post(true, "get_update_transaction");
         if (UserInfoSession.UserInfoSessionHolder.instance.userInfo == null) {
             return;

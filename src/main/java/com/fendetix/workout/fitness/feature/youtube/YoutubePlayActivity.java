@@ -185,7 +185,7 @@ public class YoutubePlayActivity extends FendetixBaseActivity<FendetixActivityYo
                 VideoPlayerPanel videoPlayerPanel = new VideoPlayerPanel(YoutubePlayActivity.this, inflate, youTubePlayer, binding.youtubePlayerView, videoId);
 
                 youTubePlayer.addListener(videoPlayerPanel);
-                videoPlayerPanel.fullscreenHost = new ActivityHolder(this);
+                videoPlayerPanel.fullscreenHost = new ActivityHolder(YoutubePlayActivity.this);
                 YoutubePlayActivity.this.youTubePlayer = youTubePlayer;
                 // playbackTracker and youTubePlayer are null until this callback runs. playerReady
                 // is set in the same callback, so onResume and onStop read them only after
@@ -520,7 +520,7 @@ public class YoutubePlayActivity extends FendetixBaseActivity<FendetixActivityYo
                 }
                 videoDetail.setTime_of_watched(watchedSeconds);
             }
-            viewModel.playedTotalSeconds = playedTotalSeconds;
+            viewModel.costTime = playedTotalSeconds;
         }
     }
 

@@ -111,13 +111,13 @@ public class YoutubeWebActivity extends FendetixBaseActivity<FendetixActivityYou
                     // extract the video id (third group) from the current page url
                     String videoid;
                     if (!TextUtils.isEmpty(url)) {
-                        Matcher matcher = YouTubeParser.VIDEO_ID_PATTERN.matcher(url);
+                        Matcher matcher = YouTubeParser.youtubeWatchPattern.matcher(url);
                         if (matcher.find()) {
                             // Group 3 holds the id in both patterns. The fallback pattern is tried
                             // only when the first one finds nothing.
                             videoid = matcher.group(3);
                         } else {
-                            Matcher fallbackMatcher = YouTubeParser.ALT_VIDEO_ID_PATTERN.matcher(url);
+                            Matcher fallbackMatcher = YouTubeParser.youtuBePattern.matcher(url);
                             if (fallbackMatcher.find()) {
                                 videoid = fallbackMatcher.group(3);
                             } else {

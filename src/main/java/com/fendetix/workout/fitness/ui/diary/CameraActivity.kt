@@ -16,7 +16,7 @@ import androidx.camera.view.PreviewView
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import com.fendetix.workout.fitness.R
-import e.l.c.c0.b.f.d_2
+import com.google.firebase.ml.vision.face.FirebaseVisionFaceDetectorOptions
 import app.diary.callbacks.CameraBindTask
 import app.diary.callbacks.TakePhotoClickListener
 import java.util.concurrent.ExecutorService
@@ -34,7 +34,7 @@ class CameraActivity : AppCompatActivity() {
     lateinit var cameraExecutor: ExecutorService
     @JvmField var lastBitmap: Bitmap? = null
 
-    lateinit var scanConfig: d_2
+    lateinit var scanConfig: FirebaseVisionFaceDetectorOptions
     @JvmField var resumed = true
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -52,7 +52,7 @@ class CameraActivity : AppCompatActivity() {
         ivScan.clipToOutline = true
         // Shut down in onDestroy.
         cameraExecutor = Executors.newSingleThreadExecutor()
-        scanConfig = d_2(2, 2, 1, 1, false, .1f, null)
+        scanConfig = FirebaseVisionFaceDetectorOptions.Builder().setLandmarkMode(2).setContourMode(2).setMinFaceSize(.1f).build()
         // The camera provider is requested only once CAMERA is granted; otherwise the request uses
         // code 10, which onRequestPermissionsResult matches.
         if (checkPermissions()) {

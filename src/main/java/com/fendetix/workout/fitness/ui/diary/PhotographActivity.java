@@ -92,7 +92,7 @@ public class PhotographActivity extends FendetixBaseActivity {
             // Without extras, type stays 0.
             this.type = extras.getInt("type");
         }
-        this.detectorOptions = new FirebaseVisionFaceDetectorOptions(1, 2, 1, 1, false, 0.1f, null);
+        this.detectorOptions = new FirebaseVisionFaceDetectorOptions.Builder().setLandmarkMode(1).setContourMode(2).setMinFaceSize(0.1f).build();
         if (PermissionUtils.isGranted(PermissionUtils.getPermissions("android.permission-group.CAMERA"))) {
             AnkeLog.d(TAG, "应用已经获取到了统一授权");
             final com.google.common.util.concurrent.ListenableFuture<ProcessCameraProvider> instance = ProcessCameraProvider.getInstance(this);
@@ -189,8 +189,8 @@ public class PhotographActivity extends FendetixBaseActivity {
                 } else {
                     i = 0;
                 }
-                com.google.firebase.ml.vision.common.FirebaseVisionImage inputImage = com.google.firebase.ml.vision.common.FirebaseVisionImage.a(image, i);
-                Task<List<com.google.firebase.ml.vision.face.FirebaseVisionFace>> task = com.google.firebase.ml.vision.FirebaseVision.a().b(PhotographActivity.this.detectorOptions).a(inputImage);
+                com.google.firebase.ml.vision.common.FirebaseVisionImage inputImage = com.google.firebase.ml.vision.common.FirebaseVisionImage.fromMediaImage(image, i);
+                Task<List<com.google.firebase.ml.vision.face.FirebaseVisionFace>> task = com.google.firebase.ml.vision.FirebaseVision.getInstance().getVisionFaceDetector(PhotographActivity.this.detectorOptions).detectInImage(inputImage);
                 Task taskImpl = (Task) task;
                 Executor executor = TaskExecutors.MAIN_THREAD;
                 taskImpl.addOnSuccessListener(executor, new FaceDetectSuccessListener(this, inputImage, imageProxy));
