@@ -24,7 +24,7 @@ if [ "$(ls "$T"/aar/*.aar)" != "$(cat "$stamp" 2>/dev/null)" ]; then
   done
   mkdir -p "$T/aar-x"; ls "$T"/aar/*.aar > "$stamp"
 fi
-res=(); pkgs=(com.fendetix.common cc.shinichi.library)
+res=(); pkgs=(com.fendetix.common cc.shinichi.library com.appsflyer)
 for d in "$T"/aar-x/*; do
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then res+=(-S "$d/res"); fi
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
