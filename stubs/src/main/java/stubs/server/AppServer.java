@@ -985,7 +985,7 @@ public final class AppServer {
                 item.addProperty("week_num", LocalDate.parse(str(d, "date_num"), DAY).getDayOfWeek().getValue());
                 list.add(item);
             }
-            out.add(obj("start", start.format(DAY), "end", start.plusDays(6).format(DAY), "total_sleep_time", sleep, "concerns_count_map", concerns, "other_count_map", other, "list", list));
+            out.add(obj("start", start + " 00:00:00", "end", start.plusDays(6) + " 00:00:00", "total_sleep_time", sleep, "concerns_count_map", concerns, "other_count_map", other, "list", list));
         });
         return arr(out);
     }
