@@ -688,12 +688,15 @@ public final class AppServer {
         route("face", "plan/history", c -> {
             JsonObject u = c.me();
             Map<String, List<JsonObject>> byDay = new TreeMap<>(Comparator.reverseOrder());
+            Map<String, String> last = new HashMap<>();
             for (JsonObject done : find("completed", is("userid", str(u, "userid")))) {
                 JsonObject course = seedItem("courses", "course_id", (int) num(done, "course_id"));
                 if (course != null) byDay.computeIfAbsent(str(done, "ctime").substring(0, 10), k -> new ArrayList<>()).add(planBean(u, course));
+                last.merge(str(done, "ctime").substring(0, 10), str(done, "ctime"), (a, b) -> a.compareTo(b) >= 0 ? a : b);
             }
             List<JsonObject> out = new ArrayList<>();
-            byDay.forEach((day, list) -> out.add(obj("complete_time", day, "course_list", arr(list))));
+            // complete_time is the day's last completion, "yyyy-MM-dd HH:mm:ss" as the history row parses it
+            byDay.forEach((day, list) -> out.add(obj("complete_time", last.get(day), "course_list", arr(list))));
             return arr(out);
         });
         route("face", "video/create", c -> {
@@ -836,6 +839,8 @@ public final class AppServer {
         JsonObject p = copy(new JsonObject(), course, "course_id", "course_name", "score", "img", "bg_img");
         p.addProperty("history_img", str(course, "img"));
         p.addProperty("complete", complete(u, course) ? 1 : 0);
+        JsonObject done = first("completed", o -> str(o, "userid").equals(str(u, "userid")) && num(o, "course_id") == num(course, "course_id"));
+        if (done != null) p.addProperty("mtime", str(done, "ctime"));
         p.add("video_list", videoBeans(u, course));
         return p;
     }

@@ -22,11 +22,10 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 
-import stubs.server.AppServer;
-
 /**
  * The README's start command (not a *Test, so `mvn test` passes it by):
- * starts the stand-in server on this machine, boots the app from its manifest in Robolectric, opens the
+ * starts the stand-in server on this machine (TestApplication does, before the app's own start), boots the
+ * app from its manifest in Robolectric, opens the
  * launcher activity (or -Dlaunch.activity=<class> with -Dlaunch.extra=key=value;key=value), follows the
  * screens it opens until one stays, prints that activity and writes target/launch.png.
  */
@@ -37,8 +36,7 @@ public class Launch {
 
     @Test
     public void launch() throws Exception {
-        AppServer server = new AppServer(Integer.getInteger("launch.port", 0));
-        server.install();
+        System.out.println("Stand-in server: " + TestServer.get().url(""));
         Context app = RuntimeEnvironment.getApplication();
         String name = System.getProperty("launch.activity", "");
         Intent intent = name.isEmpty()
@@ -58,7 +56,6 @@ public class Launch {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Screenshot: " + png.getAbsolutePath());
-        server.stop();
     }
 
     /** Starts the activity the intent names, runs the main looper, and goes on to each screen it opens. */

@@ -272,6 +272,14 @@ public class FendetixActivityFeedBackBindingImpl extends FendetixActivityFeedBac
 
             this.btnCommit.setEnabled(viewModelBtnEnableGet);
         }
+        // Only a full invalidate (flag 7) attaches the watchers and the three-column grid, so
+        // swapping the view model keeps the existing ones.
+        if ((dirtyFlags & 0x80L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtEmail, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtEmailandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtFeedback, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtFeedbackandroidTextAttrChanged);
+            this.rvImg.setLayoutManager(new androidx.recyclerview.widget.GridLayoutManager(rvImg.getContext(), 3));
+        }
         if ((dirtyFlags & 0x88L) != 0) {
 
             com.fendetix.workout.fitness.binding.BindingAdapters.bindOnItemClick(this.btnCommit, viewModelSubmitCommand, false, null);
@@ -283,14 +291,6 @@ public class FendetixActivityFeedBackBindingImpl extends FendetixActivityFeedBac
             // Email typed by the user comes back here through flag 6. The library setter leaves
             // the text alone when it already matches, so this does not loop.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtEmail, viewModelReqFeedBackEmail);
-        }
-        // Only a full invalidate (flag 7) attaches the watchers and the three-column grid, so
-        // swapping the view model keeps the existing ones.
-        if ((dirtyFlags & 0x80L) != 0) {
-
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtEmail, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtEmailandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtFeedback, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtFeedbackandroidTextAttrChanged);
-            this.rvImg.setLayoutManager(new androidx.recyclerview.widget.GridLayoutManager(rvImg.getContext(), 3));
         }
         if ((dirtyFlags & 0x9aL) != 0) {
 
