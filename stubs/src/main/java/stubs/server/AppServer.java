@@ -116,7 +116,6 @@ public final class AppServer {
     // In-memory state.
     private final Map<String, JsonObject> users = new LinkedHashMap<>();
     private final Map<String, String> tokens = new HashMap<>();
-    private final Map<String, String> phoneTokens = new HashMap<>();
     private final Map<String, JsonObject> collections = new LinkedHashMap<>();
     private final Map<String, JsonObject> videos = new LinkedHashMap<>();
     private final Map<String, byte[]> files = new HashMap<>();
@@ -342,6 +341,13 @@ public final class AppServer {
         else o.addProperty(k, v.toString());
     }
 
+    /** The phone number a Firebase ID token's claims name ("" if none): the verified number of the phone flows. */
+    static String phoneOf(String idToken) {
+        String[] parts = idToken == null ? new String[0] : idToken.split("\\.");
+        if (parts.length != 3) return "";
+        return str(JsonParser.parseString(new String(java.util.Base64.getUrlDecoder().decode(parts[1]), StandardCharsets.UTF_8)).getAsJsonObject(), "phone_number");
+    }
+
     static String str(JsonObject o, String k) {
         return o.has(k) && !o.get(k).isJsonNull() ? o.get(k).getAsString() : "";
     }
@@ -468,7 +474,7 @@ public final class AppServer {
         } else if (type == 5 || type == 6) {
             String key = type == 5 ? "email" : "mobile";
             String value = str(b, key);
-            if (value.isEmpty() && type == 6) value = phoneTokens.getOrDefault(str(b, "token"), "");
+            if (value.isEmpty() && type == 6) value = phoneOf(str(b, "token"));
             if (value.isEmpty()) throw new Fail(2, type == 5 ? "Please enter your email" : "Please enter your phone number");
             u = byField(key, value);
             if (u == null) {
@@ -479,7 +485,6 @@ public final class AppServer {
             } else if (!str(u, "password").isEmpty() && !str(u, "password").equals(str(b, "password"))) {
                 throw new Fail(3, "Incorrect password");
             }
-            if (type == 6 && !str(b, "token").isEmpty()) phoneTokens.put(str(b, "token"), value);
         } else if (type == 1) {
             u = byField("email", str(b, "email"));
             if (u == null) {
@@ -545,7 +550,7 @@ public final class AppServer {
         if (pw == null || pw.isEmpty()) throw new Fail(2, "Please enter a password");
         JsonObject u = c.user;
         if (u == null) u = byField("mobile", c.s("mobile"));
-        if (u == null) u = byField("mobile", phoneTokens.get(c.s("token")));
+        if (u == null) u = byField("mobile", phoneOf(c.s("token")));
         if (u == null) u = byField("email", c.s("email"));
         if (u == null) throw new Fail(2, "Account not found");
         u.addProperty("password", pw);
@@ -772,7 +777,9 @@ public final class AppServer {
         });
         route("face", "diary/imgs", c -> {
             JsonObject u = c.me();
-            return obj("img_list", arr(find("photos", is("userid", str(u, "userid"))).stream().map(p -> obj("img", str(p, "img"))).collect(Collectors.toList())), "faker", new JsonArray());
+            JsonArray faker = new JsonArray();
+            for (int i = 1; i <= 3; i++) faker.add(url("files") + "seed/progress-demo-" + i + ".png");
+            return obj("img_list", arr(find("photos", is("userid", str(u, "userid"))).stream().map(p -> obj("img", str(p, "img"))).collect(Collectors.toList())), "faker", faker);
         });
         route("face", "diary/week", c -> weekReport(c));
         route("face", "diary/count", c -> statistics(c.me()));

@@ -15,11 +15,11 @@ import java.util.Map;
 /**
  * The client on this machine. Answers come on the main thread. Products are listed as asked for
  * (a subscription gets one offer); a billing flow always ends as cancelled by the user, so no
- * purchase is made. Purchases are only ever there when a test adds them with {@link #own}.
+ * purchase is made: OWNED stays empty here; only test code puts a purchase in it.
  */
 public final class LocalBillingClient extends BillingClient {
     static final int OK = 0, USER_CANCELED = 1, FEATURE_NOT_SUPPORTED = -2, SERVICE_DISCONNECTED = -1, ITEM_NOT_OWNED = 8;
-    private static final Map<String, List<Purchase>> OWNED = new HashMap<>();
+    static final Map<String, List<Purchase>> OWNED = new HashMap<>();
 
     private final Handler main = new Handler(Looper.getMainLooper());
     private final PurchasesUpdatedListener purchasesListener;
@@ -27,11 +27,6 @@ public final class LocalBillingClient extends BillingClient {
 
     LocalBillingClient(PurchasesUpdatedListener purchasesListener) {
         this.purchasesListener = purchasesListener;
-    }
-
-    /** For tests only: makes the purchase owned under the product type ("subs" or "inapp"). */
-    public static synchronized void own(String productType, Purchase purchase) {
-        OWNED.computeIfAbsent(productType, k -> new ArrayList<>()).add(purchase);
     }
 
     private static synchronized List<Purchase> owned(String productType) {

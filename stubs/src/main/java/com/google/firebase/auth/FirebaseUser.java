@@ -7,6 +7,12 @@ import android.net.Uri;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+import com.google.gson.Gson;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 public class FirebaseUser {
     private final String uid;
@@ -40,8 +46,17 @@ public class FirebaseUser {
         return null;
     }
 
-    /** A local token naming this user; each forced refresh gives a new one. */
+    /**
+     * A local token naming this user: JWT-shaped like a real ID token, its claims (sub, email, phone_number) readable
+     * by the stand-in server, its signature part random (nothing checks it); each forced refresh gives a new one.
+     */
     public Task<GetTokenResult> getIdToken(boolean forceRefresh) {
-        return Tasks.forResult(new GetTokenResult("local." + uid + "." + Long.toHexString(FirebaseAuth.RANDOM.nextLong())));
+        Map<String, String> claims = new LinkedHashMap<>();
+        claims.put("sub", uid);
+        claims.put("email", email);
+        claims.put("phone_number", phoneNumber);
+        Base64.Encoder b64 = Base64.getUrlEncoder().withoutPadding();
+        String part = b64.encodeToString(new Gson().toJson(claims).getBytes(StandardCharsets.UTF_8));
+        return Tasks.forResult(new GetTokenResult(b64.encodeToString("{\"alg\":\"none\"}".getBytes(StandardCharsets.UTF_8)) + "." + part + "." + Long.toHexString(FirebaseAuth.RANDOM.nextLong())));
     }
 }

@@ -502,8 +502,8 @@ public class WhDialog extends Dialog implements NumberPickerView.OnValueChangeLi
             }
             updateUI();
         } else if (picker.getId() == R.id.npv_picker_high) {
-            updateMaxAndMin();
             updateValue(newVal, mBinding.npvPickerLow.getValue());
+            updateMaxAndMin();
             updateUI();
         } else if (picker.getId() == R.id.npv_picker_low) {
             updateValue(mBinding.npvPickerHigh.getValue(), newVal);

@@ -62,7 +62,7 @@ public class PersonalViewModel extends BaseViewModel<CompositeDataSource> {
     /**
      * Binds each recent course row to its layout through the viewModel variable.
      */
-    public ItemBinding<RecentCourseItem> itemBinding = ItemBinding.of(BR.viewModel, R.layout.fendetix_item_recent_course);
+    public ItemBinding<RecentCourseItem> itemBinding = ItemBinding.of(BR.viewModel, R.layout.fendetix_item_recent);
 
     /**
      * Last score taken from the recent-course reply, kept next to the points text.

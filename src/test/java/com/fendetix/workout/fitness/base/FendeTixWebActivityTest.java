@@ -1,0 +1,32 @@
+package com.fendetix.workout.fitness.base;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.fendetix.workout.fitness.ui.personal.AboutAppActivity;
+import com.fendetix.workout.fitness.ui.personal.AboutAppViewModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class FendeTixWebActivityTest {
+
+    @Test
+    public void privacyPageOpensOnThisMachine() {
+        System.setProperty("fendetix.web.base", "http://127.0.0.1:8/web/");
+        AboutAppActivity about = Robolectric.buildActivity(AboutAppActivity.class).setup().get();
+        ((AboutAppViewModel) about.viewModel).privacyCommand.runAction();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent page = shadowOf(about).getNextStartedActivity();
+        assertEquals(FendeTixWebActivity.class.getName(), page.getComponent().getClassName());
+
+        FendeTixWebActivity web = Robolectric.buildActivity(FendeTixWebActivity.class, page).setup().get();
+        assertEquals("http://127.0.0.1:8/web/app.vendor.example/privacy-policy", shadowOf(web.webView).getLastLoadedUrl());
+    }
+}

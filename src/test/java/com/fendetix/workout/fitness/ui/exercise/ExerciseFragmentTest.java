@@ -1,0 +1,66 @@
+package com.fendetix.workout.fitness.ui.exercise;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fendetix.workout.fitness.R;
+import com.fendetix.workout.fitness.TestServer;
+import com.fendetix.workout.fitness.feature.main.MainActivity;
+import com.fendetix.workout.fitness.module.network.entity.request.ReqLogin;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+
+import app.runtime.UserSession;
+import app.util.MiscUtils;
+
+/** Job 13: the Exercise tab lists today's plan and the popular courses from plan/course/home; a course opens its detail. */
+@RunWith(RobolectricTestRunner.class)
+public class ExerciseFragmentTest {
+
+    @BeforeClass
+    public static void server() {
+        TestServer.get();
+    }
+
+    @Test
+    public void exerciseTabListsPlanAndCoursesAndOpensACourse() throws Exception {
+        ReqLogin req = new ReqLogin();
+        req.setLogin_type(4);
+        req.setDevice_id("exercise-tab");
+        UserSession.INSTANCE.setUser(MiscUtils.provideDataSource().signIn(req.toRequestBody()).blockingFirst().getData());
+
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = screen.get();
+        ExerciseFragment tab = (ExerciseFragment) main.fragments.get(0);
+        for (int i = 0; i < 40 && tab.viewModel.popularItems.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(100);
+        }
+        assertTrue(tab.viewModel.planItems.size() > 0);
+        assertEquals(tab.viewModel.planItems.size(), tab.binding.rvProgram.getAdapter().getItemCount());
+        RecyclerView popular = tab.binding.rvMost;
+        assertEquals(tab.viewModel.popularItems.size(), popular.getAdapter().getItemCount());
+
+        popular.measure(0, 0);
+        popular.layout(0, 0, 1000, 1000);
+        popular.getChildAt(0).findViewById(R.id.iv_program).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(ProgramDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(tab.viewModel.popularItems.get(0).popular.getCourse_id(), next.getIntExtra("course_id", 0));
+        screen.destroy(); // its view models leave the event bus
+    }
+}

@@ -1,0 +1,57 @@
+package com.fendetix.workout.fitness.ui.personal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.fendetix.workout.fitness.R;
+import com.fendetix.workout.fitness.TestServer;
+import com.fendetix.workout.fitness.feature.main.MainActivity;
+import com.fendetix.workout.fitness.module.network.entity.request.ReqLogin;
+import com.fendetix.workout.fitness.module.network.entity.response.RspUser;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import app.runtime.UserSession;
+import app.util.MiscUtils;
+
+@RunWith(RobolectricTestRunner.class)
+public class PersonalFragmentTest {
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 40 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(100);
+        }
+    }
+
+    @Test
+    public void dailyCheckInRegistersAndOwnInviteCodeIsRefused() throws InterruptedException {
+        TestServer.get();
+        ReqLogin login = new ReqLogin();
+        login.setLogin_type(5);
+        login.setEmail("personal" + System.nanoTime() + "@example.com");
+        login.setPassword("abcd1234");
+        RspUser user = MiscUtils.provideDataSource().signIn(login.toRequestBody()).blockingFirst().getData();
+        UserSession.INSTANCE.setUser(user);
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        PersonalViewModel personal = (PersonalViewModel) main.personalFragment.viewModel;
+        waitFor(() -> personal.userInfo != null);
+        personal.checkInCommand.runAction();
+        waitFor(() -> personal.dailyCheckedIn.get());
+        assertTrue(personal.dailyCheckedIn.get());
+
+        main.personalFragment.onSubmitClick(UserSession.INSTANCE.user.getInvite_code());
+        assertEquals(main.getString(R.string.invite_fail), ShadowToast.getTextOfLatestToast());
+    }
+}
