@@ -8,6 +8,11 @@ import com.fendetix.common.core.manager.ActivityManager;
 import com.fendetix.common.core.util.Utils;
 import com.fendetix.workout.fitness.app.FendetixApplication;
 
+import org.simple.eventbus.EventBus;
+
+import java.lang.reflect.Field;
+import java.util.List;
+
 /**
  * The app's own Application, started in tests after the stand-in server of the run is up, so that the data
  * source it builds at start-up points at that server (robolectric.properties names it). Each test also gets
@@ -19,6 +24,15 @@ public class TestApplication extends FendetixApplication {
     @Override
     public void onCreate() {
         TestServer.get();
+        // Subscribers left by activities that an earlier test never destroyed belong to that test's
+        // app, so each test starts with an empty event bus.
+        try {
+            Field subscriptions = EventBus.class.getDeclaredField("subscriptions");
+            subscriptions.setAccessible(true);
+            ((List<?>) subscriptions.get(EventBus.getDefault())).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         super.onCreate();
         // Utils keeps the first Application of the run and registers the activity stack with it only.
         if (Utils.getApp() != this) {

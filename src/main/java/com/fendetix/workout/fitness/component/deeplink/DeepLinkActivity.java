@@ -15,7 +15,7 @@ public class DeepLinkActivity extends FendetixBaseActivity<ViewDataBinding, Deep
 
     @Override
     public int getLayoutId() {
-        return R.layout.fendetix_activity_deeplink;
+        return R.layout.fendetix_activity_deep_link;
     }
 
     @Override
