@@ -744,7 +744,7 @@ public final class AppServer {
             int date = dateNum(c.s("ctime"), today());
             JsonObject d = first("diaries", o -> str(o, "userid").equals(str(u, "userid")) && num(o, "date_num") == date);
             boolean fresh = d == null;
-            if (fresh) d = add("diaries", obj("rid", seq.incrementAndGet(), "userid", str(u, "userid"), "date_num", String.valueOf(date), "ctime", now(), "status", 1));
+            if (fresh) d = add("diaries", obj("rid", seq.incrementAndGet(), "userid", str(u, "userid"), "date_num", String.valueOf(date), "ctime", str(c.b, "ctime").isEmpty() ? now() : str(c.b, "ctime"), "status", 1));
             copy(d, c.b, "concerns", "desc", "img", "other", "skin_cond", "skincare_routine", "sleep_time");
             d.addProperty("mtime", now());
             if (!str(c.b, "img").isEmpty()) add("photos", obj("userid", str(u, "userid"), "img", str(c.b, "img"), "ctime", now()));
@@ -766,10 +766,13 @@ public final class AppServer {
         route("face", "diary/tags", c -> {
             JsonObject tags = seed.getAsJsonObject("tags").deepCopy();
             for (Map.Entry<String, JsonElement> group : tags.entrySet()) {
+                // the diary field that holds this group's tag ids
+                String field = group.getKey().equals("skin_condition") ? "skin_cond" : group.getKey().toLowerCase().replace(' ', '_');
                 for (JsonElement t : group.getValue().getAsJsonArray()) {
                     int tagId = (int) num(t.getAsJsonObject(), "tag_id");
-                    long times = list("diaries").stream().filter(d -> (c.user == null || str(d, "userid").equals(c.uid())) && d.has(group.getKey()) && d.get(group.getKey()).isJsonArray()
-                            && d.getAsJsonArray(group.getKey()).contains(new com.google.gson.JsonPrimitive(tagId))).count();
+                    com.google.gson.JsonPrimitive id = new com.google.gson.JsonPrimitive(tagId);
+                    long times = list("diaries").stream().filter(d -> (c.user == null || str(d, "userid").equals(c.uid())) && d.has(field)
+                            && (d.get(field).isJsonArray() ? d.getAsJsonArray(field).contains(id) : num(d, field) == tagId)).count();
                     t.getAsJsonObject().addProperty("times", times);
                 }
             }
@@ -1359,9 +1362,10 @@ public final class AppServer {
         });
         route("fit", "chat/query", c -> {
             JsonObject u = c.me();
+            // The app sends the author filter as userid (empty for a circle's feed), itself as t_userid, and today as date (yyyyMMdd).
             long before = c.q.containsKey("date") && c.i("date") > 0 ? Long.parseLong(c.q.get("date")) : Long.MAX_VALUE;
             List<JsonObject> rows = find("posts", p -> (isEmpty(c.s("cc_oid")) || str(p, "cc_oid").equals(c.s("cc_oid")))
-                    && (isEmpty(c.s("t_userid")) || str(p, "userid").equals(c.s("t_userid"))) && num(p, "dts") <= before && !hidden(u, p));
+                    && (isEmpty(c.s("userid")) || str(p, "userid").equals(c.s("userid"))) && Long.parseLong(str(p, "ctime").substring(0, 10).replace("-", "")) <= before && !hidden(u, p));
             rows.sort(Comparator.comparingDouble((JsonObject p) -> num(p, "dts")).reversed());
             return obj("data", page(rows.stream().map(p -> postView(u, p)).collect(Collectors.toList()), c), "chat_num", rows.size());
         });

@@ -74,7 +74,9 @@ public class FirebaseAuth {
             emailLinks.remove(code);
             key = "email:" + email.toLowerCase();
         } else if (credential instanceof GoogleAuthCredential && ((GoogleAuthCredential) credential).idToken != null) {
-            key = "google:" + ((GoogleAuthCredential) credential).idToken;
+            // A Google ID token is a JWT whose claims name the account's email: that is the user's email here too.
+            String email = claim(((GoogleAuthCredential) credential).idToken, "email");
+            key = email != null ? "email:" + email.toLowerCase() : "google:" + ((GoogleAuthCredential) credential).idToken;
         } else {
             return fail("ERROR_INVALID_CREDENTIAL", "The credential is empty.");
         }
@@ -86,6 +88,18 @@ public class FirebaseAuth {
         }
         currentUser = user;
         return Tasks.forResult(new AuthResult(user));
+    }
+
+    /** One claim of a JWT-shaped token, or null. */
+    static String claim(String token, String name) {
+        String[] parts = token.split("\\.");
+        if (parts.length != 3) return null;
+        try {
+            com.google.gson.JsonObject claims = com.google.gson.JsonParser.parseString(new String(java.util.Base64.getUrlDecoder().decode(parts[1]), java.nio.charset.StandardCharsets.UTF_8)).getAsJsonObject();
+            return claims.has(name) && !claims.get(name).isJsonNull() ? claims.get(name).getAsString() : null;
+        } catch (RuntimeException e) {
+            return null;
+        }
     }
 
     private static Task<AuthResult> fail(String code, String message) {

@@ -33,7 +33,7 @@ public class MineFragment extends FendetixBaseFragment  implements FaceDetectCal
 
     @Override
     public int getLayoutId(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return R.layout.fendetix_fragment_mine_home_v2;
+        return R.layout.fendetix_layout_mine;
     }
 
     @Override

@@ -39,7 +39,7 @@ public class RankActivity extends FendetixBaseActivity {
 
     @Override
     public int getLayoutId() {
-        return R.layout.fendetix_activity_rank_detail;
+        return R.layout.fendetix_activity_rank;
     }
 
     @Override

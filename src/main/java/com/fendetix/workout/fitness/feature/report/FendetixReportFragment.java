@@ -80,7 +80,7 @@ public class FendetixReportFragment extends FendetixBaseFragment<FendetixFragmen
                     // property 25 refresh.
                     showSetGoal.position = position;
                     showSetGoal.notifyPropertyChanged(25);
-                    TextView tv_name = customView.findViewById(R.id.tv_name);
+                    TextView tv_name = customView.findViewById(R.id.tv_title);
                     // Selected tabs use 20sp text; unselected ones go back to 18sp.
                     tv_name.setTextSize(20);
                     tv_name.setTextColor(Color.WHITE);
@@ -91,7 +91,7 @@ public class FendetixReportFragment extends FendetixBaseFragment<FendetixFragmen
             public void onTabUnselected(TabLayout.Tab tab) {
                 View customView = tab.getCustomView();
                 if (customView != null && customView instanceof TextView) {
-                    TextView tv_name = customView.findViewById(R.id.tv_name);
+                    TextView tv_name = customView.findViewById(R.id.tv_title);
                     tv_name.setTextSize(18);
                     tv_name.setTextColor(Color.WHITE);
                 }

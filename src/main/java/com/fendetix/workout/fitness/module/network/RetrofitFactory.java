@@ -8,7 +8,9 @@ import com.fendetix.common.core.util.DESUtil;
 import com.fendetix.common.core.util.SPUtils;
 import com.fendetix.workout.fitness.module.network.converter.AnkeConverterFactory;
 import com.fendetix.workout.fitness.module.network.entity.response.RspUser;
+import com.fendetix.workout.fitness.module.network.entity.response.UserInfo;
 
+import app.runtime.UserInfoSession;
 import app.runtime.UserSession;
 import ext.tools.common.app.net.interceptor.LoggingHolder;
 import app.collection.share.AppUtils;
@@ -196,8 +198,10 @@ public class RetrofitFactory {
             }
             builder.addHeader(OS,"2");
             RspUser userEntity = UserSession.SessionHolder.instance.user;
-            if(userEntity!= null){
-                String token = userEntity.getToken();
+            // The fitness login keeps its user, token included, in UserInfoSession.
+            UserInfo fitUser = UserInfoSession.INSTANCE.userInfo;
+            if(userEntity!= null || fitUser != null){
+                String token = userEntity != null ? userEntity.getToken() : fitUser.getToken();
                 if(!TextUtils.isEmpty(token))
                     builder.addHeader(COOKIE, token);
             }

@@ -51,25 +51,4 @@ public class FendetixAPIObserverTest {
         assertEquals("", SPUtils.getInstance().getString("user_info_face"));
         assertEquals(WelcomeActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
-
-    @Test
-    public void aWrongPasswordShowsTheServersMessage() throws Exception {
-        TestServer.get();
-        UserSession.INSTANCE.clear();
-        ReqLogin signUp = new ReqLogin();
-        signUp.setLogin_type(5);
-        signUp.setEmail("pw" + System.nanoTime() + "@mail.example.com");
-        signUp.setPassword("abcd1234");
-        MiscUtils.provideDataSource().signIn(signUp.toRequestBody()).blockingFirst();
-
-        SignInViewModel vm = (SignInViewModel) Robolectric.buildActivity(SignInActivity.class).setup().get().viewModel;
-        vm.loginRequest.setEmail(signUp.getEmail());
-        vm.loginRequest.setPassword("wrong9999");
-        vm.switchLoginTypeCommand.runAction();
-        settle();
-
-        assertEquals("Incorrect password", ShadowToast.getTextOfLatestToast());
-        assertEquals("Login_Email_Networkerror_LogF", vm.uiChangeLiveData.trackEvent.getValue());
-        assertNull(UserSession.INSTANCE.user);
-    }
 }

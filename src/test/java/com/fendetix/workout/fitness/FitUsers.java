@@ -1,0 +1,48 @@
+package com.fendetix.workout.fitness;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.fendetix.workout.fitness.module.network.entity.request.ReqLogin;
+import com.fendetix.workout.fitness.module.network.entity.response.UserInfo;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import app.runtime.UserInfoSession;
+import app.util.MiscUtils;
+
+/** Fitness users for the tests: a Google login (type 1) on the stand-in server, kept in the app's fitness session. */
+public final class FitUsers {
+    private FitUsers() {
+    }
+
+    /** Logs a new fitness user in through the app's data source and makes it the session's user. */
+    public static UserInfo logIn(String name) {
+        TestServer.get();
+        ReqLogin req = new ReqLogin();
+        req.setLogin_type(1);
+        req.setToken("token-" + name);
+        req.setEmail(name + "-" + System.nanoTime() + "@example.com");
+        req.setNick_name(name);
+        req.setDevice_id("device-" + name);
+        UserInfo user = MiscUtils.provideDataSource().login(req.toRequestBody()).blockingFirst().getData();
+        UserInfoSession.INSTANCE.setUserInfo(user);
+        return user;
+    }
+
+    /** Runs the main looper, in real time too, until the condition holds (or about ten seconds passed). */
+    public static void await(BooleanSupplier done) {
+        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}

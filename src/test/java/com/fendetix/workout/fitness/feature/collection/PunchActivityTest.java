@@ -1,0 +1,71 @@
+package com.fendetix.workout.fitness.feature.collection;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.fendetix.workout.fitness.FitUsers;
+import com.fendetix.workout.fitness.R;
+import com.fendetix.workout.fitness.module.network.entity.response.RspPunch;
+import com.fendetix.workout.fitness.module.network.entity.response.UserInfo;
+import com.fendetix.workout.fitness.module.network.entity.response.UserVideoDetail;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.collection.callback.VideoAuthor;
+import app.network.datasource.CompositeDataSource;
+import app.runtime.UserInfoSession;
+import app.util.MiscUtils;
+
+/** After a collection video, the punch screen takes weight and body fat from its pickers and sends the clock-in. */
+@RunWith(RobolectricTestRunner.class)
+public class PunchActivityTest {
+
+    @After
+    public void logOut() {
+        UserInfoSession.INSTANCE.clear();
+    }
+
+    @Test
+    public void punchWithWeightAndBodyFatIsSaved() {
+        CompositeDataSource api = MiscUtils.provideDataSource();
+        UserInfo user = FitUsers.logIn("puncher");
+        UserVideoDetail course = api.getDetail(user.getUserid(), "seedcol1", 20260101).blockingFirst().getData().getCourses_list().get(0);
+        VideoAuthor author = new VideoAuthor();
+        author.setName("Examplefit");
+        author.setUrl("");
+        author.setRedId(R.drawable.res_default_avatar_icon);
+        Intent played = new Intent(RuntimeEnvironment.getApplication(), PunchActivity.class)
+                .putExtra("userVideoDetail", course)
+                .putExtra("videoDetail", api.getVideoDetail(course.getVideo_id()).blockingFirst().getData())
+                .putExtra("collectionId", "seedcol1").putExtra("costTime", 300L).putExtra("cc_oid", "seedcol1")
+                .putExtra("video_origin", 1).putExtra("videoAuthor", author);
+        ActivityController<PunchActivity> screen = Robolectric.buildActivity(PunchActivity.class, played).setup();
+        PunchViewModel vm = (PunchViewModel) screen.get().viewModel;
+
+        vm.onPlayClick.runAction(); // the weight card: height and weight picker
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_save).performClick();
+        vm.onVideoClick.runAction(); // the body-fat card
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_finish).performClick();
+        assertTrue(vm.weightField.get() > 0);
+        assertEquals(18.0f, vm.goalField.get(), 0.01f);
+        float weight = vm.weightField.get();
+
+        vm.onPunch.runAction();
+        FitUsers.await(() -> vm.loading);
+        assertTrue(vm.loading);
+        RspPunch saved = api.getLastPunch(user.getUserid()).blockingFirst().getData();
+        assertEquals(weight, saved.getWeight(), 0.01f);
+        assertEquals(18.0f, saved.getBody_fat(), 0.01f);
+        assertEquals(vm.title, saved.get_id());
+        screen.destroy();
+    }
+}

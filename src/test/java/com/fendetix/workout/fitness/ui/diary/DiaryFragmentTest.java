@@ -1,0 +1,140 @@
+package com.fendetix.workout.fitness.ui.diary;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.SystemClock;
+import android.text.TextUtils;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fendetix.workout.fitness.R;
+import com.fendetix.workout.fitness.TestServer;
+import com.fendetix.workout.fitness.TestSession;
+import com.fendetix.workout.fitness.databinding.FendetixActivityMainBinding;
+import com.fendetix.workout.fitness.feature.main.MainActivity;
+import com.fendetix.workout.fitness.module.network.entity.response.RspDiary;
+import com.fendetix.workout.fitness.module.network.entity.response.RspUser;
+import com.haibin.calendarview.CalendarView;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import app.util.MiscUtils;
+
+/**
+ * Skin diary: on the 1st and 2nd of last month (always on that month's page) two entries with different tags are
+ * saved, a picked photo is uploaded to the 2nd and deleted again; the server's diary holds them and the calendar marks both days.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class DiaryFragmentTest {
+
+    @BeforeClass
+    public static void server() {
+        TestServer.get();
+    }
+
+    @Test
+    public void twoDaysWithTagsAndAPickedPhotoAreStoredAndMarked() throws Exception {
+        RspUser user = TestSession.signInGuest();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((FendetixActivityMainBinding) main.binding).tabLayout.getTabAt(1).view.performClick();
+        DiaryFragment diary = main.diaryFragment;
+        TestSession.waitUntil(() -> app.runtime.UserSession.INSTANCE.tags != null);
+        CalendarView calendar = diary.binding.calendarView;
+        calendar.mMonthPager.setCurrentItem(calendar.mMonthPager.getCurrentItem() - 1, false);
+        LocalDate first = LocalDate.now().minusMonths(1).withDayOfMonth(1);
+        TestSession.waitUntil(() -> calendar.getSelectedCalendar().getMonth() == first.getMonthValue());
+
+        record(diary, 0);
+        TestSession.waitUntil(() -> entries(user).size() == 1);
+        tapDay(calendar, first, 2);
+        record(diary, 1);
+        TestSession.waitUntil(() -> entries(user).size() == 2 && diary.selectedDiary != null);
+
+        diary.binding.ivPhoto.performClick();
+        diary.photoDialog.findViewById(R.id.tv_upload).performClick();
+        Intent picker = shadowOf(main).getNextStartedActivity();
+        File photo = new File(main.getFilesDir(), "picked.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        LocalMedia media = new LocalMedia();
+        media.setPath(photo.getPath());
+        media.setCutPath(photo.getPath());
+        shadowOf(main).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
+        TestSession.waitUntil(() -> !TextUtils.isEmpty(entries(user).get(1).getImg()));
+
+        List<RspDiary> stored = entries(user);
+        assertEquals(first.plusDays(1).toString().replace("-", ""), stored.get(1).getDate_num());
+        assertNotEquals(stored.get(0).getSkin_cond(), stored.get(1).getSkin_cond());
+        assertTrue(stored.get(1).getImg().startsWith("https://uploads.example/public/"));
+        assertEquals(2, diary.dateSchemeMap.size());
+
+        diary.binding.ivPhoto.performClick();
+        diary.photoDialog.findViewById(R.id.tv_delete).performClick();
+        diary.deleteDialog.findViewById(R.id.tv_confirm).performClick();
+        TestSession.waitUntil(() -> TextUtils.isEmpty(entries(user).get(1).getImg()));
+        assertEquals("", entries(user).get(1).getImg());
+    }
+
+    /** Opens the tag dialog from "record", picks the given skin and concern tags, saves. */
+    private static void record(DiaryFragment diary, int tagIndex) throws Exception {
+        diary.binding.tvRecord.performClick();
+        TestSession.waitUntil(() -> diary.tagDialog.isShowing());
+        click(diary.tagDialog.findViewById(R.id.rv_skin), tagIndex);
+        click(diary.tagDialog.findViewById(R.id.rv_concerns), tagIndex);
+        diary.tagDialog.findViewById(R.id.tv_save).performClick();
+    }
+
+    private static void click(RecyclerView list, int position) throws Exception {
+        TestSession.waitUntil(() -> list.findViewHolderForAdapterPosition(position) != null);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    /** Taps the given day of the shown month's page (6 x 7 grid, Sunday first). */
+    private static void tapDay(CalendarView calendar, LocalDate firstOfMonth, int day) {
+        int index = firstOfMonth.getDayOfWeek().getValue() % 7 + day - 1;
+        View page = null;
+        for (int i = 0; i < calendar.mMonthPager.getChildCount(); i++) {
+            View child = calendar.mMonthPager.getChildAt(i);
+            if (child.getLeft() == calendar.mMonthPager.getScrollX()) {
+                page = child;
+            }
+        }
+        // the tab bar's placeholder layout leaves the pages no height here: give the page its six rows
+        page.measure(View.MeasureSpec.makeMeasureSpec(page.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(288, View.MeasureSpec.EXACTLY));
+        page.layout(page.getLeft(), 0, page.getRight(), 288);
+        float x = (index % 7 + 0.5f) * page.getWidth() / 7, y = (index / 7 + 0.5f) * page.getHeight() / 6;
+        long now = SystemClock.uptimeMillis();
+        page.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        page.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    private static List<RspDiary> entries(RspUser user) {
+        return MiscUtils.provideDataSource().api.getDiary(user.getUserid(), "20000101", "29991231").blockingFirst().getData();
+    }
+}
+
+

@@ -1,0 +1,82 @@
+package com.fendetix.workout.fitness.ui.progress;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+
+import com.fendetix.common.core.util.TimeUtils;
+import com.fendetix.workout.fitness.R;
+import com.fendetix.workout.fitness.TestServer;
+import com.fendetix.workout.fitness.TestSession;
+import com.fendetix.workout.fitness.databinding.FendetixActivityMainBinding;
+import com.fendetix.workout.fitness.feature.main.MainActivity;
+import com.fendetix.workout.fitness.module.network.entity.request.ReqDiary;
+import com.fendetix.workout.fitness.module.network.entity.response.RspUser;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowMediaCodec;
+
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+
+import app.util.MiscUtils;
+
+/** Progress tab: the stored diary photos play as a slideshow, become a video, and the video goes to a Facebook story. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ProgressFragmentTest {
+
+    @BeforeClass
+    public static void server() {
+        TestServer.get();
+    }
+
+    @Test
+    public void storedPhotosPlayAndTheirVideoGoesToAFacebookStory() throws Exception {
+        RspUser user = TestSession.signInGuest();
+        for (int i = 1; i <= 3; i++) {
+            ReqDiary entry = new ReqDiary();
+            entry.setUserid(user.getUserid());
+            entry.setConcerns(new ArrayList<>());
+            entry.setSkincare_routine(new ArrayList<>());
+            entry.setOther(new ArrayList<>());
+            entry.setImg(TestServer.get().url("files") + "seed/face-" + i + ".png");
+            entry.setCtime(TimeUtils.getNowString());
+            MiscUtils.provideDataSource().createDiary(entry.toRequestBody()).blockingFirst();
+        }
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((FendetixActivityMainBinding) main.binding).tabLayout.getTabAt(2).view.performClick();
+        ProgressFragment progress = main.progressFragment;
+        TestSession.waitUntil(() -> progress.imagePaths.size() == 3);
+        assertEquals(TestServer.get().url("files") + "seed/face-3.png", progress.imagePaths.get(2));
+
+        progress.binding.ivPlay.performClick();
+        TestSession.waitUntil(() -> progress.binding.viewPager.getCurrentItem() == 2);
+        assertEquals(2, progress.binding.viewPager.getCurrentItem());
+
+        ShadowMediaCodec.addEncoder("video/avc", new ShadowMediaCodec.CodecConfig(640 * 640 * 3 / 2, 1024,
+                (ByteBuffer in, ByteBuffer out) -> out.put((byte) in.remaining())));
+        ComponentName facebook = new ComponentName("com.facebook.katana", "com.facebook.katana.StoryActivity");
+        shadowOf(main.getPackageManager()).addActivityIfNotPresent(facebook);
+        IntentFilter story = new IntentFilter("com.facebook.stories.ADD_TO_STORY");
+        story.addCategory(Intent.CATEGORY_DEFAULT);
+        story.addDataType("video/*");
+        shadowOf(main.getPackageManager()).addIntentFilterForActivity(facebook, story);
+        progress.binding.tvTake.performClick();
+        TestSession.waitUntil(() -> progress.shareDialog.isShowing());
+        assertTrue(progress.videoFile.length() > 0);
+        progress.shareDialog.findViewById(R.id.iv_facebook).performClick();
+        Intent sent = shadowOf(main).getNextStartedActivity();
+        assertEquals("com.facebook.stories.ADD_TO_STORY", sent.getAction());
+        assertEquals("video/*", sent.getType());
+    }
+}
