@@ -79,14 +79,20 @@ public abstract class FendetixBaseActivity<B extends ViewDataBinding, VM extends
     }
 
     /** The view model of the class's second type argument, made by the app's factory, where a screen makes none. */
-    @SuppressWarnings("unchecked")
     public BaseViewModel initViewModel() {
-        Type type = getClass().getGenericSuperclass();
+        Class<? extends BaseViewModel> cls = viewModelClassOf(getClass());
+        return cls == null ? null : createViewModel(cls);
+    }
+
+    /** The screen class's second type argument where it is a concrete view model, else null. */
+    @SuppressWarnings("unchecked")
+    static Class<? extends BaseViewModel> viewModelClassOf(Class<?> screen) {
+        Type type = screen.getGenericSuperclass();
         if (type instanceof ParameterizedType) {
             Type[] args = ((ParameterizedType) type).getActualTypeArguments();
             if (args.length > 1 && args[1] instanceof Class && args[1] != BaseViewModel.class
                     && BaseViewModel.class.isAssignableFrom((Class<?>) args[1])) {
-                return (BaseViewModel) createViewModel((Class<? extends ViewModel>) args[1]);
+                return (Class<? extends BaseViewModel>) args[1];
             }
         }
         return null;

@@ -12,9 +12,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-
 import com.fendetix.common.core.ui.base.BaseFragment;
 import com.fendetix.workout.fitness.app.AppViewModelFactory;
 import com.fendetix.workout.fitness.customview.dialog.CommonDialog;
@@ -86,17 +83,9 @@ public abstract class FendetixBaseFragment<B extends ViewDataBinding, VM extends
     public abstract int getVariableId();
 
     /** The view model of the class's second type argument, made by the app's factory, where a screen makes none. */
-    @SuppressWarnings("unchecked")
     public BaseViewModel provideViewModel() {
-        Type type = getClass().getGenericSuperclass();
-        if (type instanceof ParameterizedType) {
-            Type[] args = ((ParameterizedType) type).getActualTypeArguments();
-            if (args.length > 1 && args[1] instanceof Class && args[1] != BaseViewModel.class
-                    && BaseViewModel.class.isAssignableFrom((Class<?>) args[1])) {
-                return (BaseViewModel) createViewModel((Class<? extends ViewModel>) args[1]);
-            }
-        }
-        return null;
+        Class<? extends BaseViewModel> cls = FendetixBaseActivity.viewModelClassOf(getClass());
+        return cls == null ? null : createViewModel(cls);
     }
 
     public <T extends ViewModel> T createViewModel(Class<T> cls) {
