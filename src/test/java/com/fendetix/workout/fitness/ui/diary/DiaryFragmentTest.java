@@ -84,7 +84,7 @@ public class DiaryFragmentTest {
         media.setPath(photo.getPath());
         media.setCutPath(photo.getPath());
         shadowOf(main).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
-        TestSession.waitUntil(() -> !TextUtils.isEmpty(entries(user).get(1).getImg()));
+        TestSession.waitUntil(() -> !TextUtils.isEmpty(entries(user).get(1).getImg()) && !TextUtils.isEmpty(diary.selectedDiary.getImg()));
 
         List<RspDiary> stored = entries(user);
         assertEquals(first.plusDays(1).toString().replace("-", ""), stored.get(1).getDate_num());
