@@ -5,14 +5,14 @@ import com.fendetix.workout.fitness.feature.collection.CollectionViewModel;
 import app.core.callback.NoArgCallback;
 
 /**
- * Fires selectEvent with null, so observers must treat it as a bare signal.
+ * The More button: fires manageEvent with null (a bare signal), which opens the manage dialog.
  */
 public final class ClearCollectionSelectAction implements NoArgCallback {
     public final CollectionViewModel viewModel;
 
     @Override
     public final void call() {
-        viewModel.events.selectEvent.setValue(null);
+        viewModel.events.manageEvent.setValue(null);
     }
 
     public ClearCollectionSelectAction(CollectionViewModel collectionViewModel) {

@@ -18,6 +18,7 @@ import com.fendetix.workout.fitness.module.network.entity.response.RspCollection
 import com.google.firebase.dynamiclinks.FirebaseDynamicLinks;
 
 import app.runtime.UserSession;
+import app.runtime.UserInfoSession;
 import app.util.MiscUtils;
 import app.util.dateformat.DateFormats;
 
@@ -257,7 +258,7 @@ public class AppUtils {
 
     public static String buildSupportUrl(String postId, String title) {
         // With no signed-in user there is no link, only "".
-        if (UserSession.SessionHolder.instance.user == null) {
+        if (UserInfoSession.INSTANCE.userInfo == null) {
             return "";
         }
         Uri.Builder builder = new Uri.Builder();
@@ -265,7 +266,7 @@ public class AppUtils {
                 .authority("support.fitcircle.example")
                 .appendQueryParameter("id", title)
                 .appendQueryParameter("author", postId)
-                .appendQueryParameter("userid", UserSession.SessionHolder.instance.getUserId());
+                .appendQueryParameter("userid", UserInfoSession.INSTANCE.getUserId());
         return builder.build().toString();
     }
 

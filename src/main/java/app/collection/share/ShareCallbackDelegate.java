@@ -8,7 +8,7 @@ import com.fendetix.common.core.ui.base.BaseActivity;
 import com.fendetix.workout.fitness.customview.dialog.ShareCollectionDialog;
 import com.fendetix.workout.fitness.module.network.entity.response.RspCollection;
 
-import app.runtime.UserSession;
+import app.runtime.UserInfoSession;
 
 /**
  * Forwards each callback to the optional delegate first, then does its own work.
@@ -50,8 +50,8 @@ public class ShareCallbackDelegate implements ShareCollectionDialog.CallBack {
         Context context = activity;
         String collectionTitle = collection.getTitle();
         // With no signed-in user, no share sheet opens and only the delegate sees the url.
-        if (UserSession.SessionHolder.instance.user != null) {
-            String currentUser = UserSession.SessionHolder.instance.user.getNick_name();
+        if (UserInfoSession.INSTANCE.userInfo != null) {
+            String currentUser = UserInfoSession.INSTANCE.userInfo.getNick_name();
             Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("text/plain");
             // The nick name and url go into the message body. The collection title is used as both

@@ -18,10 +18,10 @@ public final class ItemStyleBinder implements OnItemBind {
 
         if ("data".equals(type)) {
             itemBinding.variableId(32);
-            itemBinding.layoutRes(R.layout.item_community_comment_pad);
+            itemBinding.layoutRes(R.layout.fendetix_item_community_comment);
         } else if ("top".equals(type)) {
             itemBinding.variableId(32);
-            itemBinding.layoutRes(R.layout.item_community_top_comment_pad);
+            itemBinding.layoutRes(R.layout.fendetix_item_community_top);
         }
     }
 }

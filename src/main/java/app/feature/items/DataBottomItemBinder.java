@@ -17,10 +17,10 @@ public final class DataBottomItemBinder implements me.tatarka.bindingcollectiona
     final String type = (String) dataHolder.data;
     if ("data".equals(type)) {
       itemBinding.variableId(32);
-      itemBinding.layoutRes(R.layout.fendetix_item_workout_collection);
+      itemBinding.layoutRes(R.layout.fendetix_item_create);
     } else if ("bottom".equals(type)) {
       itemBinding.variableId(32);
-      itemBinding.layoutRes(R.layout.fendetix_item_create_bottom);
+      itemBinding.layoutRes(R.layout.fendetix_item_create_add);
     }
   }
 }

@@ -18,10 +18,10 @@ public final class ActionItemConfigurator implements me.tatarka.bindingcollectio
         // picks the item layout by the item's type key
         if ("add".equals(data)) {
             itemBinding.variableId(32);
-            itemBinding.layoutRes(R.layout.item_plan_add);
+            itemBinding.layoutRes(R.layout.fendetix_item_add_plan);
         } else if ("plan".equals(data)) {
             itemBinding.variableId(32);
-            itemBinding.layoutRes(R.layout.item_plan_data);
+            itemBinding.layoutRes(R.layout.fendetix_item_plan);
         }
 
     }

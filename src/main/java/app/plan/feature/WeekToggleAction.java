@@ -87,6 +87,6 @@ public final class WeekToggleAction implements NoArgCallback {
                  viewModel.remindDays.add(6);
                  viewModel.remindDays.add(7);
              }
-             viewModel.events.remindWeek.setValue(remindWeek);
+             viewModel.events.dateEvent.setValue(remindWeek);
          }
      }

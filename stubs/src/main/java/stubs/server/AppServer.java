@@ -100,7 +100,7 @@ public final class AppServer {
 
     private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("yyyyMMdd");
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
-    private static final Map<String, Integer> COIN_PACKS = Map.of("fendetix_coin_0", 60, "fendetix_coin_1", 300, "fendetix_coin_2", 680, "fendetix_coin_3", 1280);
+    private static final Map<String, Integer> COIN_PACKS = Map.of("fendetix_coin_0", 100, "fendetix_coin_1", 549, "fendetix_coin_2", 2219, "fendetix_coin_3", 5799);
 
     private final Gson gson = new Gson();
     private final HttpServer http;
@@ -343,9 +343,14 @@ public final class AppServer {
 
     /** The phone number a Firebase ID token's claims name ("" if none): the verified number of the phone flows. */
     static String phoneOf(String idToken) {
+        return claim(idToken, "phone_number");
+    }
+
+    /** One claim of a JWT-shaped ID token, or "". */
+    static String claim(String idToken, String name) {
         String[] parts = idToken == null ? new String[0] : idToken.split("\\.");
         if (parts.length != 3) return "";
-        return str(JsonParser.parseString(new String(java.util.Base64.getUrlDecoder().decode(parts[1]), StandardCharsets.UTF_8)).getAsJsonObject(), "phone_number");
+        return str(JsonParser.parseString(new String(java.util.Base64.getUrlDecoder().decode(parts[1]), StandardCharsets.UTF_8)).getAsJsonObject(), name);
     }
 
     static String str(JsonObject o, String k) {
@@ -477,12 +482,14 @@ public final class AppServer {
             if (value.isEmpty() && type == 6) value = phoneOf(str(b, "token"));
             if (value.isEmpty()) throw new Fail(2, type == 5 ? "Please enter your email" : "Please enter your phone number");
             u = byField(key, value);
+            // An email-link sign-in sends no password: its Firebase ID token names the email instead.
+            boolean linked = type == 5 && value.equalsIgnoreCase(claim(str(b, "token"), "email"));
             if (u == null) {
-                if (str(b, "password").isEmpty() && type == 5) throw new Fail(2, "Please enter a password");
+                if (str(b, "password").isEmpty() && type == 5 && !linked) throw new Fail(2, "Please enter a password");
                 b.addProperty(key, value);
                 u = newUser(b, type);
                 created = true;
-            } else if (!str(u, "password").isEmpty() && !str(u, "password").equals(str(b, "password"))) {
+            } else if (!linked && !str(u, "password").isEmpty() && !str(u, "password").equals(str(b, "password"))) {
                 throw new Fail(3, "Incorrect password");
             }
         } else if (type == 1) {
@@ -1032,7 +1039,7 @@ public final class AppServer {
                 if (pack == null) throw new Fail(2, "Unknown product");
                 int amount = pack * Math.max(1, (int) num(order, "quantity"));
                 coins(u, amount);
-                shoppingLog(u, 1, amount, 0, str(order, "order_id"), str(order, "product_id"), null);
+                shoppingLog(u, 2, 2, amount, amount, str(order, "order_id"), str(order, "product_id"), null);
             } else {
                 u.addProperty("vip", 1);
             }
@@ -1045,7 +1052,7 @@ public final class AppServer {
         JsonObject order = verifiedOrder(c);
         if (!order.get("credited").getAsBoolean()) checkOrder(c, coins);
         JsonObject log = first("shopping", is("order_id", str(order, "order_id")));
-        if (log == null) log = shoppingLog(u, 1, 0, 0, str(order, "order_id"), str(order, "product_id"), null);
+        if (log == null) log = shoppingLog(u, 2, 2, 0, 0, str(order, "order_id"), str(order, "product_id"), null);
         order.addProperty("committed", true);
         return obj("shopping_log_rid", log.get("rid"));
     }
@@ -1056,9 +1063,10 @@ public final class AppServer {
         else u.addProperty("spend_coins", (long) num(u, "spend_coins") - amount);
     }
 
-    private JsonObject shoppingLog(JsonObject u, int type, int earn, int spend, String orderId, String product, JsonObject collection) {
-        return add("shopping", obj("rid", seq.incrementAndGet(), "userid", str(u, "userid"), "order_id", orderId, "pid", product, "tran_type", type,
-                "order_type", type, "earn_coins", earn, "exchange_coins", spend, "status", 1, "ctime", now(), "collection_info", collection));
+    /** list: the record tab the row shows in (1 expense, 2 income); type: joining a collection 1, recharge or withdrawal 2; earn_coins is the amount shown. */
+    private JsonObject shoppingLog(JsonObject u, int list, int type, int earn, int spend, String orderId, String product, JsonObject collection) {
+        return add("shopping", obj("rid", seq.incrementAndGet(), "userid", str(u, "userid"), "order_id", orderId, "pid", product, "query_type", list, "tran_type", type,
+                "order_type", 0, "earn_coins", earn, "exchange_coins", spend, "status", 1, "ctime", now(), "collection_info", collection));
     }
 
     // ---------------------------------------------------------------- FIT
@@ -1072,7 +1080,8 @@ public final class AppServer {
         route("fit", "user/country", c -> seed.get("areas"));
         route("fit", "user/verify", c -> {
             String uid = c.uid();
-            return obj("pay_join_count", find("joins", o -> str(o, "userid").equals(uid) && num(collections.getOrDefault(str(o, "collection_id"), new JsonObject()), "price") > 0).size());
+            // Members who paid to join one of this user's collections ("you have fans to use it").
+            return obj("pay_join_count", find("joins", o -> { JsonObject col = collections.getOrDefault(str(o, "collection_id"), new JsonObject()); return str(col, "userid").equals(uid) && num(col, "price") > 0; }).size());
         });
         route("fit", "user/token", routes.get("face:user/token"));
         route("fit", "user/feedback", routes.get("face:user/feedback"));
@@ -1080,7 +1089,7 @@ public final class AppServer {
         route("fit", "user/msg/list", c -> {
             String uid = c.uid();
             int type = c.i("msg_type");
-            List<JsonObject> rows = find("messages", o -> str(o, "userid").equals(uid) && (type == 0 || num(o, "msg_type") == type));
+            List<JsonObject> rows = find("messages", o -> str(o, "userid").equals(uid) && (type == 0 || num(o, "list_type") == type));
             rows.sort(Comparator.comparingDouble((JsonObject o) -> num(o, "dts")).reversed());
             return obj("list", page(rows, c));
         });
@@ -1198,14 +1207,14 @@ public final class AppServer {
             JsonObject join = add("joins", obj("_id", id(), "userid", str(u, "userid"), "collection_id", str(col, "_id"), "_type", 3, "ctime", now(), "share_url", c.s("share_url")));
             if (price > 0) {
                 coins(u, -price);
-                shoppingLog(u, 2, 0, price, "", "", collectionView(u, col, join));
+                shoppingLog(u, 1, 1, price, price, "", "", collectionView(u, col, join));
                 JsonObject author = users.get(str(col, "userid"));
                 if (author != null) {
                     coins(author, price);
-                    shoppingLog(author, 3, price, 0, "", "", collectionView(author, col, null)).add("join_user_info", simple(str(u, "userid")));
+                    shoppingLog(author, 2, 1, price, 0, "", "", collectionView(author, col, null)).add("join_user_info", simple(str(u, "userid")));
                 }
             }
-            message(str(col, "userid"), 3, str(u, "userid"), obj("collection_id", str(col, "_id"), "exchange_coins", price, "collection_info", collectionView(u, col, null)));
+            message(str(col, "userid"), 88888, 4, str(u, "userid"), obj("collection_id", str(col, "_id"), "exchange_coins", price, "collection_info", collectionView(u, col, null)));
             return detail(c, str(col, "_id"), str(join, "_id"));
         });
         for (String path : new String[]{"collection/update/user/video", "collection/update/create/video", "collection/update-video"}) {
@@ -1303,6 +1312,8 @@ public final class AppServer {
                     add("praises", copy(obj("_id", id(), "userid", str(u, "userid"), "ctime", now()), c.b, "be_praised", "collection_id", "author", "img"));
                     add("news", obj("_id", id(), "userid", target, "praise_Info", simple(str(u, "userid")), "collection_id", c.s("collection_id"), "author", c.s("author"),
                             "img", c.s("img"), "be_praised", target, "is_author_praise", str(u, "userid").equals(c.s("author")) ? 1 : 0, "message_status", 0, "status", 1, "ctime", now()));
+                    message(target, 20000, 2, str(u, "userid"), obj("collection_id", c.s("collection_id"), "is_author_praise", str(u, "userid").equals(c.s("author")),
+                            "collection_info", collections.containsKey(c.s("collection_id")) ? collectionView(u, collections.get(c.s("collection_id")), null) : null));
                 }
             } else {
                 list("praises").removeIf(same);
@@ -1382,7 +1393,7 @@ public final class AppServer {
             if (Boolean.parseBoolean(c.s("add"))) {
                 if (first("likes", mine) == null) {
                     add("likes", obj("userid", str(u, "userid"), "oid", str(post, "_id"), "ctime", now()));
-                    message(str(post, "userid"), 2, str(u, "userid"), obj("chat_id", str(post, "_id"), "image_list", post.get("image_list")));
+                    message(str(post, "userid"), 20000, 1, str(u, "userid"), obj("chat_id", str(post, "_id"), "image_list", post.get("image_list")));
                 }
             } else {
                 list("likes").removeIf(mine);
@@ -1395,7 +1406,7 @@ public final class AppServer {
             if (str(c.b, "content").trim().isEmpty()) throw new Fail(2, "Please write a comment");
             JsonObject comment = add("comments", copy(obj("_id", id(), "userid", str(u, "userid"), "chat_id", str(post, "_id"), "dts", System.currentTimeMillis() / 1000,
                     "date", System.currentTimeMillis(), "ctime", now(), "status", 1, "is_reply", isEmpty(c.s("reply_userid")) ? 0 : 1), c.b, "content", "reply_userid", "author_userid", "comment_type"));
-            message(str(post, "userid"), 1, str(u, "userid"), obj("chat_id", str(post, "_id"), "content", str(c.b, "content"), "image_list", post.get("image_list")));
+            message(str(post, "userid"), 20006, 1, str(u, "userid"), obj("chat_id", str(post, "_id"), "content", str(c.b, "content"), "image_list", post.get("image_list")));
             return commentView(comment);
         });
         route("fit", "chat/comment/remove", c -> {
@@ -1419,7 +1430,7 @@ public final class AppServer {
         route("fit", "coins/order/shopping/log", c -> {
             JsonObject u = c.me();
             int type = c.i("query_type");
-            List<JsonObject> rows = find("shopping", o -> str(o, "userid").equals(str(u, "userid")) && (type == 0 || num(o, "tran_type") == type));
+            List<JsonObject> rows = find("shopping", o -> str(o, "userid").equals(str(u, "userid")) && (type == 0 || num(o, "query_type") == type));
             java.util.Collections.reverse(rows);
             return obj("list", page(rows, c), "spend_coins", (long) num(u, "spend_coins"), "total_coins", (long) num(u, "total_coins"), "remain_coins", (long) num(u, "remain_coins"));
         });
@@ -1572,9 +1583,10 @@ public final class AppServer {
         return add("reports", obj("userid", str(u, "userid"), "oid", c.s("oid"), "kind", kind, "err_type", c.i("err_type"), "author", c.s("author"), "ctime", now()));
     }
 
-    private void message(String to, int type, String from, JsonObject extra) {
+    /** list: the inbox tab (20000 likes, 20006 replies, 88888 notifications); type: what the row is within it (likes: 1 a post, 2 a rank; 4 coins). */
+    private void message(String to, int list, int type, String from, JsonObject extra) {
         if (to.equals(from) || !users.containsKey(to)) return;
-        JsonObject m = obj("_id", id(), "msg_id", id(), "userid", to, "author_userid", from, "msg_type", type, "read_label", 0, "status", 1,
+        JsonObject m = obj("_id", id(), "msg_id", id(), "userid", to, "author_userid", from, "list_type", list, "msg_type", type, "read_label", 0, "status", 1,
                 "ctime", now(), "dts", System.currentTimeMillis() / 1000, "date", LocalDate.now().toString(), "praise_user_info", simple(from));
         extra.entrySet().forEach(e -> m.add(e.getKey(), e.getValue()));
         add("messages", m);

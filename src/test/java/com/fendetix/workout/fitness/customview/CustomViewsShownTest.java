@@ -4,24 +4,64 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.fendetix.workout.fitness.FitUsers;
+import com.fendetix.workout.fitness.R;
+import com.fendetix.workout.fitness.TestSession;
+import com.fendetix.workout.fitness.component.login.PhoneVerificationActivity;
 import com.fendetix.workout.fitness.customview.whdialog.WhDialog;
+import com.fendetix.workout.fitness.databinding.FendetixActivityMainBinding;
+import com.fendetix.workout.fitness.feature.collection.PunchActivity;
+import com.fendetix.workout.fitness.feature.collection.PunchViewModel;
+import com.fendetix.workout.fitness.feature.community.PostNewsActivity;
+import com.fendetix.workout.fitness.feature.main.MainActivity;
+import com.fendetix.workout.fitness.feature.mine.SystemSettingsActivity;
+import com.fendetix.workout.fitness.feature.mine.SystemSettingsViewModel;
+import com.fendetix.workout.fitness.feature.plan.TrainingReminderActivity;
+import com.fendetix.workout.fitness.feature.player.IjkPlayerActivity;
 import com.fendetix.workout.fitness.feature.report.SetGoalActivity;
+import com.fendetix.workout.fitness.feature.workout.CreateFragment;
+import com.fendetix.workout.fitness.feature.workout.WorkoutFragment;
+import com.fendetix.workout.fitness.module.network.entity.response.RspCollection;
+import com.fendetix.workout.fitness.module.network.entity.response.UserInfo;
+import com.fendetix.workout.fitness.module.network.entity.response.UserVideoDetail;
+import com.fendetix.workout.fitness.ui.diary.DiaryViewModel;
+import com.fendetix.workout.fitness.ui.diary.PhotographActivity;
+import com.fendetix.workout.fitness.ui.diary.WeekReportActivity;
+import com.fendetix.workout.fitness.ui.exercise.ProgramDetailActivity;
+import com.fendetix.workout.fitness.ui.personal.MemberCenterActivity;
+import com.fendetix.workout.fitness.ui.personal.MessageActivity;
+import com.fendetix.workout.fitness.ui.personal.PersonalViewModel;
+import com.fendetix.workout.fitness.ui.progress.ProgressDemoActivity;
+import com.fendetix.workout.fitness.ui.subscribe.SubscribeActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.function.Consumer;
+
+import app.collection.callback.VideoAuthor;
+import app.feature.items.AddItem;
+import app.network.datasource.CompositeDataSource;
+import app.runtime.UserInfoSession;
+import app.util.MiscUtils;
 
 /**
  * The screens that hold the custom views show them with their inputs: each custom view on the screen has a size, and
@@ -34,6 +74,11 @@ public class CustomViewsShownTest {
 
     /** Draws the window to target/views/name.png and asserts that each shown custom view in it has a size. */
     static void shows(View root, String name) throws Exception {
+        draw(root, name);
+        assertTrue(name, customViewsHaveASize(root));
+    }
+
+    private static void draw(View root, String name) throws Exception {
         shadowOf(Looper.getMainLooper()).idle();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
@@ -42,7 +87,6 @@ public class CustomViewsShownTest {
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        assertTrue(name, customViewsHaveASize(root));
     }
 
     private static boolean customViewsHaveASize(View view) {
@@ -58,6 +102,20 @@ public class CustomViewsShownTest {
             }
         }
         return all;
+    }
+
+    /** Draws the dialog that the screen has just opened, then closes it. */
+    private static void dialogShows(String name) throws Exception {
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(name, dialog != null && dialog.isShowing());
+        shows(dialog.getWindow().getDecorView(), name);
+        dialog.dismiss();
+    }
+
+    @After
+    public void logOut() {
+        UserInfoSession.INSTANCE.clear();
     }
 
     private static Activity open(Class<? extends Activity> screen) {
@@ -77,5 +135,87 @@ public class CustomViewsShownTest {
         dialog.setHeight(172.5f);
         dialog.showDialog();
         shows(dialog.getWindow().getDecorView(), "wh_dialog_pickers");
+    }
+
+    @Test
+    public void screensShowTheirCustomViews() throws Exception {
+        TestSession.signInGuest();
+        Class<?>[] screens = {TrainingReminderActivity.class, PhoneVerificationActivity.class,
+                PhotographActivity.class, WeekReportActivity.class, SubscribeActivity.class, IjkPlayerActivity.class,
+                PostNewsActivity.class, ProgressDemoActivity.class};
+        for (Class<?> screen : screens) {
+            shows(open(screen.asSubclass(Activity.class)).getWindow().getDecorView(), screen.getSimpleName());
+        }
+    }
+
+    /** Each dialog opens from its screen, through the command, event or menu that opens it there. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void dialogsOpenFromTheirScreens() throws Exception {
+        TestSession.signInGuest();
+        Object[][] cases = { // screen (null: the one before), name, what the screen does
+            {SubscribeActivity.class, "pay", (Consumer<SubscribeActivity>) a -> a.payDialog.showDialog()},
+            {MessageActivity.class, "delete_message", (Consumer<MessageActivity>) a -> a.onOptionsItemSelected(new RoboMenuItem(R.id.action_clear_all))},
+            {MemberCenterActivity.class, "recharge_loading", (Consumer<MemberCenterActivity>) a -> a.rechargeLoaddingDialog.showDialog()},
+            {TrainingReminderActivity.class, "score", (Consumer<TrainingReminderActivity>) a -> a.viewModel.events.timeEvent.setValue(5)},
+            {new Intent(RuntimeEnvironment.getApplication(), ProgramDetailActivity.class).putExtra("type", 3).putExtra("course_id", 117),
+                    "redeem", (Consumer<ProgramDetailActivity>) a -> a.redeemDialog.showDialog(10)},
+            {null, "redeem_success", (Consumer<ProgramDetailActivity>) a -> a.redeemSuccessDialog.showDialog()},
+            {MainActivity.class, "share_progress", (Consumer<MainActivity>) a -> a.progressFragment.shareDialog.showDialog(new File("target/views/none.mp4"))},
+            {null, "code", (Consumer<MainActivity>) a -> ((PersonalViewModel) a.personalFragment.viewModel).events.codeDialogEvent.setValue(null)},
+            {null, "photo", (Consumer<MainActivity>) a -> ((DiaryViewModel) a.diaryFragment.viewModel).photoCommand.runAction()},
+            {null, "delete_photo", (Consumer<MainActivity>) a -> a.diaryFragment.onDeleteClick()},
+            {null, "tag", (Consumer<MainActivity>) a -> ((DiaryViewModel) a.diaryFragment.viewModel).editCommand.runAction()},
+        };
+        Activity screen = null;
+        for (Object[] c : cases) {
+            if (c[0] instanceof Intent) {
+                screen = Robolectric.buildActivity(ProgramDetailActivity.class, (Intent) c[0]).setup().get();
+            } else if (c[0] != null) {
+                screen = open((Class<? extends Activity>) c[0]);
+            }
+            ((Consumer<Activity>) c[2]).accept(screen);
+            dialogShows((String) c[1]);
+        }
+    }
+
+    @Test
+    public void fitnessDialogsOpenFromTheirScreens() throws Exception {
+        CompositeDataSource api = MiscUtils.provideDataSource();
+        UserInfo user = FitUsers.logIn("dialogs");
+        UserVideoDetail course = api.getDetail(user.getUserid(), "seedcol1", 20260101).blockingFirst().getData().getCourses_list().get(0);
+        VideoAuthor author = new VideoAuthor();
+        author.setName("Examplefit");
+        author.setUrl("");
+        author.setRedId(R.drawable.res_default_avatar_icon);
+        Intent played = new Intent(RuntimeEnvironment.getApplication(), PunchActivity.class)
+                .putExtra("userVideoDetail", course)
+                .putExtra("videoDetail", api.getVideoDetail(course.getVideo_id()).blockingFirst().getData())
+                .putExtra("collectionId", "seedcol1").putExtra("costTime", 300L).putExtra("cc_oid", "seedcol1")
+                .putExtra("video_origin", 1).putExtra("videoAuthor", author);
+        PunchViewModel punch = (PunchViewModel) Robolectric.buildActivity(PunchActivity.class, played).setup().get().viewModel;
+        punch.onVideoClick.runAction();
+        dialogShows("body_fat");
+        punch.events.tipEvent.setValue(null);
+        dialogShows("share_punch");
+        punch.events.saved.setValue(true);
+        dialogShows("share_punch_to_moments");
+        punch.events.errorEvent.setValue(true);
+        dialogShows("course_error");
+
+        ((SystemSettingsViewModel) ((SystemSettingsActivity) open(SystemSettingsActivity.class)).viewModel).events.accountEvent.setValue(null);
+        dialogShows("confirm_logout");
+
+        MainActivity main = (MainActivity) open(MainActivity.class);
+        ((FendetixActivityMainBinding) main.binding).tabLayout.getTabAt(1).select();
+        CreateFragment create = (CreateFragment) ((WorkoutFragment) main.fragments.get(1)).fragments.get(0);
+        FitUsers.await(() -> create.viewModel != null && !create.viewModel.items.isEmpty());
+        draw(main.getWindow().getDecorView(), "workout_tab"); // the tab bar leaves the page its height
+        FendetixActivityMainBinding tabs = (FendetixActivityMainBinding) main.binding;
+        assertTrue(tabs.viewPager.getHeight() > 4 * tabs.tabLayout.getHeight());
+        ((AddItem) create.viewModel.items.get(0)).addCommand.runAction();
+        dialogShows("collection");
+        create.moreDialog.showDialog(new RspCollection());
+        dialogShows("more");
     }
 }

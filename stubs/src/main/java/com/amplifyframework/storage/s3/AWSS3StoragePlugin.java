@@ -11,6 +11,8 @@ package com.amplifyframework.storage.s3;
 
 import android.content.Context;
 import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.amplifyframework.core.Consumer;
 import com.amplifyframework.storage.StorageException;
@@ -119,6 +121,8 @@ public final class AWSS3StoragePlugin extends StoragePlugin<Void> {
 
     private void upload(String key, File local, Consumer<StorageTransferProgress> onProgress, Consumer<StorageUploadFileResult> onSuccess,
                         Consumer<StorageException> onError, java.util.function.BooleanSupplier cancelled) {
+        // Like the S3 transfer listener, the callbacks run on the main thread.
+        Handler main = new Handler(Looper.getMainLooper());
         HttpURLConnection connection = null;
         try {
             String base = filesEndpoint();
@@ -140,16 +144,18 @@ public final class AWSS3StoragePlugin extends StoragePlugin<Void> {
                     }
                     out.write(buffer, 0, n);
                     sent += n;
-                    onProgress.accept(new StorageTransferProgress(sent, total));
+                    StorageTransferProgress progress = new StorageTransferProgress(sent, total);
+                    main.post(() -> onProgress.accept(progress));
                 }
             }
             int code = connection.getResponseCode();
             if (code / 100 != 2) {
                 throw new IllegalStateException("File store answered HTTP " + code);
             }
-            onSuccess.accept(StorageUploadFileResult.fromKey(key));
+            main.post(() -> onSuccess.accept(StorageUploadFileResult.fromKey(key)));
         } catch (Exception e) {
-            onError.accept(new StorageException("Upload of " + key + " failed: " + e.getMessage(), e, "Check that the file exists and the file store is running."));
+            StorageException error = new StorageException("Upload of " + key + " failed: " + e.getMessage(), e, "Check that the file exists and the file store is running.");
+            main.post(() -> onError.accept(error));
         } finally {
             if (connection != null) {
                 connection.disconnect();

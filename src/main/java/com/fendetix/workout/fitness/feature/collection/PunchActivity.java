@@ -230,7 +230,8 @@ public class PunchActivity extends FendetixBaseActivity<FendetixActivityPunchBin
 
     @Override
     public void initObservers() {
-        ((PunchViewModel) viewModel).events.shareDialogEvent.observe(this, new PunchShareDialogObserver(this));
+        ((PunchViewModel) viewModel).events.tipEvent.observe(this, new PunchShareDialogObserver(this));
+        ((PunchViewModel) viewModel).events.backAction.observe(this, o -> handleBackAction());
         ((PunchViewModel) viewModel).events.showMoreEvent.observe(this, new Observer<Object>() {
             @Override
             public void onChanged(Object object) {
@@ -263,7 +264,7 @@ public class PunchActivity extends FendetixBaseActivity<FendetixActivityPunchBin
         ((PunchViewModel) viewModel).events.emptyEvent.observe(this, new PunchEmptyObserver(this));
         ((PunchViewModel) viewModel).events.tabEvent.observe(this, new PunchTabObserver(this));
         ((PunchViewModel) viewModel).events.bodyFatEvent.observe(this, new PunchBodyFatObserver(this));
-        ((PunchViewModel) viewModel).events.shareEvent.observe(this, new PunchShareObserver(this));
+        ((PunchViewModel) viewModel).events.saved.observe(this, new PunchShareObserver(this));
     }
 
     @Override

@@ -48,7 +48,7 @@ public class CommunityViewModel extends BaseViewModel<CompositeDataSource>{
     public boolean loadingMore = false;
     public LiveEvents events = new LiveEvents();
 
-    public ItemBinding<DynamicItemViewModel2> itemBinding = ItemBinding.of(32, R.layout.fendetix_item_dynamic);
+    public ItemBinding<DynamicItemViewModel2> itemBinding = ItemBinding.of(32, R.layout.fendetix_layout_community_item);
 
     public CallbackHolder refreshCommand = new CallbackHolder(new NoArgCallback() {
         @Override

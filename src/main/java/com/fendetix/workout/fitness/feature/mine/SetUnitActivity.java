@@ -17,7 +17,7 @@ public class SetUnitActivity extends FendetixBaseActivity {
 
     @Override
     public int getLayoutId() {
-        return R.layout.fendetix_activity_setunit;
+        return R.layout.fendetix_activity_set_unit;
     }
 
     @Override

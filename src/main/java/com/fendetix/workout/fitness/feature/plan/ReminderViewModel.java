@@ -190,16 +190,16 @@ public class ReminderViewModel extends BaseViewModel<CompositeDataSource> {
                             break;
                         case 2:
                             if (TextUtils.isEmpty(day)) {
-                                day = that.getString2(R.string.fendetix_wednesday);
+                                day = that.getString2(R.string.fendetix_tduesday);
                             } else {
-                                day = MiscUtils.newBuilderTwo(day, "/").append(that.getString2(R.string.fendetix_wednesday)).toString();
+                                day = MiscUtils.newBuilderTwo(day, "/").append(that.getString2(R.string.fendetix_tduesday)).toString();
                             }
                             break;
                         case 3:
                             if (TextUtils.isEmpty(day)) {
-                                day = that.getString2(R.string.fendetix_tduesday);
+                                day = that.getString2(R.string.fendetix_wednesday);
                             } else {
-                                day = MiscUtils.newBuilderTwo(day, "/").append(that.getString2(R.string.fendetix_tduesday)).toString();
+                                day = MiscUtils.newBuilderTwo(day, "/").append(that.getString2(R.string.fendetix_wednesday)).toString();
                             }
                             break;
                         case 4:

@@ -167,16 +167,16 @@ public class TrainingReminderActivity extends FendetixBaseActivity<FendetixActiv
                                 break;
                             case 2:
                                 if (TextUtils.isEmpty(day)) {
-                                    day = getString(R.string.fendetix_wednesday);
+                                    day = getString(R.string.fendetix_tduesday);
                                 } else {
-                                    day = MiscUtils.newBuilderTwo(day, "/").append(getString(R.string.fendetix_wednesday)).toString();
+                                    day = MiscUtils.newBuilderTwo(day, "/").append(getString(R.string.fendetix_tduesday)).toString();
                                 }
                                 break;
                             case 3:
                                 if (TextUtils.isEmpty(day)) {
-                                    day = getString(R.string.fendetix_tduesday);
+                                    day = getString(R.string.fendetix_wednesday);
                                 } else {
-                                    day = MiscUtils.newBuilderTwo(day, "/").append(getString(R.string.fendetix_tduesday)).toString();
+                                    day = MiscUtils.newBuilderTwo(day, "/").append(getString(R.string.fendetix_wednesday)).toString();
                                 }
                                 break;
                             case 4:

@@ -37,7 +37,7 @@ public class PunchRecordViewModel extends BaseViewModel<CompositeDataSource>  {
      */
     public Map<String, List<RspPunch>> punchHistory = new HashMap<>();
     public ObservableList<PunchRecordHolder> dayItems;
-    public ItemBinding<PunchRecordHolder> adapter = ItemBinding.of(32, R.layout.fendetix_item_punch_history);
+    public ItemBinding<PunchRecordHolder> adapter = ItemBinding.of(32, R.layout.fendetix_item_punch_record);
 
     public PunchRecordViewModel(@NonNull Application application, CompositeDataSource dataSource) {
         super(application, dataSource);

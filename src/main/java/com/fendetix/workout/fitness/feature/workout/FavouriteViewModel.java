@@ -40,7 +40,7 @@ public class FavouriteViewModel extends BaseViewModel<CompositeDataSource> {
     //数据绑定item
     public ObservableList<FavouriteCollectionItem> items;
     //数据绑定item View类型
-    public ItemBinding<FavouriteCollectionItem> itemBinding = ItemBinding.of(BR.viewModel, R.layout.fendetix_item_collection_favourite);
+    public ItemBinding<FavouriteCollectionItem> itemBinding = ItemBinding.of(BR.viewModel, R.layout.fendetix_item_favourite);
 
     public int type;
     public String userId;

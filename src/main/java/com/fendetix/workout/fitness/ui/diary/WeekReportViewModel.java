@@ -145,7 +145,7 @@ public class WeekReportViewModel extends BaseViewModel<CompositeDataSource> {
      * 烦恼ItemBinding
      */
     public me.tatarka.bindingcollectionadapter2.ItemBinding<WeekReportTagPresenter> concernItemBinding =
-            me.tatarka.bindingcollectionadapter2.ItemBinding.of(BR.viewModel, R.layout.item_week_report_concerns);
+            me.tatarka.bindingcollectionadapter2.ItemBinding.of(BR.viewModel, R.layout.fendetix_item_week_concerns);
     public ObservableList<WeekReportTagPresenter> concernItems;
     /**
      * 是否显示烦恼
@@ -155,13 +155,13 @@ public class WeekReportViewModel extends BaseViewModel<CompositeDataSource> {
      * 烦恼摘要绑定
      */
     public me.tatarka.bindingcollectionadapter2.ItemBinding<WeekReportTagHolder> concernSummaryBinding =
-            me.tatarka.bindingcollectionadapter2.ItemBinding.of(BR.viewModel, R.layout.item_week_report_concern_result);
+            me.tatarka.bindingcollectionadapter2.ItemBinding.of(BR.viewModel, R.layout.fendetix_item_week_concerns_detail);
     public ObservableList<WeekReportTagHolder> concernSummaryItems;
     /**
      * 其他标签ItemBinding
      */
     public me.tatarka.bindingcollectionadapter2.ItemBinding<WeekReportTagTask> otherItemBinding =
-            me.tatarka.bindingcollectionadapter2.ItemBinding.of(BR.viewModel, R.layout.item_week_report_other_list);
+            me.tatarka.bindingcollectionadapter2.ItemBinding.of(BR.viewModel, R.layout.fendetix_item_week_other);
     public ObservableList<WeekReportTagTask> otherItems;
     /**
      * 是否显示其他
@@ -171,7 +171,7 @@ public class WeekReportViewModel extends BaseViewModel<CompositeDataSource> {
      * 其他标签结果绑定
      */
     public me.tatarka.bindingcollectionadapter2.ItemBinding<WeekReportTagBinder> otherTagBinding =
-            me.tatarka.bindingcollectionadapter2.ItemBinding.of(BR.viewModel, R.layout.item_week_report_other_table);
+            me.tatarka.bindingcollectionadapter2.ItemBinding.of(BR.viewModel, R.layout.fendetix_item_week_other_detail);
     public ObservableList<WeekReportTagBinder> otherTagItems;
     /**
      * 颜色资源Ids

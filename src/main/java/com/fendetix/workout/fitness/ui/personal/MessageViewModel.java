@@ -26,7 +26,7 @@ import java.util.List;
 public class MessageViewModel extends BaseViewModel<CompositeDataSource> {
 
     public ObservableList<MessageViewModelState> messageItems;
-    public ItemBinding<MessageViewModelState> itemBinding = ItemBinding.of(32, R.layout.fendetix_adapter_item_message);
+    public ItemBinding<MessageViewModelState> itemBinding = ItemBinding.of(32, R.layout.fendetix_item_message);
     public ClearEvents events = new ClearEvents();
     public CallbackHolder clearCommand = new CallbackHolder<>(new MessageMarkAllReadAction(this));
     public List<NewMessageCount> messages;

@@ -2,11 +2,15 @@ package com.fendetix.workout.fitness.feature.collection;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
 import com.fendetix.workout.fitness.FitUsers;
 import com.fendetix.workout.fitness.R;
+import com.fendetix.workout.fitness.customview.dialog.SharePunchDialog;
+import com.fendetix.workout.fitness.customview.dialog.SharePunchToDynamicDialog;
+import com.fendetix.workout.fitness.feature.community.PostNewsActivity;
 import com.fendetix.workout.fitness.module.network.entity.response.RspPunch;
 import com.fendetix.workout.fitness.module.network.entity.response.UserInfo;
 import com.fendetix.workout.fitness.module.network.entity.response.UserVideoDetail;
@@ -25,7 +29,7 @@ import app.network.datasource.CompositeDataSource;
 import app.runtime.UserInfoSession;
 import app.util.MiscUtils;
 
-/** After a collection video, the punch screen takes weight and body fat from its pickers and sends the clock-in. */
+/** After a collection video, the punch screen takes weight and body fat from its pickers, sends the clock-in and offers the share cards. */
 @RunWith(RobolectricTestRunner.class)
 public class PunchActivityTest {
 
@@ -66,6 +70,15 @@ public class PunchActivityTest {
         assertEquals(weight, saved.getWeight(), 0.01f);
         assertEquals(18.0f, saved.getBody_fat(), 0.01f);
         assertEquals(vm.title, saved.get_id());
+
+        // Saved: the share-to-moments card opens and leads to the post screen; the share icon opens the share card.
+        assertTrue(ShadowDialog.getLatestDialog() instanceof SharePunchToDynamicDialog);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_save).performClick();
+        Intent post = shadowOf(screen.get()).getNextStartedActivity();
+        assertEquals(PostNewsActivity.class.getName(), post.getComponent().getClassName());
+        assertEquals("seedcol1", post.getStringExtra("cc_oid"));
+        vm.onShare.runAction();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof SharePunchDialog);
         screen.destroy();
     }
 }

@@ -3,12 +3,14 @@ package com.fendetix.workout.fitness.feature.plan;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
 
 
 import com.fendetix.workout.fitness.R;
 import com.fendetix.workout.fitness.TestServer;
+import com.fendetix.workout.fitness.TestSession;
 import com.fendetix.workout.fitness.module.network.entity.request.ReqLogin;
 import com.fendetix.workout.fitness.module.network.entity.request.ReqReminder;
 import com.fendetix.workout.fitness.module.network.entity.response.RspUser;
@@ -71,5 +73,31 @@ public class ReminderActivityTest {
         reminder.toggleCommand.runAction();
         waitFor(() -> reminder.enabled.get() == 1);
         assertEquals(1, (int) reminder.enabled.get());
+    }
+
+    @Test
+    public void pickedDaysAreSavedAndShownOnTheReminder() throws InterruptedException {
+        RspUser user = TestSession.signInGuest();
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "device-training");
+        ReqReminder stored = new ReqReminder();
+        stored.setUserid(user.getUserid());
+        stored.setDevice_id("device-training");
+        stored.setHour(7);
+        stored.setRemind_day(Arrays.asList(1));
+        MiscUtils.provideDataSource().updateFaceReminder(stored.toRequestBody()).blockingFirst();
+        ReminderActivity screen = Robolectric.buildActivity(ReminderActivity.class).setup().get();
+        ReminderViewModel reminder = (ReminderViewModel) screen.viewModel;
+        waitFor(() -> reminder.reminder != null);
+
+        reminder.openCommand.runAction();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        TrainingReminderActivity training = Robolectric.buildActivity(TrainingReminderActivity.class, next).setup().get();
+        assertEquals("Monday", training.binding.tvDate.getText().toString());
+        training.viewModel.weekItems.get(1).weekCommand.runAction();
+        assertEquals("Mon/Tue", training.binding.tvDate.getText().toString());
+        shadowOf(training).clickMenuItem(R.id.action_save);
+        waitFor(() -> !"Monday".equals(reminder.dayText.get()));
+        assertEquals("Monday/Tuesday", reminder.dayText.get());
     }
 }

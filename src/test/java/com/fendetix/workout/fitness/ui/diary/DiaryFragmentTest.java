@@ -8,11 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.MotionEvent;
 import android.view.View;
 
+import androidx.camera.core.ImageCapture;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fendetix.workout.fitness.R;
@@ -31,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -40,6 +43,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import app.diary.callbacks.PhotoCaptureCallback;
 import app.util.MiscUtils;
 
 /**
@@ -97,6 +101,35 @@ public class DiaryFragmentTest {
         diary.deleteDialog.findViewById(R.id.tv_confirm).performClick();
         TestSession.waitUntil(() -> TextUtils.isEmpty(entries(user).get(1).getImg()));
         assertEquals("", entries(user).get(1).getImg());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.LEGACY) // the native decodeFile's close needs java.io opened to Robolectric
+    public void aPhotoTakenWithTheCameraIsUploadedToToday() throws Exception {
+        RspUser user = TestSession.signInGuest();
+        CameraActivityTest.frontCamera();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((FendetixActivityMainBinding) main.binding).tabLayout.getTabAt(1).view.performClick();
+        DiaryFragment diary = main.diaryFragment;
+        diary.binding.ivPhoto.performClick();
+        diary.photoDialog.findViewById(R.id.tv_take).performClick();
+        PhotographActivity camera = Robolectric.buildActivity(PhotographActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        TestSession.waitUntil(() -> camera.camera != null);
+        camera.findViewById(R.id.iv_enable).performClick();
+        // Robolectric's camera saves no still: the picture lands as CameraX reports a saved one
+        File still = new File(main.getFilesDir(), "still.jpg");
+        try (FileOutputStream out = new FileOutputStream(still)) {
+            Bitmap.createBitmap(480, 640, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        new PhotoCaptureCallback(camera, still).onImageSaved(new ImageCapture.OutputFileResults(Uri.fromFile(still)));
+        TestSession.waitUntil(() -> camera.photoFile != null);
+        assertEquals(View.VISIBLE, camera.findViewById(R.id.constraint_complete).getVisibility());
+
+        camera.findViewById(R.id.tv_use).performClick();
+        TestSession.waitUntil(() -> entries(user).size() == 1);
+        assertEquals(LocalDate.now().toString().replace("-", ""), entries(user).get(0).getDate_num());
+        assertTrue(entries(user).get(0).getImg().startsWith("https://uploads.example/public/"));
     }
 
     /** Opens the tag dialog from "record", picks the given skin and concern tags, saves. */

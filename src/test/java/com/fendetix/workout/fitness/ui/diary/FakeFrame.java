@@ -11,24 +11,24 @@ import androidx.camera.core.impl.utils.ExifData;
 
 import java.nio.ByteBuffer;
 
-/** A camera frame (YUV_420_888, 480x640, upright) as CameraX hands it to an analyzer: dark, or with a skin-toned face area in the middle. */
+/** A camera frame as CameraX hands it to an analyzer on most devices (YUV_420_888, 480x640, upright, U and V
+ *  interleaved as in NV21): dark, with a skin-toned face area where given. */
 final class FakeFrame implements ImageProxy {
     static final int W = 480, H = 640;
     private final Image image;
 
-    FakeFrame(boolean face) {
-        byte[] y = new byte[W * H], u = new byte[W * H / 4], v = new byte[W * H / 4];
+    FakeFrame(Rect face) {
+        byte[] y = new byte[W * H], vu = new byte[W * H / 2];
         for (int row = 0; row < H; row++) {
             for (int col = 0; col < W; col++) {
-                boolean skin = face && col > W / 4 && col < W * 3 / 4 && row > H / 4 && row < H * 3 / 4;
+                boolean skin = face != null && face.contains(col, row);
                 y[row * W + col] = (byte) (skin ? 150 : 30);
-                if (row % 2 == 0 && col % 2 == 0) {
-                    u[(row / 2) * (W / 2) + col / 2] = (byte) (skin ? 110 : 128);
-                    v[(row / 2) * (W / 2) + col / 2] = (byte) (skin ? 150 : 128);
-                }
+                vu[(row / 2) * W + (col / 2) * 2] = (byte) (skin ? 150 : 128);
+                vu[(row / 2) * W + (col / 2) * 2 + 1] = (byte) (skin ? 110 : 128);
             }
         }
-        Image.Plane[] planes = {plane(y, W), plane(u, W / 2), plane(v, W / 2)};
+        Image.Plane[] planes = {plane(ByteBuffer.wrap(y), 1), plane(ByteBuffer.wrap(vu, 1, vu.length - 1).slice(), 2),
+                plane(ByteBuffer.wrap(vu, 0, vu.length - 1).slice(), 2)};
         image = new Image() {
             @Override public int getFormat() { return ImageFormat.YUV_420_888; }
             @Override public int getWidth() { return W; }
@@ -41,11 +41,11 @@ final class FakeFrame implements ImageProxy {
         };
     }
 
-    private static Image.Plane plane(byte[] data, int rowStride) {
+    private static Image.Plane plane(ByteBuffer data, int pixelStride) {
         return new Image.Plane() {
-            @Override public int getRowStride() { return rowStride; }
-            @Override public int getPixelStride() { return 1; }
-            @Override public ByteBuffer getBuffer() { return ByteBuffer.wrap(data); }
+            @Override public int getRowStride() { return W; }
+            @Override public int getPixelStride() { return pixelStride; }
+            @Override public ByteBuffer getBuffer() { return data.duplicate(); }
         };
     }
 

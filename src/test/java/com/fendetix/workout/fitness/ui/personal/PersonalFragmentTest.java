@@ -8,8 +8,11 @@ import android.os.Looper;
 
 import com.fendetix.workout.fitness.R;
 import com.fendetix.workout.fitness.TestServer;
+import com.fendetix.workout.fitness.TestSession;
+import com.fendetix.workout.fitness.databinding.FendetixActivityPointDetailBinding;
 import com.fendetix.workout.fitness.feature.main.MainActivity;
 import com.fendetix.workout.fitness.module.network.entity.request.ReqLogin;
+import com.fendetix.workout.fitness.module.network.entity.request.ReqWatch;
 import com.fendetix.workout.fitness.module.network.entity.response.RspUser;
 
 import org.junit.Test;
@@ -53,5 +56,25 @@ public class PersonalFragmentTest {
 
         main.personalFragment.onSubmitClick(UserSession.INSTANCE.user.getInvite_code());
         assertEquals(main.getString(R.string.invite_fail), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void pointsDetailPagesThroughTheHistory() throws InterruptedException {
+        ReqWatch watch = new ReqWatch();
+        watch.setUserid(TestSession.signInGuest().getUserid());
+        watch.setWatch_time(30);
+        for (int i = 0; i < 12; i++) {
+            MiscUtils.provideDataSource().watchScore(watch.toRequestBody()).blockingFirst();
+        }
+        PointDetailActivity screen = Robolectric.buildActivity(PointDetailActivity.class).setup().get();
+        PointDetailViewModel points = (PointDetailViewModel) screen.viewModel;
+        TestSession.waitUntil(() -> points.items.size() == 10);
+        assertEquals(10, points.items.size());
+        assertTrue(((FendetixActivityPointDetailBinding) screen.binding).rvData.getChildCount() > 0);
+        points.loadMoreCommand.runAction();
+        TestSession.waitUntil(() -> points.items.size() == 12);
+        assertEquals(12, points.items.size());
+        assertEquals(Boolean.FALSE, points.events.hasMore.getValue());
+        assertEquals(String.valueOf(UserSession.INSTANCE.user.getRemain_score()), points.remainScore.get());
     }
 }

@@ -41,7 +41,7 @@ public class ProgressFragmentTest {
     }
 
     @Test
-    public void storedPhotosPlayAndTheirVideoGoesToAFacebookStory() throws Exception {
+    public void storedPhotosPlayAndTheirVideoGoesToFacebookAndInstagramStories() throws Exception {
         RspUser user = TestSession.signInGuest();
         for (int i = 1; i <= 3; i++) {
             ReqDiary entry = new ReqDiary();
@@ -78,5 +78,11 @@ public class ProgressFragmentTest {
         Intent sent = shadowOf(main).getNextStartedActivity();
         assertEquals("com.facebook.stories.ADD_TO_STORY", sent.getAction());
         assertEquals("video/*", sent.getType());
+
+        progress.shareDialog.showDialog(progress.videoFile);
+        progress.shareDialog.findViewById(R.id.iv_ins).performClick();
+        Intent instagram = shadowOf(main).getNextStartedActivity();
+        assertEquals("com.instagram.share.ADD_TO_STORY", instagram.getAction());
+        assertEquals("com.instagram.android", instagram.getPackage());
     }
 }

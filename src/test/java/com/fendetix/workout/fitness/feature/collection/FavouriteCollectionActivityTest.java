@@ -1,0 +1,131 @@
+package com.fendetix.workout.fitness.feature.collection;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.fendetix.workout.fitness.FitUsers;
+import com.fendetix.workout.fitness.R;
+import com.fendetix.workout.fitness.databinding.FendetixActivityMainBinding;
+import com.fendetix.workout.fitness.databinding.FendetixLayoutWorkoutBinding;
+import com.fendetix.workout.fitness.feature.main.MainActivity;
+import com.fendetix.workout.fitness.feature.mine.DeleteAccountActivity;
+import com.fendetix.workout.fitness.feature.mine.DeleteAccountViewModel;
+import com.fendetix.workout.fitness.feature.store.StoreActivity;
+import com.fendetix.workout.fitness.feature.workout.FavouriteFragment;
+import com.fendetix.workout.fitness.feature.workout.WorkoutFragment;
+import com.fendetix.workout.fitness.module.network.entity.request.ReqCollection;
+import com.fendetix.workout.fitness.module.network.entity.request.ReqJoinCollection;
+import com.fendetix.workout.fitness.module.network.entity.request.ReqOrder;
+import com.fendetix.workout.fitness.module.network.entity.response.RspCollection;
+import com.fendetix.workout.fitness.module.network.entity.response.UserInfo;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.network.datasource.CompositeDataSource;
+import app.runtime.UserInfoSession;
+import app.util.MiscUtils;
+
+/** One user shares a priced collection; another joins it for coins: refused without enough, then paid for. */
+@RunWith(RobolectricTestRunner.class)
+public class FavouriteCollectionActivityTest {
+
+    @After
+    public void logOut() {
+        UserInfoSession.INSTANCE.clear();
+    }
+
+    @Test
+    public void joiningAPricedCollectionNeedsAndSpendsCoins() {
+        CompositeDataSource api = MiscUtils.provideDataSource();
+        UserInfo author = FitUsers.logIn("author");
+        ReqCollection create = new ReqCollection();
+        create.setUserid(author.getUserid());
+        create.setTitle("Paid Abs");
+        create.setPrice(30);
+        RspCollection shared = api.createCollection(create.toRequestBody()).blockingFirst().getData();
+
+        UserInfo member = FitUsers.logIn("member");
+        Intent link = new Intent(RuntimeEnvironment.getApplication(), FavouriteCollectionActivity.class)
+                .putExtra("type", 3).putExtra("id", shared.get_id()).putExtra("url", "shared-link");
+        ActivityController<FavouriteCollectionActivity> screen = Robolectric.buildActivity(FavouriteCollectionActivity.class, link).setup();
+        FavouriteCollectionViewModel vm = (FavouriteCollectionViewModel) screen.get().viewModel;
+        FitUsers.await(() -> vm.collection.get() != null);
+        assertEquals(30, (int) vm.price.get());
+
+        vm.clickCommand.runAction();
+        FitUsers.await(() -> shadowOf(screen.get()).peekNextStartedActivity() != null);
+        assertEquals(StoreActivity.class.getName(), shadowOf(screen.get()).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(api.getFavList(member.getUserid()).blockingFirst().getData().isEmpty());
+
+        long coins = api.orderCheck(paidOrder().toRequestBody()).blockingFirst().getData().getRemain_coins();
+        UserInfoSession.INSTANCE.userInfo.setRemain_coins(coins);
+
+        vm.clickCommand.runAction();
+        FitUsers.await(() -> vm.joined.get());
+        assertEquals(coins - 30, UserInfoSession.INSTANCE.userInfo.getRemain_coins());
+        assertEquals("Paid Abs", api.getFavList(member.getUserid()).blockingFirst().getData().get(0).getTitle());
+        assertEquals(coins - 30, api.getUserInfo(member.getUserid()).blockingFirst().getData().getRemain_coins());
+        assertEquals(30, api.getUserInfo(author.getUserid()).blockingFirst().getData().getRemain_coins());
+        screen.destroy();
+
+        // Workout → Favourite → More → Delete: the member leaves the collection.
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        ((FendetixActivityMainBinding) main.get().binding).tabLayout.getTabAt(1).select();
+        WorkoutFragment workout = (WorkoutFragment) main.get().fragments.get(1);
+        ((FendetixLayoutWorkoutBinding) workout.binding).viewPager.setCurrentItem(1);
+        FavouriteFragment favourites = (FavouriteFragment) workout.fragments.get(1);
+        FitUsers.await(() -> favourites.viewModel != null && favourites.viewModel.items != null && !favourites.viewModel.items.isEmpty());
+        favourites.viewModel.items.get(0).notifyCommand.runAction();
+        ShadowDialog.getLatestDialog().findViewById(R.id.constraint_delete).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        FitUsers.await(() -> favourites.viewModel.items.isEmpty());
+        assertTrue(api.getFavList(member.getUserid()).blockingFirst().getData().isEmpty());
+        main.destroy();
+    }
+
+    @Test
+    public void anAuthorWithPayingMembersCannotDeleteTheAccount() {
+        CompositeDataSource api = MiscUtils.provideDataSource();
+        UserInfo author = FitUsers.logIn("popular");
+        ReqCollection create = new ReqCollection();
+        create.setUserid(author.getUserid());
+        create.setTitle("Paid Legs");
+        create.setPrice(10);
+        RspCollection shared = api.createCollection(create.toRequestBody()).blockingFirst().getData();
+        UserInfo member = FitUsers.logIn("fan");
+        api.orderCheck(paidOrder().toRequestBody()).blockingFirst();
+        ReqJoinCollection join = new ReqJoinCollection();
+        join.setUserid(member.getUserid());
+        join.setCollection_id(shared.get_id());
+        assertEquals(0, api.joinCollection(join.toRequestBody()).blockingFirst().getCode());
+
+        UserInfoSession.INSTANCE.setUserInfo(author);
+        DeleteAccountActivity delete = Robolectric.buildActivity(DeleteAccountActivity.class).setup().get();
+        ((DeleteAccountViewModel) delete.viewModel).deleteAccountCommand.runAction();
+        FitUsers.await(() -> ShadowDialog.getLatestDialog() != null);
+        assertTrue(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_content)).getText().toString().startsWith("You have created a paid collection"));
+        assertEquals(author.getNick_name(), api.getUserInfo(author.getUserid()).blockingFirst().getData().getNick_name());
+    }
+
+    /** The store's paid answer (the billing stand-in never pays): the smallest coin pack, credited by the server. */
+    private static ReqOrder paidOrder() {
+        ReqOrder order = new ReqOrder();
+        order.setOrder_id("GPA.test-" + System.nanoTime());
+        order.setOrder_token("paid-token");
+        order.setProduct_id("fendetix_coin_0");
+        order.setPurchase_state(1);
+        order.setQuantity(1);
+        return order;
+    }
+}

@@ -1,0 +1,134 @@
+package com.fendetix.workout.fitness.feature.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import com.fendetix.workout.fitness.FitUsers;
+import com.fendetix.workout.fitness.R;
+import com.fendetix.workout.fitness.component.login.SelectLoginTypeActivity;
+import com.fendetix.workout.fitness.databinding.FendetixActivityMainBinding;
+import com.fendetix.workout.fitness.feature.main.MainActivity;
+import com.fendetix.workout.fitness.feature.workout.CreateFragment;
+import com.fendetix.workout.fitness.module.network.entity.request.ReqCollection;
+import com.fendetix.workout.fitness.module.network.entity.response.UserInfo;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.feature.items.CreateCollectionItem;
+import app.network.datasource.CompositeDataSource;
+import app.runtime.UserInfoSession;
+import app.util.MiscUtils;
+
+/** The Mine tab: profile, homepage, units, log out and account deletion, each opened from the tab. */
+@RunWith(RobolectricTestRunner.class)
+public class MineFragmentTest {
+    private final CompositeDataSource api = MiscUtils.provideDataSource();
+    private ActivityController<MainActivity> main;
+
+    @After
+    public void logOut() {
+        if (main != null) main.destroy();
+        UserInfoSession.INSTANCE.clear();
+    }
+
+    @Test
+    public void profileIsSavedAndHomepageListsMyCollections() {
+        UserInfo me = FitUsers.logIn("mine");
+        ReqCollection create = new ReqCollection();
+        create.setUserid(me.getUserid());
+        create.setTitle("Morning Run");
+        api.createCollection(create.toRequestBody()).blockingFirst();
+        View tab = openMine();
+
+        UserInfoActivity info = open(UserInfoActivity.class, tab.findViewById(R.id.iv_user));
+        ((EditText) info.findViewById(R.id.edt_name)).setText("Ann");
+        click(info.findViewById(R.id.btn_commit));
+        FitUsers.await(() -> "Ann".equals(UserInfoSession.INSTANCE.userInfo.getNick_name()));
+        assertEquals("Ann", api.getUserInfo(me.getUserid()).blockingFirst().getData().getNick_name());
+
+        HomepageActivity home = open(HomepageActivity.class, tab.findViewById(R.id.tv_home));
+        CreateFragment mine = (CreateFragment) home.fragments.get(0);
+        FitUsers.await(() -> mine.viewModel != null && !mine.viewModel.items.isEmpty());
+        assertEquals("Morning Run", ((CreateCollectionItem) mine.viewModel.items.get(0)).collection.getTitle());
+    }
+
+    @Test
+    public void settingsOpenAboutAndPrivacyChangeTheUnitAndLogOut() {
+        UserInfo me = FitUsers.logIn("settings");
+        SystemSettingsActivity settings = openSettings();
+        click(settings.findViewById(R.id.cl_reminber));
+        assertEquals(AboutActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
+        click(settings.findViewById(R.id.cl_privacy_policy));
+        assertEquals("Privacy Policy", shadowOf(settings).getNextStartedActivity().getStringExtra("title"));
+
+        SetUnitActivity units = open(SetUnitActivity.class, settings.findViewById(R.id.cl_unit_settings));
+        click(units.findViewById(R.id.weight_lb));
+        FitUsers.await(() -> UserInfoSession.INSTANCE.userInfo.getUnit_weight() == 1);
+        assertTrue(units.findViewById(R.id.weight_lb).isSelected());
+        assertEquals(1, api.getUserInfo(me.getUserid()).blockingFirst().getData().getUnit_weight());
+
+        // The Log out row (bound to aboutCommand) asks first.
+        ((SystemSettingsViewModel) settings.viewModel).aboutCommand.runAction();
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok));
+        FitUsers.await(() -> shadowOf(settings).peekNextStartedActivity() != null);
+        assertEquals(SelectLoginTypeActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
+        assertNull(UserInfoSession.INSTANCE.userInfo);
+    }
+
+    @Test
+    public void deleteAccount() {
+        UserInfo me = FitUsers.logIn("leaving");
+        SystemSettingsActivity settings = openSettings();
+        DeleteAccountActivity delete = open(DeleteAccountActivity.class, settings.findViewById(R.id.cl_delete_account));
+        ((DeleteAccountViewModel) delete.viewModel).deleteAccountCommand.runAction();
+        FitUsers.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok) != null);
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok));
+        FitUsers.await(() -> shadowOf(delete).peekNextStartedActivity() != null);
+        assertEquals(SelectLoginTypeActivity.class.getName(), shadowOf(delete).getNextStartedActivity().getComponent().getClassName());
+        assertNull(UserInfoSession.INSTANCE.userInfo);
+        assertEquals("User not found", api.getUserInfo(me.getUserid()).blockingFirst().getMessage());
+    }
+
+    /** MainActivity with the Mine tab shown; its root view. */
+    private View openMine() {
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        ((FendetixActivityMainBinding) main.get().binding).tabLayout.getTabAt(4).select();
+        MineFragment mine = (MineFragment) main.get().fragments.get(4);
+        FitUsers.await(() -> mine.getView() != null);
+        return mine.getView();
+    }
+
+    private SystemSettingsActivity openSettings() {
+        openMine();
+        MineViewModel mine = (MineViewModel) ((MineFragment) main.get().fragments.get(4)).viewModel;
+        mine.items.get(2).clickCommand.runAction();
+        shadowOf(Looper.getMainLooper()).idle();
+        return Robolectric.buildActivity(SystemSettingsActivity.class, shadowOf(main.get()).getNextStartedActivity()).setup().get();
+    }
+
+    /** Taps the view and starts the screen it opened from the activity that holds it. */
+    private static <T extends Activity> T open(Class<T> screen, View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        click(view);
+        Activity from = (Activity) view.getContext();
+        return Robolectric.buildActivity(screen, shadowOf(from).getNextStartedActivity()).setup().get();
+    }
+
+    private static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}

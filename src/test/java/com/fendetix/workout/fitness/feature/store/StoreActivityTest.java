@@ -1,0 +1,94 @@
+package com.fendetix.workout.fitness.feature.store;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.fendetix.workout.fitness.FitUsers;
+import com.fendetix.workout.fitness.module.network.entity.request.ReqCollection;
+import com.fendetix.workout.fitness.module.network.entity.request.ReqJoinCollection;
+import com.fendetix.workout.fitness.module.network.entity.request.ReqOrder;
+import com.fendetix.workout.fitness.module.network.entity.response.RspCollection;
+import com.fendetix.workout.fitness.module.network.entity.response.UserInfo;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+
+import app.network.datasource.CompositeDataSource;
+import app.runtime.UserInfoSession;
+import app.util.MiscUtils;
+
+/** The store lists four coin packs; buying one is not paid here, so no coins are added. The coin records list the paid recharge and a member's join. */
+@RunWith(RobolectricTestRunner.class)
+public class StoreActivityTest {
+
+    @After
+    public void logOut() {
+        UserInfoSession.INSTANCE.clear();
+    }
+
+    @Test
+    public void unpaidPackAddsNoCoinsAndRecordsListIncome() {
+        CompositeDataSource api = MiscUtils.provideDataSource();
+        UserInfo user = FitUsers.logIn("buyer");
+        ActivityController<StoreActivity> store = Robolectric.buildActivity(StoreActivity.class).setup();
+        StoreViewModel vm = (StoreViewModel) store.get().viewModel;
+        FitUsers.await(() -> store.get().productDetails.size() == 4);
+        vm.selectPackage(1);
+        assertEquals(549L, (long) vm.coinCount.get());
+        vm.rechargeCommand.runAction();
+        shadowOf(Looper.getMainLooper()).idle(); // the billing flow answers: cancelled, nothing paid
+        assertEquals(0, api.getUserInfo(user.getUserid()).blockingFirst().getData().getRemain_coins());
+
+        // A paid recharge (test code) and a member who pays 30 coins to join the user's collection.
+        paidPack(api);
+        ReqCollection create = new ReqCollection();
+        create.setUserid(user.getUserid());
+        create.setTitle("Paid Cardio");
+        create.setPrice(30);
+        RspCollection col = api.createCollection(create.toRequestBody()).blockingFirst().getData();
+        UserInfo member = FitUsers.logIn("member");
+        paidPack(api);
+        ReqJoinCollection join = new ReqJoinCollection();
+        join.setCollection_id(col.get_id());
+        join.setAuthor(user.getUserid());
+        join.setUserid(member.getUserid());
+        join.setCourses_detail(new ArrayList<>());
+        api.joinCollection(join.toRequestBody()).blockingFirst();
+        UserInfoSession.INSTANCE.setUserInfo(user);
+
+        vm.recordsCommand.runAction();
+        FitUsers.await(() -> shadowOf(store.get()).peekNextStartedActivity() != null);
+        ActivityController<CoinsRecordActivity> records = Robolectric.buildActivity(CoinsRecordActivity.class, shadowOf(store.get()).getNextStartedActivity()).setup();
+        CoinsRecordViewModel log = (CoinsRecordViewModel) records.get().viewModel;
+        FitUsers.await(() -> log.items.size() == 2);
+        assertEquals(2, log.items.size());
+        assertEquals(100 + 30, UserInfoSession.INSTANCE.userInfo.getRemain_coins());
+        assertEquals("member", log.items.get(0).resolveJoinUser().getNick_name());
+        log.items.get(1).clickAction.runAction();
+        FitUsers.await(() -> shadowOf(records.get()).peekNextStartedActivity() != null);
+        Intent detail = shadowOf(records.get()).getNextStartedActivity();
+        RechargeDetailsViewModel recharge = (RechargeDetailsViewModel) Robolectric.buildActivity(RechargeDetailsActivity.class, detail).setup().get().viewModel;
+        assertEquals(100, recharge.shoppingInfo.get().getEarn_coins());
+        records.destroy();
+        store.destroy();
+    }
+
+    private static void paidPack(CompositeDataSource api) {
+        ReqOrder order = new ReqOrder();
+        order.setOrder_id("GPA.test-" + System.nanoTime());
+        order.setOrder_token("paid-token");
+        order.setProduct_id("fendetix_coin_0");
+        order.setPurchase_state(1);
+        order.setQuantity(1);
+        api.orderCheck(order.toRequestBody()).blockingFirst();
+    }
+}
