@@ -228,9 +228,14 @@ public final class AppServer {
                 user = token == null ? null : users.get(tokens.get(token));
             }
             if (token != null && user == null && !rest.equals("user/login")) throw new Fail(11, "Your session has expired, please log in again");
-            Object data = dispatch(part + ":" + rest, new Call(q, body, user));
+            String json;
+            synchronized (this) {
+                // Answers may share objects with the stored state, so they are written out before another call changes it.
+                Object data = dispatch(part + ":" + rest, new Call(q, body, user));
+                json = gson.toJson(data == null ? new JsonObject() : data);
+            }
             answer.addProperty("code", 0);
-            answer.addProperty("data", Des.encrypt(gson.toJson(data == null ? new JsonObject() : data), Des.RESPONSE_KEY));
+            answer.addProperty("data", Des.encrypt(json, Des.RESPONSE_KEY));
             answer.addProperty("msg", "success");
         } catch (Fail f) {
             answer.addProperty("code", f.code);
@@ -752,9 +757,10 @@ public final class AppServer {
             JsonObject d = first("diaries", o -> str(o, "userid").equals(str(u, "userid")) && num(o, "date_num") == date);
             boolean fresh = d == null;
             if (fresh) d = add("diaries", obj("rid", seq.incrementAndGet(), "userid", str(u, "userid"), "date_num", String.valueOf(date), "ctime", str(c.b, "ctime").isEmpty() ? now() : str(c.b, "ctime"), "status", 1));
+            String before = str(d, "img"); // re-saving a day with the photo it holds adds no second progress photo
             copy(d, c.b, "concerns", "desc", "img", "other", "skin_cond", "skincare_routine", "sleep_time");
             d.addProperty("mtime", now());
-            if (!str(c.b, "img").isEmpty()) add("photos", obj("userid", str(u, "userid"), "img", str(c.b, "img"), "ctime", now()));
+            if (!str(c.b, "img").isEmpty() && !str(c.b, "img").equals(before)) add("photos", obj("userid", str(u, "userid"), "img", str(c.b, "img"), "ctime", now()));
             return obj("score", fresh ? award(u, 2) : 0);
         });
         route("face", "diary/img", c -> {

@@ -76,10 +76,12 @@ public class BindingAdapters {
     private static final Map<View, Long> LAST_CLICK = new WeakHashMap<>();
     private static final Map<TextView, TextWatcher> WATCHERS = new WeakHashMap<>();
 
-    // ---- click commands: (view, command, throttleFirst, longClickCommand) ----
+    // ---- click commands: (view, command, throttleFirst, viewCommand) ----
 
-    public static void onClickCommand(View view, CallbackHolder command, boolean throttleFirst, CallbackHolder longClickCommand) {
-        if (command != null) {
+    public static void onClickCommand(View view, CallbackHolder command, boolean throttleFirst, CallbackHolder viewCommand) {
+        // The menu and "more" icons bind only the last command, which is handed the clicked view to anchor a popup.
+        CallbackHolder onClick = command != null ? command : viewCommand;
+        if (onClick != null) {
             view.setOnClickListener(v -> {
                 if (throttleFirst) {
                     long now = SystemClock.elapsedRealtime();
@@ -89,16 +91,10 @@ public class BindingAdapters {
                     }
                     LAST_CLICK.put(v, now);
                 }
-                run(command, v);
+                run(onClick, v);
             });
         } else {
             view.setOnClickListener(null);
-        }
-        if (longClickCommand != null) {
-            view.setOnLongClickListener(v -> {
-                run(longClickCommand, v);
-                return true;
-            });
         }
     }
 
@@ -112,80 +108,80 @@ public class BindingAdapters {
         }
     }
 
-    public static void bindClick(View view, CallbackHolder command, boolean throttleFirst, CallbackHolder longClickCommand) {
-        onClickCommand(view, command, throttleFirst, longClickCommand);
+    public static void bindClick(View view, CallbackHolder command, boolean throttleFirst, CallbackHolder viewCommand) {
+        onClickCommand(view, command, throttleFirst, viewCommand);
     }
 
-    public static void setOnClickCommand(View view, CallbackHolder command, boolean throttleFirst, CallbackHolder longClickCommand) {
-        onClickCommand(view, command, throttleFirst, longClickCommand);
+    public static void setOnClickCommand(View view, CallbackHolder command, boolean throttleFirst, CallbackHolder viewCommand) {
+        onClickCommand(view, command, throttleFirst, viewCommand);
     }
 
-    public static void bindCallback(View view, CallbackHolder command, boolean throttleFirst, CallbackHolder longClickCommand) {
-        onClickCommand(view, command, throttleFirst, longClickCommand);
+    public static void bindCallback(View view, CallbackHolder command, boolean throttleFirst, CallbackHolder viewCommand) {
+        onClickCommand(view, command, throttleFirst, viewCommand);
     }
 
-    public static void bindClickCommand(View view, CallbackHolder command, boolean throttleFirst, CallbackHolder longClickCommand) {
-        onClickCommand(view, command, throttleFirst, longClickCommand);
+    public static void bindClickCommand(View view, CallbackHolder command, boolean throttleFirst, CallbackHolder viewCommand) {
+        onClickCommand(view, command, throttleFirst, viewCommand);
     }
 
-    public static void onThrottleClick(View view, CallbackHolder command, boolean throttleFirst, CallbackHolder longClickCommand) {
-        onClickCommand(view, command, throttleFirst, longClickCommand);
+    public static void onThrottleClick(View view, CallbackHolder command, boolean throttleFirst, CallbackHolder viewCommand) {
+        onClickCommand(view, command, throttleFirst, viewCommand);
     }
 
-    public static void onSafeClickCommand(View view, CallbackHolder command, boolean throttleFirst, CallbackHolder longClickCommand) {
-        onClickCommand(view, command, throttleFirst, longClickCommand);
+    public static void onSafeClickCommand(View view, CallbackHolder command, boolean throttleFirst, CallbackHolder viewCommand) {
+        onClickCommand(view, command, throttleFirst, viewCommand);
     }
 
-    public static void setClickCallback(View view, CallbackHolder command, boolean throttleFirst, CallbackHolder longClickCommand) {
-        onClickCommand(view, command, throttleFirst, longClickCommand);
+    public static void setClickCallback(View view, CallbackHolder command, boolean throttleFirst, CallbackHolder viewCommand) {
+        onClickCommand(view, command, throttleFirst, viewCommand);
     }
 
-    public static void bindCommand(View view, CallbackHolder command, boolean throttleFirst, CallbackHolder longClickCommand) {
-        onClickCommand(view, command, throttleFirst, longClickCommand);
+    public static void bindCommand(View view, CallbackHolder command, boolean throttleFirst, CallbackHolder viewCommand) {
+        onClickCommand(view, command, throttleFirst, viewCommand);
     }
 
-    public static void setCallback(View view, CallbackHolder command, boolean throttleFirst, CallbackHolder longClickCommand) {
-        onClickCommand(view, command, throttleFirst, longClickCommand);
+    public static void setCallback(View view, CallbackHolder command, boolean throttleFirst, CallbackHolder viewCommand) {
+        onClickCommand(view, command, throttleFirst, viewCommand);
     }
 
-    public static void setDebouncedCommand(View view, CallbackHolder command, boolean throttleFirst, CallbackHolder longClickCommand) {
-        onClickCommand(view, command, throttleFirst, longClickCommand);
+    public static void setDebouncedCommand(View view, CallbackHolder command, boolean throttleFirst, CallbackHolder viewCommand) {
+        onClickCommand(view, command, throttleFirst, viewCommand);
     }
 
-    public static void bindClickListenerEvent(View view, CallbackHolder command, boolean throttleFirst, CallbackHolder longClickCommand) {
-        onClickCommand(view, command, throttleFirst, longClickCommand);
+    public static void bindClickListenerEvent(View view, CallbackHolder command, boolean throttleFirst, CallbackHolder viewCommand) {
+        onClickCommand(view, command, throttleFirst, viewCommand);
     }
 
-    public static void onCommand(View view, CallbackHolder command, boolean throttleFirst, CallbackHolder longClickCommand) {
-        onClickCommand(view, command, throttleFirst, longClickCommand);
+    public static void onCommand(View view, CallbackHolder command, boolean throttleFirst, CallbackHolder viewCommand) {
+        onClickCommand(view, command, throttleFirst, viewCommand);
     }
 
-    public static void setClickAction(View view, CallbackHolder command, boolean throttleFirst, CallbackHolder longClickCommand) {
-        onClickCommand(view, command, throttleFirst, longClickCommand);
+    public static void setClickAction(View view, CallbackHolder command, boolean throttleFirst, CallbackHolder viewCommand) {
+        onClickCommand(view, command, throttleFirst, viewCommand);
     }
 
-    public static void setIsEnable(View view, CallbackHolder command, boolean throttleFirst, CallbackHolder longClickCommand) {
-        onClickCommand(view, command, throttleFirst, longClickCommand);
+    public static void setIsEnable(View view, CallbackHolder command, boolean throttleFirst, CallbackHolder viewCommand) {
+        onClickCommand(view, command, throttleFirst, viewCommand);
     }
 
-    public static void bindOnItemClick(View view, CallbackHolder command, boolean throttleFirst, CallbackHolder longClickCommand) {
-        onClickCommand(view, command, throttleFirst, longClickCommand);
+    public static void bindOnItemClick(View view, CallbackHolder command, boolean throttleFirst, CallbackHolder viewCommand) {
+        onClickCommand(view, command, throttleFirst, viewCommand);
     }
 
-    public static void setOnHolderClickListener(View view, CallbackHolder command, boolean throttleFirst, CallbackHolder longClickCommand) {
-        onClickCommand(view, command, throttleFirst, longClickCommand);
+    public static void setOnHolderClickListener(View view, CallbackHolder command, boolean throttleFirst, CallbackHolder viewCommand) {
+        onClickCommand(view, command, throttleFirst, viewCommand);
     }
 
-    public static void setViewStyle(View view, CallbackHolder command, boolean throttleFirst, CallbackHolder longClickCommand) {
-        onClickCommand(view, command, throttleFirst, longClickCommand);
+    public static void setViewStyle(View view, CallbackHolder command, boolean throttleFirst, CallbackHolder viewCommand) {
+        onClickCommand(view, command, throttleFirst, viewCommand);
     }
 
-    public static void loadImage(View view, CallbackHolder command, boolean throttleFirst, CallbackHolder longClickCommand) {
-        onClickCommand(view, command, throttleFirst, longClickCommand);
+    public static void loadImage(View view, CallbackHolder command, boolean throttleFirst, CallbackHolder viewCommand) {
+        onClickCommand(view, command, throttleFirst, viewCommand);
     }
 
-    public static void bindImage(View view, CallbackHolder command, boolean throttleFirst, CallbackHolder longClickCommand) {
-        onClickCommand(view, command, throttleFirst, longClickCommand);
+    public static void bindImage(View view, CallbackHolder command, boolean throttleFirst, CallbackHolder viewCommand) {
+        onClickCommand(view, command, throttleFirst, viewCommand);
     }
 
     // ---- visibility: true shows the view, false hides it (GONE) ----

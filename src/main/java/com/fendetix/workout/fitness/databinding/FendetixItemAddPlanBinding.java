@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * A plan row; the layout binds nothing.
+ * The plan list's "add" row; the whole row runs the PlanItemViewModel's command.
  */
 public abstract class FendetixItemAddPlanBinding extends ViewDataBinding {
 

@@ -5,6 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import app.plan.feature.PlanItemViewModel;
+import com.fendetix.workout.fitness.binding.BindingAdapters;
+
 public class FendetixItemAddPlanBindingImpl extends FendetixItemAddPlanBinding {
 
     @Nullable
@@ -18,6 +21,8 @@ public class FendetixItemAddPlanBindingImpl extends FendetixItemAddPlanBinding {
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @Nullable
+    private PlanItemViewModel mViewModel;
 
     public FendetixItemAddPlanBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
@@ -52,6 +57,17 @@ public class FendetixItemAddPlanBindingImpl extends FendetixItemAddPlanBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        // 32 is the id of the "viewModel" variable: the add row's PlanItemViewModel
+        if (32 == variableId) {
+            this.mViewModel = (PlanItemViewModel) variable;
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            super.requestRebind();
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
     }
 
@@ -67,6 +83,8 @@ public class FendetixItemAddPlanBindingImpl extends FendetixItemAddPlanBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // The whole row runs the holder's command (AddTrainingFragmentAction).
+        BindingAdapters.bindClickCommand(this.mboundView0, mViewModel != null ? mViewModel.command : null, false, null);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

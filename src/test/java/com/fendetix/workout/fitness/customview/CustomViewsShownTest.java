@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -17,6 +19,25 @@ import com.fendetix.workout.fitness.R;
 import com.fendetix.workout.fitness.TestSession;
 import com.fendetix.workout.fitness.component.login.PhoneVerificationActivity;
 import com.fendetix.workout.fitness.customview.whdialog.WhDialog;
+import com.fendetix.workout.fitness.feature.community.CommunityActivity;
+import com.fendetix.workout.fitness.feature.community.CommunityViewModel;
+import com.fendetix.workout.fitness.module.network.entity.request.ReqCreateDynamic;
+import com.fendetix.workout.fitness.module.network.entity.response.UserCollectionDetail;
+import com.fendetix.workout.fitness.databinding.FendetixLayoutWorkoutBinding;
+import com.fendetix.workout.fitness.feature.rank.RankActivity;
+import com.fendetix.workout.fitness.feature.rank.RankViewModel;
+import com.fendetix.workout.fitness.feature.workout.FavouriteFragment;
+import com.fendetix.workout.fitness.module.network.entity.request.ReqJoinCollection;
+import com.fendetix.workout.fitness.ui.personal.MemberCenterViewModel;
+import com.fendetix.workout.fitness.customview.dialog.ShareCollectionDialog;
+import com.fendetix.workout.fitness.databinding.FendetixActivityPlayerBinding;
+import com.fendetix.workout.fitness.databinding.FendetixActivityProgramDetailBinding;
+import com.fendetix.workout.fitness.feature.collection.CollectionActivity;
+import com.fendetix.workout.fitness.feature.collection.CollectionViewModel;
+import com.fendetix.workout.fitness.feature.plan.ReminderActivity;
+import com.fendetix.workout.fitness.module.network.entity.request.ReqCollection;
+import com.fendetix.workout.fitness.ui.exercise.PlayerActivity;
+import com.fendetix.workout.fitness.ui.exercise.PlayerViewModel;
 import com.fendetix.workout.fitness.databinding.FendetixActivityMainBinding;
 import com.fendetix.workout.fitness.feature.collection.PunchActivity;
 import com.fendetix.workout.fitness.feature.collection.PunchViewModel;
@@ -55,6 +76,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
 import java.util.function.Consumer;
 
 import app.collection.callback.VideoAuthor;
@@ -157,6 +179,7 @@ public class CustomViewsShownTest {
             {SubscribeActivity.class, "pay", (Consumer<SubscribeActivity>) a -> a.payDialog.showDialog()},
             {MessageActivity.class, "delete_message", (Consumer<MessageActivity>) a -> a.onOptionsItemSelected(new RoboMenuItem(R.id.action_clear_all))},
             {MemberCenterActivity.class, "recharge_loading", (Consumer<MemberCenterActivity>) a -> a.rechargeLoaddingDialog.showDialog()},
+            {null, "successful_recharge", (Consumer<MemberCenterActivity>) a -> ((MemberCenterViewModel) a.viewModel).events.rechargeEvent.setValue(500)},
             {TrainingReminderActivity.class, "score", (Consumer<TrainingReminderActivity>) a -> a.viewModel.events.timeEvent.setValue(5)},
             {new Intent(RuntimeEnvironment.getApplication(), ProgramDetailActivity.class).putExtra("type", 3).putExtra("course_id", 117),
                     "redeem", (Consumer<ProgramDetailActivity>) a -> a.redeemDialog.showDialog(10)},
@@ -179,11 +202,113 @@ public class CustomViewsShownTest {
         }
     }
 
+    /** The collection and player screens open their dialogs through their commands, events, clicks and back press. */
+    @Test
+    public void collectionDialogsOpenFromItsScreen() throws Exception {
+        UserInfo me = FitUsers.logIn("collector");
+        ReqCollection create = new ReqCollection();
+        create.setUserid(me.getUserid());
+        create.setTitle("Core");
+        RspCollection collection = MiscUtils.provideDataSource().createCollection(create.toRequestBody()).blockingFirst().getData();
+        CollectionViewModel vm = (CollectionViewModel) Robolectric.buildActivity(CollectionActivity.class, new Intent(RuntimeEnvironment.getApplication(), CollectionActivity.class)
+                .putExtra("type", 1).putExtra("collection", collection)).setup().get().viewModel;
+        vm.shareCommand.runAction();
+        dialogShows("add_video");
+        vm.events.noAddEvent.setValue(null);
+        dialogShows("no_add");
+        vm.clearSelectCommand.runAction();
+        dialogShows("manage_collection");
+        vm.clearSelectCommand.runAction();
+        ShadowDialog.getLatestDialog().findViewById(R.id.constraint_delete).performClick();
+        dialogShows("common_delete");
+        vm.saveCommand.runAction();
+        FitUsers.await(() -> ShadowDialog.getLatestDialog() instanceof ShareCollectionDialog);
+        dialogShows("share_collection");
+    }
+
+    @Test
+    public void playerDialogsOpenFromItsScreen() throws Exception {
+        TestSession.signInGuest();
+        ProgramDetailActivity detail = Robolectric.buildActivity(ProgramDetailActivity.class, new Intent(RuntimeEnvironment.getApplication(), ProgramDetailActivity.class)
+                .putExtra("type", 3).putExtra("course_id", 117).putExtra("course_name", "Morning Glow")).setup().get();
+        FitUsers.await(() -> detail.viewModel.detail.get() != null);
+        ((FendetixActivityProgramDetailBinding) detail.binding).tvNext.performClick();
+        FitUsers.await(() -> shadowOf(detail).peekNextStartedActivity() != null);
+        PlayerActivity player = Robolectric.buildActivity(PlayerActivity.class, shadowOf(detail).getNextStartedActivity()).setup().get();
+        FitUsers.await(() -> !player.canExit); // after the 3-second countdown before the first video
+        ((FendetixActivityPlayerBinding) player.binding).ivDesc.performClick();
+        dialogShows("video_desc");
+        ((PlayerViewModel) player.viewModel).events.liveEvent.setValue(null);
+        dialogShows("course_end");
+        player.onBackPressed();
+        dialogShows("exit_training");
+    }
+
+    /** With the app's notifications off, the reminder screen asks to turn them on as it opens. */
+    @Test
+    public void reminderAsksForNotifications() throws Exception {
+        TestSession.signInGuest();
+        shadowOf((NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(false);
+        ReminderActivity reminder = (ReminderActivity) open(ReminderActivity.class);
+        assertTrue(reminder.notificationDialog.isShowing()); // the screen's own request shows a loading dialog after it
+        shows(reminder.notificationDialog.getWindow().getDecorView(), "notification");
+    }
+
+    /** A member of a free collection shares its rank, reports the author's post, then leaves it from the Favourite list. */
+    @Test
+    public void memberDialogsOpenFromTheirScreens() throws Exception {
+        CompositeDataSource api = MiscUtils.provideDataSource();
+        UserInfo author = FitUsers.logIn("coach");
+        ReqCollection create = new ReqCollection();
+        create.setUserid(author.getUserid());
+        create.setTitle("Free Cardio");
+        RspCollection free = api.createCollection(create.toRequestBody()).blockingFirst().getData();
+        ReqCreateDynamic post = new ReqCreateDynamic();
+        post.setUserid(author.getUserid());
+        post.setContent("Leg day done");
+        post.setCc_oid(free.get_id());
+        api.createDynamic(post.toRequestBody()).blockingFirst();
+        UserInfo member = FitUsers.logIn("member");
+        ReqJoinCollection join = new ReqJoinCollection();
+        join.setCollection_id(free.get_id());
+        join.setAuthor(author.getUserid());
+        join.setUserid(member.getUserid());
+        join.setCourses_detail(new ArrayList<>());
+        api.joinCollection(join.toRequestBody()).blockingFirst();
+
+        RankViewModel rank = (RankViewModel) Robolectric.buildActivity(RankActivity.class, new Intent(RuntimeEnvironment.getApplication(), RankActivity.class)
+                .putExtra("collection_id", free.get_id()).putExtra("auhtor", author.getUserid())).setup().get().viewModel;
+        FitUsers.await(() -> rank.rank.get() != null && rank.myItem.get() != null);
+        rank.shareCommand.runAction();
+        dialogShows("share_rank");
+
+        CommunityActivity feed = Robolectric.buildActivity(CommunityActivity.class, new Intent(RuntimeEnvironment.getApplication(), CommunityActivity.class)
+                .putExtra("type", 0).putExtra("collection_id", free.get_id())).setup().get();
+        CommunityViewModel feedVm = (CommunityViewModel) feed.viewModel;
+        FitUsers.await(() -> feedVm.items.size() == 1);
+        feedVm.items.get(0).moreCommand.dispatch(feed.findViewById(android.R.id.content));
+        feedVm.items.get(0).popupWindow.getContentView().findViewById(R.id.tv_right).performClick();
+        dialogShows("tipoffs");
+
+        MainActivity main = (MainActivity) open(MainActivity.class);
+        ((FendetixActivityMainBinding) main.binding).tabLayout.getTabAt(1).select();
+        WorkoutFragment workout = (WorkoutFragment) main.fragments.get(1);
+        ((FendetixLayoutWorkoutBinding) workout.binding).viewPager.setCurrentItem(1);
+        FavouriteFragment favourites = (FavouriteFragment) workout.fragments.get(1);
+        FitUsers.await(() -> favourites.viewModel != null && favourites.viewModel.items != null && !favourites.viewModel.items.isEmpty());
+        favourites.viewModel.items.get(0).notifyCommand.runAction();
+        Dialog more = ShadowDialog.getLatestDialog();
+        dialogShows("fav_more");
+        more.findViewById(R.id.constraint_delete).performClick();
+        dialogShows("is_delete");
+    }
+
     @Test
     public void fitnessDialogsOpenFromTheirScreens() throws Exception {
         CompositeDataSource api = MiscUtils.provideDataSource();
         UserInfo user = FitUsers.logIn("dialogs");
-        UserVideoDetail course = api.getDetail(user.getUserid(), "seedcol1", 20260101).blockingFirst().getData().getCourses_list().get(0);
+        UserCollectionDetail seed = api.getDetail(user.getUserid(), "seedcol1", 20260101).blockingFirst().getData();
+        UserVideoDetail course = seed.getCourses_list().get(0);
         VideoAuthor author = new VideoAuthor();
         author.setName("Examplefit");
         author.setUrl("");
@@ -202,6 +327,13 @@ public class CustomViewsShownTest {
         dialogShows("share_punch_to_moments");
         punch.events.errorEvent.setValue(true);
         dialogShows("course_error");
+
+        IjkPlayerActivity video = Robolectric.buildActivity(IjkPlayerActivity.class, new Intent(RuntimeEnvironment.getApplication(), IjkPlayerActivity.class)
+                .putExtra("type", 1).putExtra("videoDetail", course).putExtra("videoId", course.getVideo_id()).putExtra("collection", seed.getCollection_map())).setup().get();
+        FitUsers.await(() -> video.viewModel.getVideoDetail() != null);
+        shadowOf(video.videoPlayer.videoView).getOnPreparedListener().onPrepared(null); // the video starts
+        video.onBackPressed();
+        dialogShows("close_video");
 
         ((SystemSettingsViewModel) ((SystemSettingsActivity) open(SystemSettingsActivity.class)).viewModel).events.accountEvent.setValue(null);
         dialogShows("confirm_logout");

@@ -178,7 +178,6 @@ public class CollectionViewModel extends BaseViewModel<CompositeDataSource> {
      * delivered once when an observer becomes active.
      */
     public final class CollectionEvents {
-        public SingleLiveEvent<Void> selectEvent = new SingleLiveEvent<>();
         public SingleLiveEvent<Void> finishRefreshLoadMoreLayout = new SingleLiveEvent<>();
         public SingleLiveEvent<RspCollection> shareEvent = new SingleLiveEvent<>();
         public SingleLiveEvent<Void> manageEvent = new SingleLiveEvent<>();

@@ -232,7 +232,7 @@ public class PunchActivity extends FendetixBaseActivity<FendetixActivityPunchBin
     public void initObservers() {
         ((PunchViewModel) viewModel).events.tipEvent.observe(this, new PunchShareDialogObserver(this));
         ((PunchViewModel) viewModel).events.backAction.observe(this, o -> handleBackAction());
-        ((PunchViewModel) viewModel).events.showMoreEvent.observe(this, new Observer<Object>() {
+        ((PunchViewModel) viewModel).events.viewReady.observe(this, new Observer<Object>() {
             @Override
             public void onChanged(Object object) {
                 // show share more

@@ -236,8 +236,6 @@ public class PunchViewModel extends BaseViewModel<CompositeDataSource> {
         public SingleLiveEvent dismiss = new SingleLiveEvent();
         public SingleLiveEvent saved = new SingleLiveEvent();
         public SingleLiveEvent backAction = new SingleLiveEvent();
-        public SingleLiveEvent shareDialogEvent = new SingleLiveEvent();
-        public SingleLiveEvent showMoreEvent = new SingleLiveEvent();
         public SingleLiveEvent activityCountEvent = new SingleLiveEvent();
         public SingleLiveEvent toggleEvent = new SingleLiveEvent();
         public SingleLiveEvent errorEvent = new SingleLiveEvent();

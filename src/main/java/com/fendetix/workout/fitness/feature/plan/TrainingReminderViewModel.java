@@ -87,7 +87,6 @@ public class TrainingReminderViewModel extends BaseViewModel<CompositeDataSource
      * timeEvent goes to TrainingPointsObserver.
      */
     public final class PickerEvents {
-        public SingleLiveEvent<String> remindWeek = new SingleLiveEvent<>();
         public SingleLiveEvent<String> dateEvent = new SingleLiveEvent<>();
         public SingleLiveEvent<Integer> timeEvent = new SingleLiveEvent<>();
     }

@@ -43,7 +43,7 @@ public class DiaryViewModel extends BaseViewModel<CompositeDataSource> {
     public ObservableField<Boolean> hasEntry;
     public String diaryDate;
     public ObservableList<DiaryTagViewModel> tagItems;
-    public ItemBinding<DiaryTagViewModel> itemBinding = ItemBinding.of(32, R.layout.item_desc_tag);
+    public ItemBinding<DiaryTagViewModel> itemBinding = ItemBinding.of(32, R.layout.fendetix_item_diary_tag);
     public List<RspTag> selectedTags = new ArrayList<>();
     public DiaryEvents events = new DiaryEvents();
     public ObservableField<Integer> dataState;

@@ -340,7 +340,7 @@ public class MemberCenterActivity extends FendetixBaseActivity implements PayDia
         ((MemberCenterViewModel) viewModel).events.rechargeEvent.observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer score) {
-                new SuccessfulRechargeDialog(MemberCenterActivity.this, score);
+                new SuccessfulRechargeDialog(MemberCenterActivity.this, score).show();
             }
         });
 

@@ -10,6 +10,7 @@ import com.fendetix.workout.fitness.FitUsers;
 import com.fendetix.workout.fitness.R;
 import com.fendetix.workout.fitness.customview.dialog.SharePunchDialog;
 import com.fendetix.workout.fitness.customview.dialog.SharePunchToDynamicDialog;
+import com.fendetix.workout.fitness.databinding.FendetixActivityPunchBinding;
 import com.fendetix.workout.fitness.feature.community.PostNewsActivity;
 import com.fendetix.workout.fitness.module.network.entity.response.RspPunch;
 import com.fendetix.workout.fitness.module.network.entity.response.UserInfo;
@@ -79,6 +80,9 @@ public class PunchActivityTest {
         assertEquals("seedcol1", post.getStringExtra("cc_oid"));
         vm.onShare.runAction();
         assertTrue(ShadowDialog.getLatestDialog() instanceof SharePunchDialog);
+        // More: the popup with "save" shows under the button.
+        ((FendetixActivityPunchBinding) screen.get().binding).ivMore.performClick();
+        assertTrue(screen.get().popupWindow.isShowing());
         screen.destroy();
     }
 }

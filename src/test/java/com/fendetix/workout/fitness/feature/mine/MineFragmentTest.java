@@ -1,6 +1,7 @@
 package com.fendetix.workout.fitness.feature.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -54,7 +55,12 @@ public class MineFragmentTest {
         View tab = openMine();
 
         UserInfoActivity info = open(UserInfoActivity.class, tab.findViewById(R.id.iv_user));
+        ((EditText) info.findViewById(R.id.edt_name)).setText("");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(info.findViewById(R.id.btn_commit).isEnabled()); // an empty nickname can't be saved
         ((EditText) info.findViewById(R.id.edt_name)).setText("Ann");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(info.findViewById(R.id.btn_commit).isEnabled());
         click(info.findViewById(R.id.btn_commit));
         FitUsers.await(() -> "Ann".equals(UserInfoSession.INSTANCE.userInfo.getNick_name()));
         assertEquals("Ann", api.getUserInfo(me.getUserid()).blockingFirst().getData().getNick_name());

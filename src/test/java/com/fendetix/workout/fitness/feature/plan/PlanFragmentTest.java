@@ -6,9 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.fendetix.workout.fitness.FitUsers;
 import com.fendetix.workout.fitness.R;
 import com.fendetix.workout.fitness.databinding.FendetixActivityMainBinding;
+import com.fendetix.workout.fitness.databinding.FendetixLayoutPlanBinding;
 import com.fendetix.workout.fitness.feature.main.MainActivity;
 import com.fendetix.workout.fitness.feature.workout.CreateFragment;
 import com.fendetix.workout.fitness.feature.workout.CreateViewModel;
@@ -86,6 +89,13 @@ public class PlanFragmentTest {
         assertTrue(plan.viewModel.markedDates.contains(tomorrow));
         PlanDetailViewModel row = (PlanDetailViewModel) plan.viewModel.planItems.get(0);
         assertEquals("Leg Day", row.plan.getCollection_info().getTitle());
+        // The day's trailing "add" row opens AddTraining as well.
+        RecyclerView list = ((FendetixLayoutPlanBinding) plan.binding).rvList;
+        list.scrollToPosition(1);
+        FitUsers.await(() -> list.findViewHolderForAdapterPosition(1) != null);
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        FitUsers.await(() -> shadowOf(main.get()).peekNextStartedActivity() != null);
+        assertEquals(AddTrainingActivity.class.getName(), shadowOf(main.get()).getNextStartedActivity().getComponent().getClassName());
         row.deleteCommand.runAction();
         FitUsers.await(() -> plan.commonDialog != null && plan.commonDialog.isShowing());
         plan.commonDialog.findViewById(R.id.tv_confirm).performClick();

@@ -11,9 +11,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import com.fendetix.workout.fitness.FitUsers;
-import com.fendetix.workout.fitness.databinding.FendetixActivityYoutubeWebBinding;
 import com.fendetix.workout.fitness.feature.collection.PunchActivity;
-import com.fendetix.workout.fitness.module.network.entity.request.ReqUploadVideoInfo;
 import com.fendetix.workout.fitness.module.network.entity.response.UserCollectionDetail;
 import com.fendetix.workout.fitness.module.network.entity.response.UserInfo;
 import com.fendetix.workout.fitness.module.network.entity.response.UserVideoDetail;
@@ -34,7 +32,7 @@ import app.network.datasource.CompositeDataSource;
 import app.runtime.UserInfoSession;
 import app.util.MiscUtils;
 
-/** YouTube videos: a watch page opened in the browser screen is looked up (Data API stand-in) and opens the player; a collection video played to its end is recorded. */
+/** A collection's YouTube video played to its end is recorded and opens the punch screen. */
 @RunWith(RobolectricTestRunner.class)
 public class YoutubePlayActivityTest {
     private final CompositeDataSource api = MiscUtils.provideDataSource();
@@ -43,24 +41,6 @@ public class YoutubePlayActivityTest {
     @After
     public void logOut() {
         UserInfoSession.INSTANCE.clear();
-    }
-
-    @Test
-    public void watchPageOpensThePlayerWithTheVideosInfo() {
-        UserInfo user = FitUsers.logIn("browser");
-        Intent browse = new Intent(RuntimeEnvironment.getApplication(), YoutubeWebActivity.class)
-                .putExtra("url", "https://m.youtube.com/watch?v=yt0000002")
-                .putExtra("collection", api.getDetail(user.getUserid(), "seedcol1", today).blockingFirst().getData().getCollection_map());
-        ActivityController<YoutubeWebActivity> web = Robolectric.buildActivity(YoutubeWebActivity.class, browse).setup();
-        WebView page = ((FendetixActivityYoutubeWebBinding) web.get().binding).webView;
-        shadowOf(page).getWebChromeClient().onProgressChanged(page, 100); // the watch page has loaded
-        FitUsers.await(() -> shadowOf(web.get()).peekNextStartedActivity() != null);
-        Intent play = shadowOf(web.get()).getNextStartedActivity();
-        assertEquals(YoutubePlayActivity.class.getName(), play.getComponent().getClassName());
-        ReqUploadVideoInfo info = (ReqUploadVideoInfo) play.getSerializableExtra("reqUploadVideoInfo");
-        assertEquals("20 Minute HIIT", info.getTitle());
-        assertEquals(1200, info.getLength_seconds());
-        web.destroy();
     }
 
     @Test

@@ -24,6 +24,8 @@ import com.fendetix.workout.fitness.databinding.FendetixActivityMainBinding;
 import com.fendetix.workout.fitness.feature.main.MainActivity;
 import com.fendetix.workout.fitness.module.network.entity.response.RspDiary;
 import com.fendetix.workout.fitness.module.network.entity.response.RspUser;
+import com.fendetix.workout.fitness.ui.progress.ProgressFragment;
+import com.fendetix.workout.fitness.ui.statistics.StatisticsViewModel;
 import com.haibin.calendarview.CalendarView;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -40,6 +42,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -47,8 +50,9 @@ import app.diary.callbacks.PhotoCaptureCallback;
 import app.util.MiscUtils;
 
 /**
- * Skin diary: on the 1st and 2nd of last month (always on that month's page) two entries with different tags are
- * saved, a picked photo is uploaded to the 2nd and deleted again; the server's diary holds them and the calendar marks both days.
+ * Skin diary, from the start: on the 1st and 2nd of last month (always on that month's page) two entries with different
+ * tags and picked photos are saved; the calendar marks both days, the diary's weekly report, the progress slideshow and
+ * the statistics' diary task show them, and the 2nd's photo is deleted again.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -60,10 +64,11 @@ public class DiaryFragmentTest {
     }
 
     @Test
-    public void twoDaysWithTagsAndAPickedPhotoAreStoredAndMarked() throws Exception {
+    public void twoDaysWithTagsAndPhotosShowInTheCalendarReportProgressAndStatistics() throws Exception {
         RspUser user = TestSession.signInGuest();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((FendetixActivityMainBinding) main.binding).tabLayout.getTabAt(1).view.performClick();
+        FendetixActivityMainBinding tabs = (FendetixActivityMainBinding) main.binding;
+        tabs.tabLayout.getTabAt(1).view.performClick();
         DiaryFragment diary = main.diaryFragment;
         TestSession.waitUntil(() -> app.runtime.UserSession.INSTANCE.tags != null);
         CalendarView calendar = diary.binding.calendarView;
@@ -72,29 +77,48 @@ public class DiaryFragmentTest {
         TestSession.waitUntil(() -> calendar.getSelectedCalendar().getMonth() == first.getMonthValue());
 
         record(diary, 0);
-        TestSession.waitUntil(() -> entries(user).size() == 1);
+        TestSession.waitUntil(() -> entries(user).size() == 1 && diary.selectedDiary != null);
+        pick(main, diary, "day1.jpg"); // after the upload the day's tag dialog opens again: saved as it is
+        TestSession.waitUntil(() -> diary.tagDialog.isShowing());
+        diary.tagDialog.findViewById(R.id.tv_save).performClick();
+        TestSession.waitUntil(() -> !diary.tagDialog.isShowing());
         tapDay(calendar, first, 2);
-        record(diary, 1);
-        TestSession.waitUntil(() -> entries(user).size() == 2 && diary.selectedDiary != null);
-
-        diary.binding.ivPhoto.performClick();
-        diary.photoDialog.findViewById(R.id.tv_upload).performClick();
-        Intent picker = shadowOf(main).getNextStartedActivity();
-        File photo = new File(main.getFilesDir(), "picked.jpg");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        LocalMedia media = new LocalMedia();
-        media.setPath(photo.getPath());
-        media.setCutPath(photo.getPath());
-        shadowOf(main).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
-        TestSession.waitUntil(() -> !TextUtils.isEmpty(entries(user).get(1).getImg()) && !TextUtils.isEmpty(diary.selectedDiary.getImg()));
+        pick(main, diary, "day2.jpg"); // a photo first, then the tags
+        tags(diary, 1);
+        TestSession.waitUntil(() -> entries(user).size() == 2 && entries(user).get(1).getSkin_cond() != 0 && diary.selectedDiary != null);
 
         List<RspDiary> stored = entries(user);
         assertEquals(first.plusDays(1).toString().replace("-", ""), stored.get(1).getDate_num());
         assertNotEquals(stored.get(0).getSkin_cond(), stored.get(1).getSkin_cond());
+        assertNotEquals(stored.get(0).getImg(), stored.get(1).getImg());
         assertTrue(stored.get(1).getImg().startsWith("https://uploads.example/public/"));
         assertEquals(2, diary.dateSchemeMap.size());
+
+        diary.binding.constraintReport.performClick();
+        WeekReportActivity report = Robolectric.buildActivity(WeekReportActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        WeekReportViewModel week = (WeekReportViewModel) report.viewModel;
+        TestSession.waitUntil(() -> week.reports != null);
+        List<String> reported = new ArrayList<>();
+        week.reports.forEach(r -> r.getList().forEach(d -> reported.add(String.valueOf(d.getDate_num()))));
+        Collections.sort(reported); // newest week first
+        assertEquals(Arrays.asList(stored.get(0).getDate_num(), stored.get(1).getDate_num()), reported);
+        assertTrue(week.isDataEmpty.get());
+
+        ProgressFragment progress = main.progressFragment;
+        TestSession.waitUntil(() -> progress.imagePaths.size() == 2);
+        assertEquals(Arrays.asList(stored.get(0).getImg(), stored.get(1).getImg()), progress.imagePaths);
+        tabs.tabLayout.getTabAt(2).view.performClick(); // the tab plays the slideshow by itself
+        TestSession.waitUntil(() -> progress.binding.viewPager.getCurrentItem() == 1);
+        assertEquals(1, progress.binding.viewPager.getCurrentItem());
+
+        tabs.tabLayout.getTabAt(3).view.performClick();
+        StatisticsViewModel statistics = (StatisticsViewModel) main.statisticsFragment.viewModel;
+        TestSession.waitUntil(() -> statistics.taskTwo.get() != null);
+        assertEquals(2, statistics.taskTwo.get().getTid());
+        assertEquals(1, statistics.taskTwo.get().getComplete());
+        main.statisticsFragment.binding.constraintGoal2.performClick();
+        TestSession.waitUntil(() -> tabs.viewPager.getCurrentItem() == 1);
+        assertEquals(1, tabs.viewPager.getCurrentItem());
 
         diary.binding.ivPhoto.performClick();
         diary.photoDialog.findViewById(R.id.tv_delete).performClick();
@@ -132,13 +156,33 @@ public class DiaryFragmentTest {
         assertTrue(entries(user).get(0).getImg().startsWith("https://uploads.example/public/"));
     }
 
-    /** Opens the tag dialog from "record", picks the given skin and concern tags, saves. */
+    /** Opens the tag dialog from "record"; {@link #tags} picks the given skin and concern tags and saves. */
     private static void record(DiaryFragment diary, int tagIndex) throws Exception {
         diary.binding.tvRecord.performClick();
+        tags(diary, tagIndex);
+    }
+
+    private static void tags(DiaryFragment diary, int tagIndex) throws Exception {
         TestSession.waitUntil(() -> diary.tagDialog.isShowing());
         click(diary.tagDialog.findViewById(R.id.rv_skin), tagIndex);
         click(diary.tagDialog.findViewById(R.id.rv_concerns), tagIndex);
         diary.tagDialog.findViewById(R.id.tv_save).performClick();
+    }
+
+    /** Picks a photo for the selected day: the photo dialog's "upload", then the picker's result. */
+    private static void pick(MainActivity main, DiaryFragment diary, String name) throws Exception {
+        Thread.sleep(800); // the picker ignores a second opening within 800 ms
+        diary.binding.ivPhoto.performClick();
+        diary.photoDialog.findViewById(R.id.tv_upload).performClick();
+        Intent picker = shadowOf(main).getNextStartedActivity();
+        File photo = new File(main.getFilesDir(), name);
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        LocalMedia media = new LocalMedia();
+        media.setPath(photo.getPath());
+        media.setCutPath(photo.getPath());
+        shadowOf(main).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
     }
 
     private static void click(RecyclerView list, int position) throws Exception {
@@ -156,7 +200,7 @@ public class DiaryFragmentTest {
                 page = child;
             }
         }
-        // the tab bar's placeholder layout leaves the pages no height here: give the page its six rows
+        // at Robolectric's small default screen the calendar gets only what the tab page leaves: give the page its six rows
         page.measure(View.MeasureSpec.makeMeasureSpec(page.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(288, View.MeasureSpec.EXACTLY));
         page.layout(page.getLeft(), 0, page.getRight(), 288);
         float x = (index % 7 + 0.5f) * page.getWidth() / 7, y = (index / 7 + 0.5f) * page.getHeight() / 6;

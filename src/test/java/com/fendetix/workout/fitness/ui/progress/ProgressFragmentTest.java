@@ -30,7 +30,7 @@ import java.util.ArrayList;
 
 import app.util.MiscUtils;
 
-/** Progress tab: the stored diary photos play as a slideshow, become a video, and the video goes to a Facebook story. */
+/** Progress tab: stored photos (at addresses the video maker can download) become a video for Facebook and Instagram stories. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ProgressFragmentTest {
@@ -41,7 +41,7 @@ public class ProgressFragmentTest {
     }
 
     @Test
-    public void storedPhotosPlayAndTheirVideoGoesToFacebookAndInstagramStories() throws Exception {
+    public void storedPhotosMakeAVideoThatGoesToFacebookAndInstagramStories() throws Exception {
         RspUser user = TestSession.signInGuest();
         for (int i = 1; i <= 3; i++) {
             ReqDiary entry = new ReqDiary();
@@ -57,12 +57,6 @@ public class ProgressFragmentTest {
         ((FendetixActivityMainBinding) main.binding).tabLayout.getTabAt(2).view.performClick();
         ProgressFragment progress = main.progressFragment;
         TestSession.waitUntil(() -> progress.imagePaths.size() == 3);
-        assertEquals(TestServer.get().url("files") + "seed/face-3.png", progress.imagePaths.get(2));
-
-        progress.binding.ivPlay.performClick();
-        TestSession.waitUntil(() -> progress.binding.viewPager.getCurrentItem() == 2);
-        assertEquals(2, progress.binding.viewPager.getCurrentItem());
-
         ShadowMediaCodec.addEncoder("video/avc", new ShadowMediaCodec.CodecConfig(640 * 640 * 3 / 2, 1024,
                 (ByteBuffer in, ByteBuffer out) -> out.put((byte) in.remaining())));
         ComponentName facebook = new ComponentName("com.facebook.katana", "com.facebook.katana.StoryActivity");

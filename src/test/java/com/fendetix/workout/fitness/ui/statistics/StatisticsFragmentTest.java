@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.util.MiscUtils;
 
-/** Statistics tab: diary/count feeds the training days and the 25-day chart; the diary task leads to the diary tab. */
+/** Statistics tab: diary/count feeds the training days and the 25-day chart (the diary task: DiaryFragmentTest). */
 @RunWith(RobolectricTestRunner.class)
 public class StatisticsFragmentTest {
 
@@ -27,7 +27,7 @@ public class StatisticsFragmentTest {
     }
 
     @Test
-    public void aFinishedCourseShowsAsTodaysBarAndTheDiaryTaskOpensTheDiary() throws Exception {
+    public void aFinishedCourseShowsAsTodaysBar() throws Exception {
         TestSession.signInGuest();
         ReqUpdateCourse done = new ReqUpdateCourse();
         done.setCourse_id(101);
@@ -37,8 +37,7 @@ public class StatisticsFragmentTest {
         MiscUtils.provideDataSource().forceUpdateCourse(done.toRequestBody()).blockingFirst();
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        FendetixActivityMainBinding tabs = (FendetixActivityMainBinding) main.binding;
-        tabs.tabLayout.getTabAt(3).view.performClick();
+        ((FendetixActivityMainBinding) main.binding).tabLayout.getTabAt(3).view.performClick();
         StatisticsFragment statistics = main.statisticsFragment;
         StatisticsViewModel model = (StatisticsViewModel) statistics.viewModel;
         TestSession.waitUntil(() -> "1".equals(model.trainDays.get()));
@@ -46,9 +45,5 @@ public class StatisticsFragmentTest {
         BarData bars = statistics.binding.barChart.getData();
         assertEquals(25, bars.getDataSetCount());
         assertEquals(5f, bars.getDataSetByIndex(24).getEntryForIndex(0).getY(), 0f);
-
-        statistics.binding.constraintGoal2.performClick();
-        TestSession.waitUntil(() -> tabs.viewPager.getCurrentItem() == 1);
-        assertEquals(1, tabs.viewPager.getCurrentItem());
     }
 }
