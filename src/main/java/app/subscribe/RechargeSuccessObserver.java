@@ -19,7 +19,7 @@ public final class RechargeSuccessObserver implements Observer {
         SubscribeActivity subscribeActivity = this.activity;
         Integer num = (Integer) obj;
         Objects.requireNonNull(subscribeActivity);
-        new SuccessfulRechargeDialog(subscribeActivity, num);
+        new SuccessfulRechargeDialog(subscribeActivity, num).show();
     }
 
     public RechargeSuccessObserver(SubscribeActivity subscribeActivity) {

@@ -170,6 +170,21 @@ public class CustomViewsShownTest {
         }
     }
 
+    /** The face set's Home items (BubbleView) and Diary calendar (SingleMonthView) show in their tab pages. */
+    @Test
+    public void faceTabsShowTheirCustomViews() throws Exception {
+        TestSession.signInGuest();
+        MainActivity main = (MainActivity) open(MainActivity.class);
+        FitUsers.await(() -> main.findViewById(R.id.bv) != null);
+        draw(main.getWindow().getDecorView(), "face_home");
+        assertTrue(customViewsHaveASize(main.fragments.get(0).getView()));
+        assertTrue(main.findViewById(R.id.bv).getHeight() > 0);
+        ((FendetixActivityMainBinding) main.binding).tabLayout.getTabAt(1).select();
+        draw(main.getWindow().getDecorView(), "face_diary");
+        assertTrue(customViewsHaveASize(main.fragments.get(1).getView()));
+        assertTrue(main.findViewById(R.id.calendar_view).getHeight() > main.getWindow().getDecorView().getHeight() / 2);
+    }
+
     /** Each dialog opens from its screen, through the command, event or menu that opens it there. */
     @Test
     @SuppressWarnings("unchecked")
