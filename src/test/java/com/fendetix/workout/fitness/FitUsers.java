@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.fendetix.workout.fitness.module.network.entity.request.ReqLogin;
+import com.fendetix.workout.fitness.module.network.entity.request.ReqOrder;
 import com.fendetix.workout.fitness.module.network.entity.response.UserInfo;
 
 import java.time.Duration;
@@ -30,6 +31,17 @@ public final class FitUsers {
         UserInfo user = MiscUtils.provideDataSource().login(req.toRequestBody()).blockingFirst().getData();
         UserInfoSession.INSTANCE.setUserInfo(user);
         return user;
+    }
+
+    /** A paid purchase of the smallest coin pack, checked by the server for the session's user (test code only: the billing stand-in pays nothing); answers the new balance. */
+    public static long buyCoins() {
+        ReqOrder order = new ReqOrder();
+        order.setOrder_id("GPA.test-" + System.nanoTime());
+        order.setOrder_token("paid-token");
+        order.setProduct_id("fendetix_coin_0");
+        order.setPurchase_state(1);
+        order.setQuantity(1);
+        return MiscUtils.provideDataSource().orderCheck(order.toRequestBody()).blockingFirst().getData().getRemain_coins();
     }
 
     /** Runs the main looper, in real time too, until the condition holds (or about ten seconds passed). */

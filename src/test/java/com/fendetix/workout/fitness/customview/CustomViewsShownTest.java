@@ -40,6 +40,7 @@ import com.fendetix.workout.fitness.ui.exercise.PlayerActivity;
 import com.fendetix.workout.fitness.ui.exercise.PlayerViewModel;
 import com.fendetix.workout.fitness.databinding.FendetixActivityMainBinding;
 import com.fendetix.workout.fitness.feature.collection.PunchActivity;
+import com.fendetix.workout.fitness.feature.collection.PunchActivityTest;
 import com.fendetix.workout.fitness.feature.collection.PunchViewModel;
 import com.fendetix.workout.fitness.feature.community.PostNewsActivity;
 import com.fendetix.workout.fitness.feature.main.MainActivity;
@@ -79,7 +80,6 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.function.Consumer;
 
-import app.collection.callback.VideoAuthor;
 import app.feature.items.AddItem;
 import app.network.datasource.CompositeDataSource;
 import app.runtime.UserInfoSession;
@@ -324,16 +324,7 @@ public class CustomViewsShownTest {
         UserInfo user = FitUsers.logIn("dialogs");
         UserCollectionDetail seed = api.getDetail(user.getUserid(), "seedcol1", 20260101).blockingFirst().getData();
         UserVideoDetail course = seed.getCourses_list().get(0);
-        VideoAuthor author = new VideoAuthor();
-        author.setName("Examplefit");
-        author.setUrl("");
-        author.setRedId(R.drawable.res_default_avatar_icon);
-        Intent played = new Intent(RuntimeEnvironment.getApplication(), PunchActivity.class)
-                .putExtra("userVideoDetail", course)
-                .putExtra("videoDetail", api.getVideoDetail(course.getVideo_id()).blockingFirst().getData())
-                .putExtra("collectionId", "seedcol1").putExtra("costTime", 300L).putExtra("cc_oid", "seedcol1")
-                .putExtra("video_origin", 1).putExtra("videoAuthor", author);
-        PunchViewModel punch = (PunchViewModel) Robolectric.buildActivity(PunchActivity.class, played).setup().get().viewModel;
+        PunchViewModel punch = (PunchViewModel) Robolectric.buildActivity(PunchActivity.class, PunchActivityTest.afterPlaying(api, course)).setup().get().viewModel;
         punch.onVideoClick.runAction();
         dialogShows("body_fat");
         punch.events.tipEvent.setValue(null);

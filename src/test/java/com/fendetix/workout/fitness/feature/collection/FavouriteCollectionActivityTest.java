@@ -19,7 +19,6 @@ import com.fendetix.workout.fitness.feature.workout.FavouriteFragment;
 import com.fendetix.workout.fitness.feature.workout.WorkoutFragment;
 import com.fendetix.workout.fitness.module.network.entity.request.ReqCollection;
 import com.fendetix.workout.fitness.module.network.entity.request.ReqJoinCollection;
-import com.fendetix.workout.fitness.module.network.entity.request.ReqOrder;
 import com.fendetix.workout.fitness.module.network.entity.response.RspCollection;
 import com.fendetix.workout.fitness.module.network.entity.response.UserInfo;
 
@@ -68,7 +67,7 @@ public class FavouriteCollectionActivityTest {
         assertEquals(StoreActivity.class.getName(), shadowOf(screen.get()).getNextStartedActivity().getComponent().getClassName());
         assertTrue(api.getFavList(member.getUserid()).blockingFirst().getData().isEmpty());
 
-        long coins = api.orderCheck(paidOrder().toRequestBody()).blockingFirst().getData().getRemain_coins();
+        long coins = FitUsers.buyCoins();
         UserInfoSession.INSTANCE.userInfo.setRemain_coins(coins);
 
         vm.clickCommand.runAction();
@@ -104,7 +103,7 @@ public class FavouriteCollectionActivityTest {
         create.setPrice(10);
         RspCollection shared = api.createCollection(create.toRequestBody()).blockingFirst().getData();
         UserInfo member = FitUsers.logIn("fan");
-        api.orderCheck(paidOrder().toRequestBody()).blockingFirst();
+        FitUsers.buyCoins();
         ReqJoinCollection join = new ReqJoinCollection();
         join.setUserid(member.getUserid());
         join.setCollection_id(shared.get_id());
@@ -116,16 +115,5 @@ public class FavouriteCollectionActivityTest {
         FitUsers.await(() -> ShadowDialog.getLatestDialog() != null);
         assertTrue(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_content)).getText().toString().startsWith("You have created a paid collection"));
         assertEquals(author.getNick_name(), api.getUserInfo(author.getUserid()).blockingFirst().getData().getNick_name());
-    }
-
-    /** The store's paid answer (the billing stand-in never pays): the smallest coin pack, credited by the server. */
-    private static ReqOrder paidOrder() {
-        ReqOrder order = new ReqOrder();
-        order.setOrder_id("GPA.test-" + System.nanoTime());
-        order.setOrder_token("paid-token");
-        order.setProduct_id("fendetix_coin_0");
-        order.setPurchase_state(1);
-        order.setQuantity(1);
-        return order;
     }
 }

@@ -44,16 +44,7 @@ public class PunchActivityTest {
         CompositeDataSource api = MiscUtils.provideDataSource();
         UserInfo user = FitUsers.logIn("puncher");
         UserVideoDetail course = api.getDetail(user.getUserid(), "seedcol1", 20260101).blockingFirst().getData().getCourses_list().get(0);
-        VideoAuthor author = new VideoAuthor();
-        author.setName("Examplefit");
-        author.setUrl("");
-        author.setRedId(R.drawable.res_default_avatar_icon);
-        Intent played = new Intent(RuntimeEnvironment.getApplication(), PunchActivity.class)
-                .putExtra("userVideoDetail", course)
-                .putExtra("videoDetail", api.getVideoDetail(course.getVideo_id()).blockingFirst().getData())
-                .putExtra("collectionId", "seedcol1").putExtra("costTime", 300L).putExtra("cc_oid", "seedcol1")
-                .putExtra("video_origin", 1).putExtra("videoAuthor", author);
-        ActivityController<PunchActivity> screen = Robolectric.buildActivity(PunchActivity.class, played).setup();
+        ActivityController<PunchActivity> screen = Robolectric.buildActivity(PunchActivity.class, afterPlaying(api, course)).setup();
         PunchViewModel vm = (PunchViewModel) screen.get().viewModel;
 
         vm.onPlayClick.runAction(); // the weight card: height and weight picker
@@ -84,5 +75,18 @@ public class PunchActivityTest {
         ((FendetixActivityPunchBinding) screen.get().binding).ivMore.performClick();
         assertTrue(screen.get().popupWindow.isShowing());
         screen.destroy();
+    }
+
+    /** The intent with which the player opens the punch screen after a course of the seeded collection. */
+    public static Intent afterPlaying(CompositeDataSource api, UserVideoDetail course) {
+        VideoAuthor author = new VideoAuthor();
+        author.setName("Examplefit");
+        author.setUrl("");
+        author.setRedId(R.drawable.res_default_avatar_icon);
+        return new Intent(RuntimeEnvironment.getApplication(), PunchActivity.class)
+                .putExtra("userVideoDetail", course)
+                .putExtra("videoDetail", api.getVideoDetail(course.getVideo_id()).blockingFirst().getData())
+                .putExtra("collectionId", "seedcol1").putExtra("costTime", 300L).putExtra("cc_oid", "seedcol1")
+                .putExtra("video_origin", 1).putExtra("videoAuthor", author);
     }
 }

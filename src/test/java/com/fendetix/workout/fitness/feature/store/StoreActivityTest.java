@@ -9,7 +9,6 @@ import android.os.Looper;
 import com.fendetix.workout.fitness.FitUsers;
 import com.fendetix.workout.fitness.module.network.entity.request.ReqCollection;
 import com.fendetix.workout.fitness.module.network.entity.request.ReqJoinCollection;
-import com.fendetix.workout.fitness.module.network.entity.request.ReqOrder;
 import com.fendetix.workout.fitness.module.network.entity.response.RspCollection;
 import com.fendetix.workout.fitness.module.network.entity.response.UserInfo;
 
@@ -49,14 +48,14 @@ public class StoreActivityTest {
         assertEquals(0, api.getUserInfo(user.getUserid()).blockingFirst().getData().getRemain_coins());
 
         // A paid recharge (test code) and a member who pays 30 coins to join the user's collection.
-        paidPack(api);
+        FitUsers.buyCoins();
         ReqCollection create = new ReqCollection();
         create.setUserid(user.getUserid());
         create.setTitle("Paid Cardio");
         create.setPrice(30);
         RspCollection col = api.createCollection(create.toRequestBody()).blockingFirst().getData();
         UserInfo member = FitUsers.logIn("member");
-        paidPack(api);
+        FitUsers.buyCoins();
         ReqJoinCollection join = new ReqJoinCollection();
         join.setCollection_id(col.get_id());
         join.setAuthor(user.getUserid());
@@ -80,15 +79,5 @@ public class StoreActivityTest {
         assertEquals(100, recharge.shoppingInfo.get().getEarn_coins());
         records.destroy();
         store.destroy();
-    }
-
-    private static void paidPack(CompositeDataSource api) {
-        ReqOrder order = new ReqOrder();
-        order.setOrder_id("GPA.test-" + System.nanoTime());
-        order.setOrder_token("paid-token");
-        order.setProduct_id("fendetix_coin_0");
-        order.setPurchase_state(1);
-        order.setQuantity(1);
-        api.orderCheck(order.toRequestBody()).blockingFirst();
     }
 }

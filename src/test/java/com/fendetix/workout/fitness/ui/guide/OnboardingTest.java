@@ -8,13 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 
 import com.fendetix.common.core.util.SPUtils;
 import com.fendetix.workout.fitness.R;
+import com.fendetix.workout.fitness.TestSession;
 import com.fendetix.workout.fitness.base.FendeTixWebActivity;
 import com.fendetix.workout.fitness.feature.main.MainActivity;
 import com.fendetix.workout.fitness.ui.login.WelcomeActivity;
@@ -26,23 +26,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.time.Duration;
 
 import app.runtime.UserSession;
 
 /** Job 9 and the paywall's close button: a new guest goes through the guide, gets a plan and reaches main. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
-
-    static void settle() {
-        for (int i = 0; i < 30; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException ignored) {
-            }
-        }
-    }
 
     static Intent next(Activity activity) {
         Intent intent = shadowOf(activity).getNextStartedActivity();
@@ -57,16 +46,16 @@ public class OnboardingTest {
         WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
         android.provider.Settings.Secure.putString(welcome.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "device-" + System.nanoTime());
         ((WelcomeViewModel) welcome.viewModel).signUpCommand.runAction();
-        settle();
+        TestSession.settle();
         Intent intent = next(welcome);
         assertEquals(GuideActivity.class.getName(), intent.getComponent().getClassName());
         GuideActivity guide = Robolectric.buildActivity(GuideActivity.class, intent).setup().get();
-        settle();
+        TestSession.settle();
         return guide;
     }
 
     static Fragment current(GuideActivity guide) {
-        settle();
+        TestSession.settle();
         return guide.getSupportFragmentManager().findFragmentById(R.id.container);
     }
 
@@ -93,24 +82,24 @@ public class OnboardingTest {
         GuideFiveFragment email = (GuideFiveFragment) current(guide);
         ((EditText) email.getView().findViewById(R.id.edt)).setText("guest@mail.example");
         email.viewModel.submitCommand.runAction();
-        settle();
+        TestSession.settle();
 
         assertEquals(code, UserSession.INSTANCE.user.getBody_area());
         Intent plan = next(guide);
         assertEquals(Integer.parseInt(code), plan.getIntExtra("code", 0));
         GeneratePlanActivity generate = Robolectric.buildActivity(GeneratePlanActivity.class, plan).setup().get();
-        settle();
+        TestSession.settle();
         Intent paywall = next(generate);
         assertEquals(SubscribeActivity.class.getName(), paywall.getComponent().getClassName());
 
         SubscribeActivity subscribe = Robolectric.buildActivity(SubscribeActivity.class, paywall).setup().get();
-        settle();
+        TestSession.settle();
         assertEquals(2, SPUtils.getInstance().getInt("login_position"));
         subscribe.findViewById(R.id.tv_privacy).performClick();
-        settle();
+        TestSession.settle();
         assertEquals(FendeTixWebActivity.class.getName(), next(subscribe).getComponent().getClassName());
         subscribe.findViewById(R.id.iv_back).performClick();
-        settle();
+        TestSession.settle();
         assertEquals(MainActivity.class.getName(), next(subscribe).getComponent().getClassName());
         assertEquals(-1, SPUtils.getInstance().getInt("login_position", -1));
     }
@@ -123,7 +112,7 @@ public class OnboardingTest {
         assertFalse(areas.nextEnabled.get());
         assertFalse(first.getView().findViewById(R.id.tv_next).isEnabled());
         first.getView().findViewById(R.id.tv_eyes).performClick();
-        settle();
+        TestSession.settle();
         assertTrue(areas.nextEnabled.get());
     }
 }

@@ -3,13 +3,11 @@ package com.fendetix.workout.fitness.ui.personal;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 
 import com.fendetix.workout.fitness.R;
+import com.fendetix.workout.fitness.TestSession;
 import com.fendetix.workout.fitness.feature.main.MainActivity;
-import com.fendetix.workout.fitness.module.network.entity.request.ReqLogin;
 import com.fendetix.workout.fitness.ui.exercise.ExerciseFragment;
 
 import org.junit.Test;
@@ -19,7 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -30,20 +27,6 @@ import app.util.MiscUtils;
 /** Job 22: changing the focus areas stores them, makes a new plan, and the exercise tab shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class RePlanTest {
-
-    static void settle() throws InterruptedException {
-        for (int i = 0; i < 30; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(50);
-        }
-    }
-
-    static void guest() {
-        ReqLogin guest = new ReqLogin();
-        guest.setLogin_type(4);
-        guest.setDevice_id("replan-" + System.nanoTime());
-        UserSession.INSTANCE.setUser(MiscUtils.provideDataSource().signIn(guest.toRequestBody()).blockingFirst().getData());
-    }
 
     static List<Integer> plan(ExerciseFragment tab) {
         List<Integer> ids = new ArrayList<>();
@@ -57,12 +40,12 @@ public class RePlanTest {
         for (int id : views) screen.findViewById(id).performClick();
         screen.findViewById(R.id.tv_next).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
-        settle();
+        TestSession.settle();
     }
 
     @Test
     public void twoSetsOfAreasGiveTwoPlansOnTheExerciseTab() throws Exception {
-        guest();
+        TestSession.signInGuest();
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         ExerciseFragment tab = (ExerciseFragment) main.get().fragments.get(0);
         saveAreas(R.id.tv_eyes);
@@ -76,11 +59,11 @@ public class RePlanTest {
 
     @Test
     public void aChosenEffectIsStored() throws Exception {
-        guest();
+        TestSession.signInGuest();
         EffectViewModel effect = (EffectViewModel) Robolectric.buildActivity(EffectActivity.class).setup().get().viewModel;
         effect.effectItems.get(1).clickCommand.runAction();
         effect.submitCommand.runAction();
-        settle();
+        TestSession.settle();
         String chosen = effect.effects.get(1).getName();
         assertEquals(chosen, UserSession.INSTANCE.user.getEffect());
         assertEquals(chosen, MiscUtils.provideDataSource().getFaceUserInfo(null).blockingFirst().getData().getEffect());
@@ -88,7 +71,7 @@ public class RePlanTest {
 
     @Test
     public void withNoAreaPickedNothingCanBeSaved() {
-        guest();
+        TestSession.signInGuest();
         FocusAreasActivity screen = Robolectric.buildActivity(FocusAreasActivity.class).setup().get();
         FocusAreasViewModel model = (FocusAreasViewModel) screen.viewModel;
         assertEquals("", model.buildBodyAreaCode());
