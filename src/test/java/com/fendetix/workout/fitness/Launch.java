@@ -27,7 +27,7 @@ import java.time.Duration;
  * starts the stand-in server on this machine (TestApplication does, before the app's own start), boots the
  * app from its manifest in Robolectric, opens the
  * launcher activity (or -Dlaunch.activity=<class> with -Dlaunch.extra=key=value;key=value), follows the
- * screens it opens until one stays, prints that activity and writes target/launch.png.
+ * screens it opens until one stays, prints that activity and writes target/launch.png (or -Dlaunch.png=<file>).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -51,7 +51,7 @@ public class Launch {
         View root = shown.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
-        File png = new File("target/launch.png");
+        File png = new File(System.getProperty("launch.png", "target/launch.png"));
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
