@@ -1,8 +1,8 @@
+/* Stand-in for the AppsFlyer SDK's conversion-data listener (see AppsFlyerLib); the app passes none. */
 package com.appsflyer;
 
 import java.util.Map;
 
-/** Stand-in for the AppsFlyer SDK's conversion-data listener (see AppsFlyerLib); the app passes none. */
 public interface AppsFlyerConversionListener {
     void onConversionDataSuccess(Map<String, Object> data);
 

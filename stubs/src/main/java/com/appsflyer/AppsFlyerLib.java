@@ -1,3 +1,9 @@
+/*
+ * Stand-in for the AppsFlyer attribution SDK (an outside analytics service, not rebuilt here): the served SDK
+ * reaches AppsFlyer's hosts from start(). This answers the calls the app makes on this machine: start and
+ * logEvent answer their listener at once (logEvent with an error before any dev key is set), nothing is sent,
+ * and the device's AppsFlyer id is made once and kept in shared preferences.
+ */
 package com.appsflyer;
 
 import android.content.Context;
@@ -5,23 +11,13 @@ import android.content.SharedPreferences;
 
 import com.appsflyer.attribution.AppsFlyerRequestListener;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
-/**
- * Stand-in for the AppsFlyer attribution SDK (an outside analytics service, not rebuilt here): the served SDK
- * reaches AppsFlyer's hosts from start(). This keeps the calls the app makes on this machine: start and
- * logEvent answer their listener at once, the events are kept in memory, and the device's AppsFlyer id is made
- * once and kept in shared preferences.
- */
 public class AppsFlyerLib {
     private static final AppsFlyerLib INSTANCE = new AppsFlyerLib();
     private static final int NO_DEV_KEY = 41;
 
-    private final List<String> events = Collections.synchronizedList(new ArrayList<>());
     private String devKey;
 
     public static AppsFlyerLib getInstance() {
@@ -47,7 +43,6 @@ public class AppsFlyerLib {
             listener.onError(NO_DEV_KEY, "SDK not started");
             return;
         }
-        events.add(eventName);
         listener.onSuccess();
     }
 

@@ -1,8 +1,8 @@
+/* Stand-in for the AppsFlyer SDK's request listener (see com.appsflyer.AppsFlyerLib). */
 package com.appsflyer.attribution;
 
 import androidx.annotation.NonNull;
 
-/** Stand-in for the AppsFlyer SDK's request listener (see com.appsflyer.AppsFlyerLib). */
 public interface AppsFlyerRequestListener {
     void onSuccess();
 

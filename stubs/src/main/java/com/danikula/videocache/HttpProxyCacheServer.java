@@ -43,10 +43,6 @@ public class HttpProxyCacheServer {
         return url;
     }
 
-    public boolean isCached(String url) {
-        return cacheFile(url).exists();
-    }
-
     public void shutdown() {
         executor.shutdownNow();
     }

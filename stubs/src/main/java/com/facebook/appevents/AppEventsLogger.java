@@ -1,15 +1,13 @@
+/*
+ * Stand-in for the Facebook SDK's app-event logger (an outside analytics service, not rebuilt here): the served
+ * SDK needs an app id and reaches Facebook's hosts. The app only logs named events; here they are taken and
+ * sent nowhere.
+ */
 package com.facebook.appevents;
 
 import android.content.Context;
 
-/**
- * Stand-in for the Facebook SDK's app-event logger (an outside analytics service, not rebuilt here): the served
- * SDK needs an app id and reaches Facebook's hosts. The app only logs named events; they are kept in this
- * process's memory.
- */
 public class AppEventsLogger {
-    private static final java.util.List<String> EVENTS = java.util.Collections.synchronizedList(new java.util.ArrayList<>());
-
     private AppEventsLogger() {
     }
 
@@ -18,6 +16,5 @@ public class AppEventsLogger {
     }
 
     public void logEvent(String eventName) {
-        EVENTS.add(eventName);
     }
 }

@@ -43,14 +43,14 @@ public final class LocalBillingClient extends BillingClient {
         for (List<Purchase> list : OWNED.values()) list.removeIf(p -> token.equals(p.getPurchaseToken()));
     }
 
-    private BillingResult result(int code, String message) {
-        return new BillingResult(connected ? code : SERVICE_DISCONNECTED, connected ? message : "Not connected");
+    private BillingResult result(int code) {
+        return new BillingResult(connected ? code : SERVICE_DISCONNECTED);
     }
 
     @Override
     public void startConnection(BillingClientStateListener listener) {
         connected = true;
-        main.post(() -> listener.onBillingSetupFinished(new BillingResult(OK, "")));
+        main.post(() -> listener.onBillingSetupFinished(new BillingResult(OK)));
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class LocalBillingClient extends BillingClient {
     @Override
     public BillingResult isFeatureSupported(String feature) {
         boolean known = "subscriptions".equals(feature) || "fff".equals(feature);
-        return result(known ? OK : FEATURE_NOT_SUPPORTED, known ? "" : "Unknown feature " + feature);
+        return result(known ? OK : FEATURE_NOT_SUPPORTED);
     }
 
     @Override
@@ -72,29 +72,29 @@ public final class LocalBillingClient extends BillingClient {
                 list.add(new ProductDetails(product.productId, product.productType));
             }
         }
-        BillingResult result = result(OK, "");
+        BillingResult result = result(OK);
         main.post(() -> listener.onProductDetailsResponse(result, list));
     }
 
     @Override
     public void queryPurchasesAsync(QueryPurchasesParams params, PurchasesResponseListener listener) {
         List<Purchase> list = connected ? owned(params.productType) : new ArrayList<>();
-        BillingResult result = result(OK, "");
+        BillingResult result = result(OK);
         main.post(() -> listener.onQueryPurchasesResponse(result, list));
     }
 
     @Override
     public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
-        BillingResult result = result(OK, "");
+        BillingResult result = result(OK);
         if (connected) {
-            main.post(() -> purchasesListener.onPurchasesUpdated(new BillingResult(USER_CANCELED, "No payment on this machine"), null));
+            main.post(() -> purchasesListener.onPurchasesUpdated(new BillingResult(USER_CANCELED), null));
         }
         return result;
     }
 
     @Override
     public void acknowledgePurchase(AcknowledgePurchaseParams params, AcknowledgePurchaseResponseListener listener) {
-        BillingResult result = isOwned(params.purchaseToken) ? result(OK, "") : result(ITEM_NOT_OWNED, "Item not owned");
+        BillingResult result = isOwned(params.purchaseToken) ? result(OK) : result(ITEM_NOT_OWNED);
         main.post(() -> listener.onAcknowledgePurchaseResponse(result));
     }
 
@@ -102,7 +102,7 @@ public final class LocalBillingClient extends BillingClient {
     public void consumeAsync(ConsumeParams params, ConsumeResponseListener listener) {
         boolean owned = isOwned(params.purchaseToken);
         if (owned && connected) consume(params.purchaseToken);
-        BillingResult result = owned ? result(OK, "") : result(ITEM_NOT_OWNED, "Item not owned");
+        BillingResult result = owned ? result(OK) : result(ITEM_NOT_OWNED);
         main.post(() -> listener.onConsumeResponse(result, params.purchaseToken));
     }
 }

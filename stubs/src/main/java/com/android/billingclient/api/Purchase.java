@@ -9,12 +9,10 @@ import org.json.JSONObject;
 /** A purchase read from its JSON (fields orderId, purchaseToken, purchaseState, purchaseTime, quantity, acknowledged, obfuscatedAccountId, obfuscatedProfileId). */
 public class Purchase {
     private final String originalJson;
-    private final String signature;
     private final JSONObject json;
 
     public Purchase(String jsonPurchaseInfo, String signature) throws JSONException {
         this.originalJson = jsonPurchaseInfo;
-        this.signature = signature;
         this.json = new JSONObject(jsonPurchaseInfo);
     }
 
@@ -45,10 +43,6 @@ public class Purchase {
 
     public String getOriginalJson() {
         return originalJson;
-    }
-
-    public String getSignature() {
-        return signature;
     }
 
     public AccountIdentifiers getAccountIdentifiers() {

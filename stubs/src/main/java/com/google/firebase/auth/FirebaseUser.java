@@ -25,16 +25,8 @@ public class FirebaseUser {
         this.phoneNumber = phoneNumber;
     }
 
-    public String getUid() {
-        return uid;
-    }
-
     public String getEmail() {
         return email;
-    }
-
-    public String getPhoneNumber() {
-        return phoneNumber;
     }
 
     /** No profile name or photo is kept here. */

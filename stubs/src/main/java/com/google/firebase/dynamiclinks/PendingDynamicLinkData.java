@@ -10,8 +10,4 @@ public class PendingDynamicLinkData {
     PendingDynamicLinkData(Uri link) {
         this.link = link;
     }
-
-    public Uri getLink() {
-        return link;
-    }
 }

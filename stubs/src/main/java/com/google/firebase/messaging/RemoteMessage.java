@@ -1,6 +1,6 @@
 /*
  * Stand-in for Firebase Cloud Messaging's RemoteMessage (see FirebaseMessaging): a push as a Bundle. Keys
- * "gcm.notification.title" and "gcm.notification.body" make its notification part, "from" its sender;
+ * "gcm.notification.title" and "gcm.notification.body" make its notification part, "from" its sender (not kept);
  * every other string value is its data.
  */
 package com.google.firebase.messaging;
@@ -14,7 +14,6 @@ public class RemoteMessage {
 
     private final Map<String, String> data = new HashMap<>();
     private final Notification notification;
-    private final String from;
 
     public RemoteMessage(Bundle bundle) {
         String title = null;
@@ -30,7 +29,6 @@ public class RemoteMessage {
             }
         }
         notification = title == null && body == null ? null : new Notification(title, body);
-        from = bundle.getString("from");
     }
 
     public Map<String, String> getData() {
@@ -39,10 +37,6 @@ public class RemoteMessage {
 
     public Notification getNotification() {
         return notification;
-    }
-
-    public String getFrom() {
-        return from;
     }
 
     public static class Notification {

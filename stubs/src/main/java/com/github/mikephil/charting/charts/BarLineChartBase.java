@@ -138,11 +138,6 @@ public abstract class BarLineChartBase<T extends ChartData<?>> extends Chart<T> 
         return visibleXRange()[0];
     }
 
-    public float getHighestVisibleX() {
-        computeAxes();
-        return visibleXRange()[1];
-    }
-
     protected float contentLeft() {
         return dp(mExtraLeftOffset) + dp(30);
     }

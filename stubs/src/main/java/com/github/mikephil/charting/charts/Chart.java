@@ -98,10 +98,6 @@ public abstract class Chart<T extends ChartData<?>> extends ViewGroup {
         return mMarker;
     }
 
-    public void setDrawMarkers(boolean enabled) {
-        mDrawMarkers = enabled;
-    }
-
     public boolean isDrawMarkersEnabled() {
         return mDrawMarkers;
     }
@@ -125,10 +121,6 @@ public abstract class Chart<T extends ChartData<?>> extends ViewGroup {
 
     public void setOnChartGestureListener(OnChartGestureListener listener) {
         mGestureListener = listener;
-    }
-
-    public OnChartGestureListener getOnChartGestureListener() {
-        return mGestureListener;
     }
 
     public ViewPortHandler getViewPortHandler() {

@@ -22,10 +22,6 @@ public abstract class ComponentBase {
         mXOffset = xOffset;
     }
 
-    public void setYOffset(float yOffset) {
-        mYOffset = yOffset;
-    }
-
     public void setTextSize(float size) {
         mTextSize = size;
     }

@@ -33,10 +33,6 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
         return mEntries.get(index);
     }
 
-    public List<T> getValues() {
-        return mEntries;
-    }
-
     @Override
     public float getXMin() {
         float v = Float.MAX_VALUE;
@@ -105,9 +101,5 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
 
     public void setHighLightColor(int color) {
         highLightColor = color;
-    }
-
-    public int getHighLightColor() {
-        return highLightColor;
     }
 }

@@ -75,15 +75,7 @@ public class LineDataSet extends DataSet<Entry> implements ILineDataSet {
         drawFilled = filled;
     }
 
-    public boolean isDrawFilledEnabled() {
-        return drawFilled;
-    }
-
     public void setFillColor(int color) {
         fillColor = color;
-    }
-
-    public int getFillColor() {
-        return fillColor;
     }
 }

@@ -12,8 +12,4 @@ public class ViewPortHandler {
         if (invalidate) chart.invalidate();
         return matrix;
     }
-
-    public Matrix getMatrixTouch() {
-        return matrix;
-    }
 }
