@@ -94,7 +94,7 @@ public class CollectionRankItem extends ViewModelDataHolder<FavouriteCollectionV
     public CallbackHolder retryClick = new CallbackHolder<>(new NoArgCallback() {
         @Override
         public void call() {
-            viewModel.retry();
+            viewModel.onReload();
         }
     });
 

@@ -111,17 +111,6 @@ public class AppUtils {
         return formatElapsedSeconds(seconds);
     }
 
-    /** The share link of a collection, by its author and id. */
-    public static String buildCollectionUrl(String author, String collectionId) {
-        Uri.Builder builder = new Uri.Builder();
-        builder.scheme("https")
-                .authority("fitcircle.example")
-                .appendPath("collection")
-                .appendQueryParameter("author", author)
-                .appendQueryParameter("collection_id", collectionId);
-        return builder.build().toString();
-    }
-
     /** Logs an analytics event for the screen; the same as logActivityEvent. */
     public static void logEvent(BaseActivity activity, String eventName) {
         logActivityEvent(activity, eventName);

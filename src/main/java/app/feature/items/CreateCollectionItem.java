@@ -45,7 +45,7 @@ public class CreateCollectionItem extends ViewModelDataHolder<CreateViewModel> {
                         bundle.putInt("type", viewModel.type);
                         viewModel.startActivity(CollectionActivity.class, bundle);
                     } else {
-                        String url = AppUtils.buildCollectionUrl(collection.getUserid(), collection.get_id());
+                        String url = AppUtils.buildSupportUrl(collection.getUserid(), collection.get_id());
                         // Other users' collections open read-only by id and share URL with type 3,
                         // instead of passing the serialized collection.
                         Bundle bundle = MiscUtils.bundleWithInt("type", 3);

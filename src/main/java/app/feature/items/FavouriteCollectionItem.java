@@ -56,7 +56,7 @@ public class FavouriteCollectionItem extends ViewModelHolder<FavouriteViewModel>
                 } else {
                     // The share URL is built from the author and collection_id, not from userid
                     // and _id as in CreateCollectionItem.
-                    String url = AppUtils.buildCollectionUrl(collection.getAuthor(), collection.getCollection_id());
+                    String url = AppUtils.buildSupportUrl(collection.getAuthor(), collection.getCollection_id());
                     Bundle bundle = MiscUtils.bundleWithInt("type", 3);
                     bundle.putString("id", collection.getCollection_id());
                     bundle.putString("url", url);

@@ -218,10 +218,6 @@ public class BaseViewModel<M> extends AndroidViewModel implements Consumer<Dispo
             return toastEvent;
         }
 
-        public SingleLiveEvent<String> l() {
-            return toastEvent;
-        }
-
         public SingleLiveEvent<String> getNetWorkError() {
             return toastEvent;
         }
@@ -243,10 +239,6 @@ public class BaseViewModel<M> extends AndroidViewModel implements Consumer<Dispo
         }
 
         public SingleLiveEvent<String> getLogEvent() {
-            return trackEvent;
-        }
-
-        public SingleLiveEvent<String> b() {
             return trackEvent;
         }
 

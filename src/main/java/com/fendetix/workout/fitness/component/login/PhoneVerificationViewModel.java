@@ -207,7 +207,7 @@ public class PhoneVerificationViewModel extends BaseViewModel<CompositeDataSourc
                 } else {
                     submitEnabled.set(false);
                 }
-                getUiChangeLiveData().l().postValue("Verification code sent successfully");
+                getUiChangeLiveData().getToastEvent().postValue("Verification code sent successfully");
             }
 
             @Override

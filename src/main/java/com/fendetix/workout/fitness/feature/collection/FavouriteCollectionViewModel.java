@@ -311,17 +311,6 @@ public class FavouriteCollectionViewModel extends BaseViewModel<CompositeDataSou
         }
     });
     public CallbackHolder clickCommand = new CallbackHolder<>(new FavouriteJoinCollectionCall(this));
-    /** The retry button of the unavailable state loads the detail again. */
-    public CallbackHolder retryHandler = new CallbackHolder<>(new NoArgCallback() {
-        @Override
-        public void call() {
-            retry();
-        }
-    });
-
-    public void retry() {
-        loadData();
-    }
     /**
      * The delete request uses collectionOid rather than the collection's _id. Nothing is sent
      * without a session.

@@ -52,7 +52,6 @@ public class SystemSettingsViewModel extends BaseViewModel<CompositeDataSource> 
      * Both events carry Void; only the fact that an event fired matters.
      */
     public final class EventHolder {
-        public SingleLiveEvent<Void> clearCacheEvent = new SingleLiveEvent<>();
         public SingleLiveEvent<Void> accountEvent = new SingleLiveEvent<>();
 
         public SingleLiveEvent<Void> signOutEvent = new SingleLiveEvent<>();

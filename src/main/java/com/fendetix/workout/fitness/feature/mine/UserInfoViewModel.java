@@ -109,20 +109,20 @@ public class UserInfoViewModel extends BaseViewModel<CompositeDataSource> {
                     public void onError(int code, Throwable throwable) {
                         // On failure, fromSource 1 reports the "Info_" event name and any other
                         // value reports the "Mine_Homepage_" one.
-                        getUiChangeLiveData().l().postValue("Network abnormality,Please check the network!");
+                        getUiChangeLiveData().getToastEvent().postValue("Network abnormality,Please check the network!");
                         if (fromSource == 1) {
-                            uiChangeLiveData.b().setValue("Info_Save_F");
+                            uiChangeLiveData.getTrackEvent().setValue("Info_Save_F");
                         } else {
-                            uiChangeLiveData.b().setValue("Mine_Homepage_Info_Modify_F");
+                            uiChangeLiveData.getTrackEvent().setValue("Mine_Homepage_Info_Modify_F");
                         }
                     }
 
                     @Override
                     public void onNext(Object s) {
                         if (fromSource == 1) {
-                            uiChangeLiveData.b().setValue("Info_Save_S");
+                            uiChangeLiveData.getTrackEvent().setValue("Info_Save_S");
                         } else {
-                            uiChangeLiveData.b().setValue("Mine_Homepage_Info_Modify_S");
+                            uiChangeLiveData.getTrackEvent().setValue("Mine_Homepage_Info_Modify_S");
                         }
                         // Only gender, birthday, nickname, email and avatar are written back. The
                         // goal and unit fields copied into the request in init are not copied into
@@ -140,7 +140,7 @@ public class UserInfoViewModel extends BaseViewModel<CompositeDataSource> {
                         // EventBus tags.
                         MiscUtils.postEvents(EventBus.getDefault(), true, "update_fav_list", true,
                                 "update_collection_list");
-                        getUiChangeLiveData().l().postValue("User information modified successfully");
+                        getUiChangeLiveData().getToastEvent().postValue("User information modified successfully");
                         // Only entry type 1 continues to MainActivity after a successful save.
                         if (fromSource == 1) {
                             startActivity(MainActivity.class, null);

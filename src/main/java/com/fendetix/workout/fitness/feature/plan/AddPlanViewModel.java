@@ -79,12 +79,12 @@ public class AddPlanViewModel extends BaseViewModel<CompositeDataSource> {
         // Posts the same cancel event names as AddPlanActivity.onBackPressed.
         if (joinType == 0) {
             if (fromSelect) {
-                uiChangeLiveData.b().setValue("Plan_Add_Select_Add_C");
+                uiChangeLiveData.getTrackEvent().setValue("Plan_Add_Select_Add_C");
             } else {
-                uiChangeLiveData.b().setValue("Detail_Add_Plan_C");
+                uiChangeLiveData.getTrackEvent().setValue("Detail_Add_Plan_C");
             }
         } else {
-            uiChangeLiveData.b().setValue("Plan_Add_Select_Add_Adjust_C");
+            uiChangeLiveData.getTrackEvent().setValue("Plan_Add_Select_Add_Adjust_C");
         }
     }
 
@@ -155,7 +155,7 @@ public class AddPlanViewModel extends BaseViewModel<CompositeDataSource> {
                     // The selection-flow event is posted before the request is made, whatever its
                     // outcome.
                     if (fromSelect) {
-                        uiChangeLiveData.b().setValue("Plan_Add_Select_Add_Adjust");
+                        uiChangeLiveData.getTrackEvent().setValue("Plan_Add_Select_Add_Adjust");
                     }
                     model.apiService.updatePlan(request.toRequestBody())
                             .compose(new ViewModelLoadTransformer(AddPlanViewModel.this))
@@ -174,7 +174,7 @@ public class AddPlanViewModel extends BaseViewModel<CompositeDataSource> {
                     request.setCreate_type(createType);
                     request.setUserid(userInfoSession.getUserId());
                     if (fromSelect) {
-                        uiChangeLiveData.b().setValue("Plan_Add_Select_Add");
+                        uiChangeLiveData.getTrackEvent().setValue("Plan_Add_Select_Add");
                     }
                     model.apiService.createPlan(request.toRequestBody())
                             .compose(new ViewModelLoadTransformer(AddPlanViewModel.this))

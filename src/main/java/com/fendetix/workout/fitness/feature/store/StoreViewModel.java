@@ -73,16 +73,16 @@ public class StoreViewModel extends BaseViewModel<CompositeDataSource> {
             int index = selectedIndex.get();
             switch (index) {
                 case 0:
-                    uiChangeLiveData.b().setValue("Mine_Recharge1");
+                    uiChangeLiveData.getTrackEvent().setValue("Mine_Recharge1");
                     break;
                 case 1:
-                    uiChangeLiveData.b().setValue("Mine_Recharge2");
+                    uiChangeLiveData.getTrackEvent().setValue("Mine_Recharge2");
                     break;
                 case 2:
-                    uiChangeLiveData.b().setValue("Mine_Recharge3");
+                    uiChangeLiveData.getTrackEvent().setValue("Mine_Recharge3");
                     break;
                 case 3:
-                    uiChangeLiveData.b().setValue("Mine_Recharge4");
+                    uiChangeLiveData.getTrackEvent().setValue("Mine_Recharge4");
                     break;
             }
             events.productSelectEvent.setValue(productIds.get(selectedIndex.get()));

@@ -48,8 +48,6 @@ public class WeekReportViewModel extends BaseViewModel<CompositeDataSource> {
     public ChartLiveData chartData = new ChartLiveData();
 
     public final class ChartLiveData {
-        public SingleLiveEvent reportEvent = new SingleLiveEvent();
-        public SingleLiveEvent statusEvent = new SingleLiveEvent();
         /**
          * 皮肤状况的LiveData
          */
