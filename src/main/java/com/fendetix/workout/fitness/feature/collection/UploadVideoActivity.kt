@@ -21,6 +21,7 @@ import com.fendetix.workout.fitness.customview.TextWatcherListener
 import com.fendetix.workout.fitness.databinding.FendetixActivityUploadVideoBinding
 import com.fendetix.workout.fitness.binding.BindingAdapters
 import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.style.PictureSelectorUIStyle
 import java.io.File
@@ -164,13 +165,13 @@ class UploadVideoActivity : FendetixBaseActivity<FendetixActivityUploadVideoBind
         selectionModel.imageEngine(GlideEngine.createGlideEngine())
         selectionModel.isWeChatStyle(true)
         selectionModel.setPictureUIStyle(PictureSelectorUIStyle.ofNewStyle())
-        selectionModel.isEnableCrop(true)
-        selectionModel.isCamera(false)
+        selectionModel.circleDimmedLayer(true)
+        selectionModel.isGif(false)
         // pictureStyle must already be set by initData(), otherwise the !! throws.
         selectionModel.setPictureStyle(pictureStyle!!.getmPictureParameterStyle())
         selectionModel.setPictureCropStyle(pictureStyle!!.getmCropParameterStyle())
         selectionModel.setPictureWindowAnimationStyle(windowAnimationStyle)
-        selectionModel.maxSelectNum(1)
+        selectionModel.selectionMode(PictureConfig.SINGLE)
         selectionModel.imageSpanCount(3)
         selectionModel.forResult(188)
     }

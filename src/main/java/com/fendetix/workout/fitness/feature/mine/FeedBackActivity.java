@@ -88,7 +88,7 @@ public class FeedBackActivity extends FendetixBaseActivity<FendetixActivityFeedB
                 selectionPorperty.isWeChatStyle(true);
                 selectionPorperty.setPictureUIStyle(PictureSelectorUIStyle.ofNewStyle());
                 selectionPorperty.isCompress(true);
-                selectionPorperty.minimumCompressSize(80);
+                selectionPorperty.compressQuality(80);
 
                 selectionPorperty.setPictureStyle(pictureStyle.getmPictureParameterStyle());
                 selectionPorperty.setPictureCropStyle(pictureStyle.getmCropParameterStyle());
@@ -123,7 +123,7 @@ public class FeedBackActivity extends FendetixBaseActivity<FendetixActivityFeedB
                 // mirrors selectedMedia.
                 viewModel.images.clear();
                 for (LocalMedia media : selected) {
-                    viewModel.images.add(new FeedBackImageViewModel(viewModel, media.getPath()));
+                    viewModel.images.add(new FeedBackImageViewModel(viewModel, media.getCompressPath()));
                 }
                 // A null-path placeholder item is added only while fewer than 3 images are shown.
                 // For example, 2 picked gives 3 items, and 3 picked gives 3 items with no

@@ -96,7 +96,7 @@ public class FeedBackViewModel extends BaseViewModel<CompositeDataSource> {
                 for (int i = 0; i < selectedMedia.size(); i++) {
                     uploadErrors.clear();
                     imageUrls.clear();
-                    File image = new File(selectedMedia.get(i).getPath());
+                    File image = new File(selectedMedia.get(i).getCompressPath());
                     showLoading();
                     com.fendetix.workout.fitness.binding.BindingAdapters.uploadFile(image
                             , com.fendetix.workout.fitness.binding.BindingAdapters.getUploadKey(image)

@@ -7,6 +7,7 @@ import android.text.InputFilter;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.style.PictureWindowAnimationStyle;
 import com.fendetix.common.core.util.TimeUtils;
@@ -129,13 +130,13 @@ public class UserInfoActivity extends FendetixBaseActivity implements CancelAdap
             selectionModel.isWeChatStyle(true);
             selectionModel.setPictureUIStyle(PictureSelectorUIStyle.ofNewStyle());
             selectionModel.isCompress(true);
-            selectionModel.minimumCompressSize(80);
-            selectionModel.isEnableCrop(true);
-            selectionModel.isCamera(false);
+            selectionModel.compressQuality(80);
+            selectionModel.circleDimmedLayer(true);
+            selectionModel.isGif(false);
             selectionModel.setPictureStyle(photoStyle.getmPictureParameterStyle());
             selectionModel.setPictureCropStyle(photoStyle.getmCropParameterStyle());
             selectionModel.setPictureWindowAnimationStyle(animationStyle);
-            selectionModel.maxSelectNum(1);
+            selectionModel.selectionMode(PictureConfig.SINGLE);
             selectionModel.imageSpanCount(3);
             selectionModel.forResult(188);
         });

@@ -63,6 +63,7 @@ public class FeedBackActivityTest {
         }
         LocalMedia media = new LocalMedia();
         media.setPath(shot.getPath());
+        media.setCompressPath(shot.getPath());
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
         assertEquals(2, activity.viewModel.images.size());
 
