@@ -19,7 +19,7 @@ public class BillingQueryListener implements com.android.billingclient.api.Produ
             @Override
             public void run() {
                 activity.dismissLoadingDialog();
-                // productList is replaced only when a_4 is 0 and the list is non-null and
+                // productList is replaced only when the response code is 0 and the list is non-null and
                 // non-empty. Otherwise the previous list stays and ToastFailTask is run.
                 if ((result.getResponseCode() == 0)
                         && (purchases != null)&&

@@ -21,7 +21,7 @@ import app.util.MiscUtils;
 import com.android.billingclient.api.BillingResult;
 
 /**
- * If a_4 is 0, sends an order check to the server; otherwise moves the id from pending to
+ * If the response code is 0, sends an order check to the server; otherwise moves the id from pending to
  * completed and logs a failure event.
  */
 public class CheckPurchaseTask implements Runnable {
@@ -39,11 +39,11 @@ public class CheckPurchaseTask implements Runnable {
 
     @Override
     public void run() {
-        // Only a_4 == 0 takes this path; any other value falls through to the bookkeeping at the
-        // end.
+        // Only response code 0 takes this path; any other code falls through to the bookkeeping at
+        // the end.
         if (this.billingResult.getResponseCode() == 0) {
-            // g1 and the refresh event run before the session check, so they happen even when no
-            // request is sent.
+            // The purchase state update and the refresh event run before the session check, so they
+            // happen even when no request is sent.
             PurchaseSync.updatePurchaseState(this.purchase.getOrderId(), 1);
             EventBus.getDefault().post(Boolean.TRUE, "get_update_transaction");
             FendetixBaseActivity activity2 = this.activity;

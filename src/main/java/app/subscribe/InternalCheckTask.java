@@ -41,11 +41,11 @@ public class InternalCheckTask implements Runnable {
 
     @Override
     public void run() {
-        // Only a_4 == 0 takes this path; any other value falls through to the bookkeeping at the
-        // end.
+        // Only response code 0 takes this path; any other code falls through to the bookkeeping at
+        // the end.
         if (this.billingResult.getResponseCode() == 0) {
-            // g1 and the refresh event run before the session check, so they happen even when no
-            // request is sent.
+            // The purchase state update and the refresh event run before the session check, so they
+            // happen even when no request is sent.
             PurchaseSync.updatePurchaseState(this.purchase.getOrderId(), 1);
             EventBus.getDefault().post(Boolean.TRUE, "get_update_transaction");
             FendetixBaseActivity activity2 = this.activity;

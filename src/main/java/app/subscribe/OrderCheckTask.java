@@ -16,8 +16,8 @@ import com.fendetix.workout.fitness.ui.subscribe.CountDownViewModel;
 import java.util.Objects;
 
 /**
- * Takes a result and the PurchaseResult from an earlier commit. When a_4 is 0 it asks the server
- * to check the order; otherwise it only logs an event.
+ * Takes a result and the PurchaseResult from an earlier commit. When its response code is 0 it asks
+ * the server to check the order; otherwise it only logs an event.
  */
 public class OrderCheckTask implements Runnable {
 

@@ -13,8 +13,8 @@ import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.PurchasesResponseListener;
 
 /**
- * Unlike PurchaseUpdateListener, h() is not checked, and every purchase with d() == 1 goes through
- * InternalCommitTask.
+ * Unlike PurchaseUpdateListener, acknowledgement is not checked, and every purchase in state 1 goes
+ * through InternalCommitTask.
  */
 public final class PurchaseRestoreListener implements PurchasesResponseListener {
     public final SubscribeActivity activity;
@@ -27,7 +27,8 @@ public final class PurchaseRestoreListener implements PurchasesResponseListener 
     public final void onQueryPurchasesResponse(BillingResult result, List list) {
         SubscribeActivity activity = this.activity;
         Objects.requireNonNull(activity);
-        // k() and the refresh event run for any a_4 of 0, even when the list is null or empty.
+        // PurchaseSync.onQuerySuccess and the refresh event run for response code 0, even when the list
+        // is null or empty.
         if (result.getResponseCode() == 0) {
             PurchaseSync.onQuerySuccess();
             EventBus.getDefault().post(Boolean.TRUE, "get_update_transaction");

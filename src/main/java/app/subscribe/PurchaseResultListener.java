@@ -15,8 +15,8 @@ import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.PurchasesUpdatedListener;
 
 /**
- * Routes the purchase-flow result by a_4: 0 with purchases commits them, 1 shows the pay dialog,
- * and any other value shows the back button.
+ * Routes the purchase-flow result by its response code: 0 with purchases commits them, 1 shows the
+ * pay dialog, and any other value shows the back button.
  */
 public final class PurchaseResultListener implements PurchasesUpdatedListener {
     public final SubscribeActivity activity;

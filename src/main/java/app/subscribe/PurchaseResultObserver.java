@@ -39,8 +39,8 @@ public final class PurchaseResultObserver implements Observer {
             } else {
                 Purchase purchase = result.purchase;
                 SubscribeAckListener listener = new SubscribeAckListener(activity, purchase, result);
-                // Acknowledge is requested only when d() is 1 and h() is false; otherwise the
-                // listener is built but never used, and nothing follows.
+                // Acknowledge is requested only when the state is 1 and not yet acknowledged;
+                // otherwise the listener is built but never used, and nothing follows.
                 if (purchase.getPurchaseState() == 1 && !purchase.isAcknowledged()) {
                     String token = purchase.getPurchaseToken();
                     if (token == null) {

@@ -18,7 +18,7 @@ public final class PurchaseTokenObserver implements Observer {
     }
 
     /**
-     * Failed results are ignored; only purchases with d() == 1 and h() false reach the billing
+     * Failed results are ignored; only purchases in state 1 and not yet acknowledged reach the billing
      * client call.
      */
     @Override

@@ -20,8 +20,8 @@ public final class PurchaseUpdateListener implements PurchasesResponseListener {
     }
 
     /**
-     * Nothing happens unless a_4 is 0. When it is, k() runs and the refresh event is posted even
-     * for a null or empty list.
+     * Nothing happens unless the response code is 0. When it is, PurchaseSync.onQuerySuccess runs and
+     * the refresh event is posted even for a null or empty list.
      */
     @Override
     public final void onQueryPurchasesResponse(BillingResult result, List list) {
@@ -32,7 +32,7 @@ public final class PurchaseUpdateListener implements PurchasesResponseListener {
             EventBus.getDefault().post(Boolean.TRUE, "get_update_transaction");
             if (list != null && !list.isEmpty()) {
                 for (Purchase purchase : (List<Purchase>) list) {
-                    // Only purchases with d() == 1 and h() false are committed, each through
+                    // Only purchases in state 1 and not yet acknowledged are committed, each through
                     // PurchaseCommitTask on the UI thread.
                     if (purchase.getPurchaseState() == 1 && !purchase.isAcknowledged()) {
                         activity.runOnUiThread(new PurchaseCommitTask(activity, purchase));

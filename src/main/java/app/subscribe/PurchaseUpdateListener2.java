@@ -22,14 +22,14 @@ public final class PurchaseUpdateListener2 implements com.android.billingclient.
     @Override
     public final void onQueryPurchasesResponse(BillingResult billingResult, List list) {
         CountDownActivity activity = this.countDownActivity;
-        // Any a_4 other than 0 is dropped without dismissing loading or posting an event.
+        // Any response code other than 0 is dropped without dismissing loading or posting an event.
         if (billingResult.getResponseCode() == 0) {
             app.billing.PurchaseSync.onQuerySuccess();
             EventBus.getDefault().post(Boolean.TRUE, "get_update_transaction");
             if (list != null && !list.isEmpty()) {
                 // 只处理已购买但未确认的订单
                 for (Purchase purchase : (List<Purchase>) list) {
-                    // Each purchase with d() equal to 1 and h() false is verified on the UI
+                    // Each purchase in state 1 and not yet acknowledged is verified on the UI
                     // thread; the rest are skipped.
                     if (purchase.getPurchaseState() == 1 && !purchase.isAcknowledged()) {
                         activity.runOnUiThread(new OrderCommitTask(activity, purchase));

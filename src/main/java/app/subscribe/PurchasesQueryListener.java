@@ -26,7 +26,7 @@ public final class PurchasesQueryListener implements com.android.billingclient.a
     public final void onPurchasesUpdated(BillingResult billingResult, List list) {
         CountDownActivity activity = this.countDownActivity;
         int responseCode = billingResult.getResponseCode();
-        // This loop only calls f() on each purchase and keeps nothing.
+        // This loop only reads each purchase's token and keeps nothing.
         if (list != null) {
             for (Purchase purchase : (List<Purchase>) list) {
                 purchase.getPurchaseToken();
@@ -41,8 +41,8 @@ public final class PurchasesQueryListener implements com.android.billingclient.a
                 // Verification is skipped when billingClient is null, but the success event below
                 // is still logged.
                 if (!list.isEmpty() && activity.billingClient != null) {
-                    // Each purchase with d() of 1 and h() false is verified on the UI thread; the
-                    // rest are skipped.
+                    // Each purchase in state 1 and not yet acknowledged is verified on the UI
+                    // thread; the rest are skipped.
                     for (Purchase purchase : (List<Purchase>) list) {
                         if (purchase.getPurchaseState() == 1 && !purchase.isAcknowledged()) {
                             activity.runOnUiThread(new OrderCommitTask(activity, purchase));

@@ -22,7 +22,7 @@ public class PurchaseCheckTask implements Runnable {
 
     @Override
     public void run() {
-        // Skipped only when the b() key is already in both pendingOrderIds and completedOrderIds.
+        // Skipped only when the order id is already in both pendingOrderIds and completedOrderIds.
         if (!this.activity.pendingOrderIds.contains(this.purchase.getOrderId()) || !this.activity.completedOrderIds.contains(this.purchase.getOrderId())) {
             AnkeLog.e("OrderId", this.purchase.getOrderId());
             this.activity.pendingOrderIds.add(this.purchase.getOrderId());

@@ -32,7 +32,7 @@ public final class PurchaseQueryCallback implements PurchasesResponseListener {
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     Purchase purchase = (Purchase) it.next();
-                    // Purchases whose d() is not 1 are skipped.
+                    // Purchases whose state is not 1 are skipped.
                     if (purchase.getPurchaseState() == 1) {
                         storeActivity.runOnUiThread(new PurchaseCheckTask(storeActivity, purchase));
                     }

@@ -20,7 +20,7 @@ public class PurchaseRechargeCallback implements RefreshRechargeDialog.CallBack 
         if (!this.owner.loadingDialog.isShowing()) {
             this.owner.loadingDialog.show();
         }
-        // Both sets are keyed by b(), the same key PurchaseCheckTask looks up.
+        // Both sets are keyed by the order id, the same key PurchaseCheckTask looks up.
         this.owner.pendingOrderIds.add(purchaseResult.purchase.getOrderId());
         this.owner.completedOrderIds.remove(purchaseResult.purchase.getOrderId());
         ((StoreViewModel) this.owner.viewModel).commitOrder(purchaseResult.purchase);

@@ -280,7 +280,7 @@ public class StoreActivity extends FendetixBaseActivity<FendetixActivityStoreBin
      */
     public static void consumePurchase(StoreActivity activity, PurchaseResult purchaseResult) {
         // Static, so it needs only the activity and the result. It throws IllegalArgumentException
-        // when f() of the purchase is null, before anything is sent.
+        // when the purchase's token is null, before anything is sent.
         Purchase purchase = purchaseResult.purchase;
         String purchaseToken = purchase.getPurchaseToken();
         if (purchaseToken == null) {

@@ -107,7 +107,7 @@ public class YoutubePlayActivity extends FendetixBaseActivity<FendetixActivityYo
 
     /**
      * Initializes event listeners for playback controls.
-     * <YouTubePlayer>
+     * <p>
      * This method sets click listeners for the play/pause, backward, and forward buttons in the UI.
      */
     @Override
@@ -119,7 +119,7 @@ public class YoutubePlayActivity extends FendetixBaseActivity<FendetixActivityYo
 
     /**
      * Initializes the view components and setups based on the loaded video data.
-     * <YouTubePlayer>
+     * <p>
      * Sets up YouTube player configurations, UI visibility, and other component states based on the type passed in the intent.
      */
     @Override

@@ -129,9 +129,9 @@ public class MemberCenterActivity extends FendetixBaseActivity implements PayDia
         billingClient.startConnection(new BillingClientStateListener() {
             @Override
             public void onBillingSetupFinished(BillingResult billingResult) {
-                // Result code 0 is the only success. Any other code, and the b() callback, end in
-                // a failure runnable posted with runOnUiThread, so view changes run on the main
-                // thread.
+                // Result code 0 is the only success. Any other code, and
+                // onBillingServiceDisconnected, end in a failure runnable posted with runOnUiThread,
+                // so view changes run on the main thread.
                 if (billingResult.getResponseCode() == 0) {
                     List<String> skuList = new ArrayList<>();
                     // These ids are queried with the "subs" type. Offering another product means
@@ -361,7 +361,7 @@ public class MemberCenterActivity extends FendetixBaseActivity implements PayDia
     }
 
     public static void handlePurchase(MemberCenterActivity activity, PurchaseResult purchaseResult) {
-        // A request is sent only when d() returns 1 and h() is false. In every other case
+        // A request is sent only when the state is 1 and not yet acknowledged. In every other case
         // consumeResponseListener is never invoked.
         Purchase purchase = purchaseResult.purchase;
         PurchaseCheckListener consumeResponseListener = new PurchaseCheckListener(activity, purchase, purchaseResult);
