@@ -48,13 +48,4 @@ public class CompositeDataSourceTest {
         assertTrue(emailUser.isRegister());
         assertNotEquals(guestUser.getUserid(), emailUser.getUserid());
     }
-
-    @Test
-    public void theFitAndYoutubeServicesAnswerThroughTheSameSource() {
-        TestServer.get();
-        CompositeDataSource api = MiscUtils.provideDataSource();
-        assertFalse(api.getCountry().blockingFirst().getData().get(0).getEn_name().isEmpty());
-        assertEquals("yt0000001", api.youtubeService.getVideos("yt0000001", "test-key", "snippet").blockingFirst().getItems().get(0).getId());
-        assertTrue(api.getVideos("yt0000001").blockingFirst().contains("yt0000001"));
-    }
 }

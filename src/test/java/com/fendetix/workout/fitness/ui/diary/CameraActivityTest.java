@@ -1,6 +1,7 @@
 package com.fendetix.workout.fitness.ui.diary;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.graphics.Rect;
@@ -39,6 +40,8 @@ import org.robolectric.shadows.ShadowCameraManager;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.StreamConfigurationMapBuilder;
 import org.robolectric.util.ReflectionHelpers;
+
+import java.util.function.BooleanSupplier;
 
 import app.diary.callbacks.FaceImageAnalyzer;
 import app.runtime.UserInfoSession;
@@ -92,7 +95,9 @@ public class CameraActivityTest {
         TestActivity activity = Robolectric.buildActivity(TestActivity.class, next).setup().get();
         TestSession.waitUntil(() -> activity.getCamera() != null);
         boundAnalyzer(activity.getCamera()).analyze(new FakeFrame(new Rect(160, 160, 320, 360)));
-        TestSession.waitUntil(() -> ShadowLog.getLogs().stream().anyMatch(log -> log.msg.startsWith("hahahaha: ")));
+        BooleanSupplier detected = () -> ShadowLog.getLogs().stream().anyMatch(log -> log.msg.startsWith("hahahaha: "));
+        TestSession.waitUntil(detected);
+        assertTrue("the detector logs what it found", detected.getAsBoolean());
         UserInfoSession.INSTANCE.clear();
     }
 

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.fendetix.workout.fitness.R;
 import com.fendetix.workout.fitness.TestServer;
 import com.fendetix.workout.fitness.component.login.SelectAreaActivity;
 import com.fendetix.workout.fitness.databinding.FendetixActivitySignInBinding;
@@ -89,10 +90,14 @@ public class SignInTest {
     }
 
     @Test
-    public void aMalformedEmailKeepsSignInOff() {
+    public void aMalformedEmailOrAPhoneNumberOfAnotherAreaSignsNothingIn() throws Exception {
         SignInActivity screen = Robolectric.buildActivity(SignInActivity.class).setup().get();
         screen.binding.edtEmail.setText("ann.example.com");
         screen.binding.edtPassword.setText("secret123");
         assertFalse(screen.binding.tvLogin.isEnabled());
+
+        // the area is CN until one is picked: a British mobile number is no number there
+        assertNull(nextScreen(signIn(screen, true, "7400123456", "hunter456")));
+        assertEquals(screen.getString(R.string.fendetix_phone_invalid), ShadowToast.getTextOfLatestToast());
     }
 }

@@ -15,6 +15,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+
 import app.util.MiscUtils;
 
 /** Statistics tab: diary/count feeds the training days and the 25-day chart (the diary task: DiaryFragmentTest). */
@@ -45,5 +49,7 @@ public class StatisticsFragmentTest {
         BarData bars = statistics.binding.barChart.getData();
         assertEquals(25, bars.getDataSetCount());
         assertEquals(5f, bars.getDataSetByIndex(24).getEntryForIndex(0).getY(), 0f);
+        // the chart's first bar is the day 24 days back, and its date shows under it
+        assertEquals(LocalDate.now().minusDays(24).format(DateTimeFormatter.ofPattern("MMM dd,yyyy", Locale.ENGLISH)), statistics.binding.tvTimeStart.getText().toString());
     }
 }

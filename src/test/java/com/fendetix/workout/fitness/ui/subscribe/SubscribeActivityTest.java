@@ -5,19 +5,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-
 import com.android.billingclient.api.ProductDetails;
 import com.fendetix.workout.fitness.R;
-import com.fendetix.workout.fitness.TestServer;
-import com.fendetix.workout.fitness.module.network.entity.request.ReqLogin;
+import com.fendetix.workout.fitness.TestSession;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,29 +24,18 @@ import app.util.MiscUtils;
 @RunWith(RobolectricTestRunner.class)
 public class SubscribeActivityTest {
 
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(50);
-        }
-    }
-
     @Test
     public void productsAreListedAndAPurchaseLeavesTheUserWithoutVip() throws Exception {
-        TestServer.get();
-        ReqLogin guest = new ReqLogin();
-        guest.setLogin_type(4);
-        guest.setDevice_id("paywall-" + System.nanoTime());
-        UserSession.INSTANCE.setUser(MiscUtils.provideDataSource().signIn(guest.toRequestBody()).blockingFirst().getData());
+        TestSession.signInGuest();
 
         SubscribeActivity paywall = Robolectric.buildActivity(SubscribeActivity.class).setup().get();
-        settle();
+        TestSession.settle();
         List<String> ids = new ArrayList<>();
         for (ProductDetails p : paywall.productDetails) ids.add(p.getProductId());
         assertTrue(ids.toString(), ids.containsAll(List.of("facemade_01", "facemade_02", "facemade_03")));
 
         paywall.findViewById(R.id.tv_continue).performClick();
-        settle();
+        TestSession.settle();
         assertTrue(paywall.payDialog.isShowing());
         assertNull(shadowOf(paywall).getNextStartedActivity());
         assertEquals(0, UserSession.INSTANCE.user.getVip());
