@@ -41,10 +41,12 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.LocalDate;
+import java.time.format.TextStyle;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 
 import app.diary.callbacks.PhotoCaptureCallback;
 import app.util.MiscUtils;
@@ -103,6 +105,11 @@ public class DiaryFragmentTest {
         Collections.sort(reported); // newest week first
         assertEquals(Arrays.asList(stored.get(0).getDate_num(), stored.get(1).getDate_num()), reported);
         assertTrue(week.isDataEmpty.get());
+        // the report of the 2nd's week charts its skin condition under the day's English weekday name
+        for (int i = 0; i < week.reports.size() && week.currentReport.getList().stream().noneMatch(d -> stored.get(1).getDate_num().equals(String.valueOf(d.getDate_num()))); i++) {
+            week.nextWeekCommand.runAction();
+        }
+        assertEquals(Integer.valueOf(stored.get(1).getSkin_cond()), week.chartData.skinCondLiveData.getValue().get(first.plusDays(1).getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.US)));
 
         ProgressFragment progress = main.progressFragment;
         TestSession.waitUntil(() -> progress.imagePaths.size() == 2);
