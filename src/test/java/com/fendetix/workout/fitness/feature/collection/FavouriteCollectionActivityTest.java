@@ -5,10 +5,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.fendetix.workout.fitness.FitUsers;
 import com.fendetix.workout.fitness.R;
+import com.fendetix.workout.fitness.customview.pilelayout.CircleImageView;
+import com.fendetix.workout.fitness.databinding.FendetixActivityCollectionBinding;
+import com.fendetix.workout.fitness.databinding.FendetixActivityFavouriteCollectionBinding;
 import com.fendetix.workout.fitness.databinding.FendetixActivityMainBinding;
 import com.fendetix.workout.fitness.databinding.FendetixLayoutWorkoutBinding;
 import com.fendetix.workout.fitness.feature.main.MainActivity;
@@ -18,7 +23,9 @@ import com.fendetix.workout.fitness.feature.store.StoreActivity;
 import com.fendetix.workout.fitness.feature.workout.FavouriteFragment;
 import com.fendetix.workout.fitness.feature.workout.WorkoutFragment;
 import com.fendetix.workout.fitness.module.network.entity.request.ReqCollection;
+import com.fendetix.workout.fitness.module.network.entity.request.ReqCreateDynamic;
 import com.fendetix.workout.fitness.module.network.entity.request.ReqJoinCollection;
+import com.fendetix.workout.fitness.module.network.entity.request.ReqUploadVideoInfo;
 import com.fendetix.workout.fitness.module.network.entity.response.RspCollection;
 import com.fendetix.workout.fitness.module.network.entity.response.UserInfo;
 
@@ -91,6 +98,63 @@ public class FavouriteCollectionActivityTest {
         FitUsers.await(() -> favourites.viewModel.items.isEmpty());
         assertTrue(api.getFavList(member.getUserid()).blockingFirst().getData().isEmpty());
         main.destroy();
+    }
+
+    /** Members show as avatars on the collection's header: on the author's empty collection, then, with a video and a post, on both lists. */
+    @Test
+    public void aCollectionWithAMemberOpensForItsAuthorAndForTheMember() {
+        CompositeDataSource api = MiscUtils.provideDataSource();
+        UserInfo author = FitUsers.logIn("coach");
+        ReqCollection create = new ReqCollection();
+        create.setUserid(author.getUserid());
+        create.setTitle("Stretch");
+        RspCollection shared = api.createCollection(create.toRequestBody()).blockingFirst().getData();
+        UserInfo member = FitUsers.logIn("trainee");
+        ReqJoinCollection join = new ReqJoinCollection();
+        join.setUserid(member.getUserid());
+        join.setCollection_id(shared.get_id());
+        assertEquals(0, api.joinCollection(join.toRequestBody()).blockingFirst().getCode());
+
+        UserInfoSession.INSTANCE.setUserInfo(author);
+        CollectionActivity empty = openOwn(shared);
+        FitUsers.await(() -> ((CollectionViewModel) empty.viewModel).count.get() != null);
+        assertTrue(((FendetixActivityCollectionBinding) empty.binding).pileLayout.getChildAt(0) instanceof CircleImageView);
+
+        ReqUploadVideoInfo video = new ReqUploadVideoInfo();
+        video.setUserid(author.getUserid());
+        video.setCollection_id(shared.get_id());
+        video.setVideo_id("yt0000001");
+        video.setTitle("Hamstrings");
+        api.addVideoToCollection(video.toRequestBody()).blockingFirst();
+        UserInfoSession.INSTANCE.setUserInfo(member);
+        ReqCreateDynamic post = new ReqCreateDynamic();
+        post.setUserid(member.getUserid());
+        post.setContent("Joined!");
+        post.setCc_oid(shared.get_id());
+        api.createDynamic(post.toRequestBody()).blockingFirst();
+
+        UserInfoSession.INSTANCE.setUserInfo(author);
+        CollectionActivity own = openOwn(shared);
+        FitUsers.await(() -> ((CollectionViewModel) own.viewModel).videoItems.size() == 2);
+        assertMembersOnTop(((FendetixActivityCollectionBinding) own.binding).videoList.getChildAt(0));
+
+        UserInfoSession.INSTANCE.setUserInfo(member);
+        FavouriteCollectionActivity joined = Robolectric.buildActivity(FavouriteCollectionActivity.class, new Intent(RuntimeEnvironment.getApplication(), FavouriteCollectionActivity.class)
+                .putExtra("type", 3).putExtra("id", shared.get_id()).putExtra("url", "shared-link")).setup().get();
+        FitUsers.await(() -> ((FavouriteCollectionViewModel) joined.viewModel).items.size() == 2);
+        assertMembersOnTop(((FendetixActivityFavouriteCollectionBinding) joined.binding).videoList.getChildAt(0));
+    }
+
+    private static CollectionActivity openOwn(RspCollection collection) {
+        return Robolectric.buildActivity(CollectionActivity.class, new Intent(RuntimeEnvironment.getApplication(), CollectionActivity.class)
+                .putExtra("type", 0).putExtra("collection", collection)).setup().get();
+    }
+
+    /** The list's header shows the title and, on its community card, the avatars of the members. */
+    private static void assertMembersOnTop(View header) {
+        assertEquals("Stretch", ((TextView) header.findViewById(R.id.tv_title)).getText().toString());
+        assertTrue(header.findViewById(R.id.cv_community).isShown());
+        assertTrue(((ViewGroup) header.findViewById(R.id.pile_layout)).getChildAt(0) instanceof CircleImageView);
     }
 
     @Test
