@@ -45,6 +45,7 @@ public class NewsActivity extends FendetixBaseActivity<FendetixActivityNewsBindi
     public void initView() {
         super.initView();
         setToolBarTitle("News");
+        binding.rvNews.setEmptyView(binding.clEmpty);
     }
 
     @Override

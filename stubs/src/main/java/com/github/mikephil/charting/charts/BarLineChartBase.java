@@ -138,8 +138,20 @@ public abstract class BarLineChartBase<T extends ChartData<?>> extends Chart<T> 
         return visibleXRange()[0];
     }
 
+    /** Leaves room left of the plot for the widest left-axis label, as the library does. */
     protected float contentLeft() {
-        return dp(mExtraLeftOffset) + dp(30);
+        float labels = dp(30);
+        YAxis y = mAxisLeft;
+        if (y.isEnabled()) {
+            Paint measure = new Paint(Paint.ANTI_ALIAS_FLAG);
+            measure.setTextSize(dp(y.getTextSize()));
+            int count = Math.max(2, y.getLabelCount());
+            for (int i = 0; i < count; i++) {
+                float v = y.getAxisMinimum() + (y.getAxisMaximum() - y.getAxisMinimum()) * i / (count - 1);
+                labels = Math.max(labels, measure.measureText(y.getFormattedLabel(v)) + dp(8));
+            }
+        }
+        return dp(mExtraLeftOffset) + labels;
     }
 
     protected float contentTop() {
