@@ -131,6 +131,7 @@ import com.fendetix.workout.fitness.databinding.FendetixFragmentHomeBindingImpl;
 import com.fendetix.workout.fitness.databinding.FendetixFragmentReportBindingImpl;
 import com.fendetix.workout.fitness.databinding.FendetixItemAddPlanBindingImpl;
 import com.fendetix.workout.fitness.databinding.FendetixItemAreaBindingImpl;
+import com.fendetix.workout.fitness.databinding.FendetixItemSelectAreaBindingImpl;
 import com.fendetix.workout.fitness.databinding.FendetixItemCalendarBindingImpl;
 import com.fendetix.workout.fitness.databinding.FendetixItemCollectionTopBindingImpl;
 import com.fendetix.workout.fitness.databinding.FendetixItemCommunityCommentBindingImpl;
@@ -634,6 +635,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_WEKEEPWHDIALOGLAYOUT = 191;
 
+  /** The region picker's row, numbered after the 191 above; part three holds it. */
+  private static final int LAYOUT_WEKEEPITEMSELECTAREA = 192;
+
   /**
    * Keyed by R.layout resource id, with the local LAYOUT_ number as the value. The switches run on
    * the local numbers, so their case labels do not depend on resource ids assigned when resources
@@ -803,6 +807,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.fendetix.workout.fitness.R.layout.fendetix_item_punch_record, LAYOUT_WEKEEPITEMPUNCHRECORD);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.fendetix.workout.fitness.R.layout.fendetix_item_rank, LAYOUT_WEKEEPITEMRANK);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.fendetix.workout.fitness.R.layout.fendetix_item_recent, LAYOUT_WEKEEPITEMRECENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.fendetix.workout.fitness.R.layout.fendetix_item_select_area, LAYOUT_WEKEEPITEMSELECTAREA);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.fendetix.workout.fitness.R.layout.fendetix_item_reply_news, LAYOUT_WEKEEPITEMREPLYNEWS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.fendetix.workout.fitness.R.layout.fendetix_item_shopping_log, LAYOUT_WEKEEPITEMSHOPPINGLOG);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.fendetix.workout.fitness.R.layout.fendetix_item_train, LAYOUT_WEKEEPITEMTRAIN);
@@ -2074,8 +2079,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException(MiscUtils.concatObject("The tag for fendetix_wh_dialog_layout is invalid. Received: ", tag));
       }
+      case  LAYOUT_WEKEEPITEMSELECTAREA: {
+        if ("layout/fendetix_item_select_area_0".equals(tag)) {
+          return new FendetixItemSelectAreaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(MiscUtils.concatObject("The tag for fendetix_item_select_area is invalid. Received: ", tag));
+      }
     }
-    // Returned for any number without a case here, including 192 to 200, which route here but have
+    // Returned for any number without a case here, including 193 to 200, which route here but have
     // no layout.
     return null;
   }
@@ -2418,6 +2429,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fendetix_layout_workout_0", com.fendetix.workout.fitness.R.layout.fendetix_layout_workout);
       sKeys.put("layout/fendetix_phone_code_0", com.fendetix.workout.fitness.R.layout.fendetix_phone_code);
       sKeys.put("layout/fendetix_wh_dialog_layout_0", com.fendetix.workout.fitness.R.layout.fendetix_wh_dialog_layout);
+      sKeys.put("layout/fendetix_item_select_area_0", com.fendetix.workout.fitness.R.layout.fendetix_item_select_area);
     }
   }
 }

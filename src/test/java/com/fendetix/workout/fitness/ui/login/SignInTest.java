@@ -73,7 +73,9 @@ public class SignInTest {
         shadowOf(Looper.getMainLooper()).idle();
         Intent pick = shadowOf(screen).getNextStartedActivity();
         SelectAreaActivity areas = Robolectric.buildActivity(SelectAreaActivity.class, pick).setup().get();
-        areas.viewModel.areaItems.stream().filter(a -> "GB".equals(a.areaInfo.get().getShort_name1())).findFirst().get().areaAction.runAction();
+        int gb = 0;
+        while (!"GB".equals(areas.viewModel.visibleItems.get(gb).areaInfo.get().getShort_name1())) gb++;
+        areas.binding.lvArea.findViewHolderForAdapterPosition(gb).itemView.performClick();
         areas.binding.tvOk.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         shadowOf(screen).receiveResult(pick, shadowOf(areas).getResultCode(), shadowOf(areas).getResultIntent());
