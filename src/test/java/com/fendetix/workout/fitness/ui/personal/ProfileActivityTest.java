@@ -11,6 +11,7 @@ import android.os.Looper;
 
 import com.fendetix.workout.fitness.R;
 import com.fendetix.workout.fitness.TestServer;
+import com.fendetix.workout.fitness.databinding.FendetixActivityChangePasswordBinding;
 import com.fendetix.workout.fitness.databinding.FendetixActivityLinkAccountBinding;
 import com.fendetix.workout.fitness.module.network.entity.request.ReqLogin;
 import com.fendetix.workout.fitness.module.network.entity.response.RspUser;
@@ -74,16 +75,16 @@ public class ProfileActivityTest {
     @Test
     public void mismatchedPasswordIsRefusedAndAMatchingOneIsChanged() throws InterruptedException {
         ChangePasswordActivity screen = Robolectric.buildActivity(ChangePasswordActivity.class).setup().get();
-        ChangePasswordViewModel form = (ChangePasswordViewModel) screen.viewModel;
-        form.request.setPassword("abcd1234");
-        form.request.setNew_password("wxyz9876");
-        form.request.setNew_password2("wxyz9875");
-        form.keyboardCommand.runAction();
+        FendetixActivityChangePasswordBinding form = (FendetixActivityChangePasswordBinding) screen.binding;
+        form.edtCurrent.setText("abcd1234");
+        form.edtNew.setText("wxyz9876");
+        form.edtPassword.setText("wxyz9875");
+        form.tvLogin.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(screen.getString(R.string.password_mismatch), ShadowToast.getTextOfLatestToast());
 
-        form.request.setNew_password2("wxyz9876");
-        form.keyboardCommand.runAction();
+        form.edtPassword.setText("wxyz9876");
+        form.tvLogin.performClick();
         waitFor(() -> screen.getString(R.string.password_changed).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(screen.getString(R.string.password_changed), ShadowToast.getTextOfLatestToast());
     }
