@@ -387,7 +387,8 @@ public class BindingAdapters {
 
     /**
      * Hands each text change to textChanged (and the text before and after a change to the other two), and
-     * focuses the view when requestFocus is set. A later binding replaces the earlier watcher.
+     * focuses the view when requestFocus is set. A later binding replaces the earlier watcher. textChanged
+     * runs once every watcher has seen the change, so it reads what a two-way binding stored of it.
      */
     @SuppressWarnings("unchecked")
     public static void onTextChangedCommand(TextView view, CallbackHolder<String> beforeTextChanged, boolean requestFocus,
@@ -406,13 +407,13 @@ public class BindingAdapters {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                if (textChanged != null) {
-                    textChanged.dispatch(s.toString());
-                }
             }
 
             @Override
             public void afterTextChanged(Editable s) {
+                if (textChanged != null) {
+                    textChanged.dispatch(s.toString());
+                }
                 if (afterTextChanged != null) {
                     afterTextChanged.dispatch(s.toString());
                 }

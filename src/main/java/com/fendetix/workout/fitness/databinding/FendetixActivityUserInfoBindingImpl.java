@@ -348,9 +348,6 @@ public class FendetixActivityUserInfoBindingImpl extends FendetixActivityUserInf
 
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtEmail, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtEmailandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtNameandroidTextAttrChanged);
-            // The form check goes after the two-way watchers, so it reads the text just typed.
-            BindingAdapters.onTextChangedCommand(this.edtEmail, null, false, null, viewModelBirthdayPicker);
-            BindingAdapters.onTextChangedCommand(this.edtName, null, false, null, viewModelBirthdayPicker);
             BindingAdapters.setupBackIcon(this.ivBack);
             // The gender view reports user changes through this callback, which writes the value
             // into updateInfo.

@@ -3,6 +3,7 @@ package com.fendetix.workout.fitness.ui.login;
 import static com.fendetix.workout.fitness.ui.login.WelcomeTest.nextScreen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -50,10 +51,19 @@ public class RegisterEmailTest {
     }
 
     @Test
-    public void aPasswordOutsideTheRulesKeepsSignUpOff() {
+    public void signUpIsOnOnlyWhileThePasswordIsInsideTheRules() {
         RegisterEmailActivity screen = signUp("fay@example.com", "short1");
-        assertFalse(screen.binding.tvLogin.isEnabled());
-        screen.binding.edtPassword.setText("onlyletters");
-        assertFalse(screen.binding.tvLogin.isEnabled());
+        assertFalse(signUpOnWith(screen, "short1"));
+        assertFalse(signUpOnWith(screen, "onlyletters"));
+        // The check reads the text just typed, not the one before it.
+        assertTrue(signUpOnWith(screen, "letters123"));
+        assertFalse(signUpOnWith(screen, "letters"));
+    }
+
+    /** Types the password and answers whether Sign up is on once the screen has redrawn its bindings. */
+    private static boolean signUpOnWith(RegisterEmailActivity screen, String password) {
+        screen.binding.edtPassword.setText(password);
+        screen.binding.executePendingBindings();
+        return screen.binding.tvLogin.isEnabled();
     }
 }
