@@ -113,11 +113,18 @@ public abstract class FendetixBaseActivity<B extends ViewDataBinding, VM extends
     public void initStatusBar() {
     }
 
-    /** Sets up the toolbar of layouts that include one: its navigation goes back. */
+    /**
+     * Sets up the toolbar of layouts that include one: it is the screen's action bar, so the screen's options
+     * menu shows on it, the layout's own title view stands for the bar's title, and its navigation goes back.
+     */
     @Override
     public void initView() {
         Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
+            setSupportActionBar(toolbar);
+            if (findViewById(R.id.toolbar_title) != null) {
+                getSupportActionBar().setDisplayShowTitleEnabled(false);
+            }
             toolbar.setNavigationOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

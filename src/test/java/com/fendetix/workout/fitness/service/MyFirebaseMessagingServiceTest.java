@@ -17,6 +17,7 @@ import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
 import com.fendetix.common.core.util.DESUtil;
+import com.fendetix.workout.fitness.R;
 import com.fendetix.workout.fitness.TestServer;
 import com.fendetix.workout.fitness.TestSession;
 import com.fendetix.workout.fitness.databinding.FendetixActivityMainBinding;
@@ -35,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.json.JSONObject;
 
@@ -86,7 +88,9 @@ public class MyFirebaseMessagingServiceTest {
         assertEquals(1, DatabaseHolder.getInstance().daoSession.newMessageCountDao.count());
         assertEquals(View.VISIBLE, dot.getVisibility());
 
-        Robolectric.buildActivity(MessageActivity.class).setup().get().onDeleteMessageClick();
+        // Clear All on the inbox's toolbar, then the confirm of its dialog.
+        Robolectric.buildActivity(MessageActivity.class).setup().get().findViewById(R.id.action_clear_all).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, dot.getVisibility());
     }

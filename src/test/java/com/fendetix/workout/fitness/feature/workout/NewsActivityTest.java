@@ -62,7 +62,7 @@ public class NewsActivityTest {
         FitUsers.await(() -> vm.mDataList.size() == 2);
         assertEquals(2, vm.mDataList.size());
         assertTrue(screen.get().menuEnabled);
-        shadowOf(screen.get()).clickMenuItem(R.id.action_edit);
+        screen.get().findViewById(R.id.action_edit).performClick();
         assertEquals(View.VISIBLE, screen.get().binding.constraintDelete.getVisibility());
 
         ((NewsMessageItem) vm.mDataList.get(0)).selectCommand.runAction();
