@@ -1,5 +1,6 @@
 package app.billing;
 
+import com.android.billingclient.api.AccountIdentifiers;
 import com.android.billingclient.api.Purchase;
 import com.fendetix.workout.fitness.module.database.TransactionCountDao;
 import com.fendetix.workout.fitness.module.database.entity.TransactionCount;
@@ -7,7 +8,7 @@ import com.fendetix.workout.fitness.module.database.entity.TransactionCount;
 import java.util.List;
 
 import app.database.greendao.DatabaseHolder;
-import app.runtime.UserSession;
+import app.runtime.UserInfoSession;
 
 /**
  * Purchase tracking in the TRANSACTION_COUNT table: a store purchase is saved at step 0, its state
@@ -23,15 +24,16 @@ public final class PurchaseSync {
         return DatabaseHolder.getInstance().daoSession.transactionCountDao;
     }
 
-    /** Saves a store purchase for the signed-in user at step 0. */
+    /** Saves a store purchase for the user who bought it at step 0. */
     public static void savePurchase(Purchase purchase) {
         if (purchase == null || purchase.getOrderId() == null) {
             return;
         }
-        // The app passes the product id to the store as the obfuscated profile id.
-        String pid = purchase.getAccountIdentifiers() == null ? null
-                : purchase.getAccountIdentifiers().getObfuscatedProfileId();
-        dao().insertOrReplace(new TransactionCount(purchase.getOrderId(), UserSession.INSTANCE.getUserId(),
+        // The app passes the product id to the store as the obfuscated profile id, and the buyer's user id (of
+        // the face or the fitness set, whichever buys) as the obfuscated account id.
+        AccountIdentifiers ids = purchase.getAccountIdentifiers();
+        String pid = ids == null ? null : ids.getObfuscatedProfileId();
+        dao().insertOrReplace(new TransactionCount(purchase.getOrderId(), ids == null ? null : ids.getObfuscatedAccountId(),
                 purchase.getPurchaseToken(), pid, 0));
     }
 
@@ -53,14 +55,14 @@ public final class PurchaseSync {
                 .executeDeleteWithoutDetachingEntities();
     }
 
-    /** True while an order of the signed-in user is short of step 2. */
+    /** True while an order of the signed-in fitness user (the coin buyer, whose account screen asks) is short of step 2. */
     public static boolean getTransactionFlag() {
-        if (UserSession.INSTANCE.user == null) {
+        if (UserInfoSession.INSTANCE.userInfo == null) {
             return false;
         }
         List<TransactionCount> open = dao().queryBuilder()
                 .where(TransactionCountDao.Properties.Step.lt(2),
-                        TransactionCountDao.Properties.User_id.eq(UserSession.INSTANCE.getUserId()))
+                        TransactionCountDao.Properties.User_id.eq(UserInfoSession.INSTANCE.getUserId()))
                 .list();
         return !open.isEmpty();
     }

@@ -7,6 +7,8 @@ import com.amplifyframework.core.Amplify;
 import com.amplifyframework.storage.s3.AWSS3StoragePlugin;
 import com.appsflyer.AppsFlyerLib;
 import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.imagepipeline.core.ImagePipelineConfig;
+import com.facebook.imagepipeline.core.MemoryChunkType;
 import com.fendetix.common.core.util.AnkeLog;
 import com.fendetix.common.core.util.Utils;
 import com.fendetix.workout.fitness.component.SplashActivity;
@@ -39,7 +41,12 @@ public class FendetixApplication extends Application {
         DatabaseHolder.getInstance().init(this);
         MiscUtils.provideDataSource();
         FirebaseApp.initializeApp(this);
-        Fresco.initialize(this);
+        // Fresco's pipeline in Java alone (byte buffers in Java memory, Java transcoding, no native libraries to
+        // load), which runs wherever Android's own image decoding does.
+        Fresco.initialize(this, ImagePipelineConfig.newBuilder(this)
+                .setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY)
+                .experiment().setNativeCodeDisabled(true)
+                .build(), null, false);
         try {
             Amplify.addPlugin(new AWSS3StoragePlugin());
             Amplify.configure(getApplicationContext());

@@ -6,18 +6,22 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.TestPurchases;
 import com.fendetix.workout.fitness.FitUsers;
 import com.fendetix.workout.fitness.module.network.entity.request.ReqCollection;
 import com.fendetix.workout.fitness.module.network.entity.request.ReqJoinCollection;
 import com.fendetix.workout.fitness.module.network.entity.response.RspCollection;
 import com.fendetix.workout.fitness.module.network.entity.response.UserInfo;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
 
@@ -32,6 +36,20 @@ public class StoreActivityTest {
     @After
     public void logOut() {
         UserInfoSession.INSTANCE.clear();
+        TestPurchases.clear();
+    }
+
+    /** A pack the user paid for (in the tests' billing set-up) is committed, credited and consumed once the store opens, its loading dialog showing. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void paidPackIsCreditedWhenTheStoreOpens() throws Exception {
+        UserInfo user = FitUsers.logIn("payer");
+        TestPurchases.own("inapp", new Purchase(new JSONObject().put("orderId", "GPA.paid-1").put("purchaseToken", "paid-token-1")
+                .put("purchaseState", 1).put("obfuscatedAccountId", user.getUserid()).put("obfuscatedProfileId", "fendetix_coin_0").toString(), ""));
+        ActivityController<StoreActivity> store = Robolectric.buildActivity(StoreActivity.class).setup();
+        FitUsers.await(() -> store.get().completedOrderIds.contains("GPA.paid-1"));
+        assertEquals(100, MiscUtils.provideDataSource().getUserInfo(user.getUserid()).blockingFirst().getData().getRemain_coins());
+        store.destroy();
     }
 
     @Test
