@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.fendetix.common.core.util.SPUtils;
 import com.fendetix.workout.fitness.R;
@@ -18,7 +19,6 @@ import com.fendetix.workout.fitness.TestSession;
 import com.fendetix.workout.fitness.base.FendeTixWebActivity;
 import com.fendetix.workout.fitness.feature.main.MainActivity;
 import com.fendetix.workout.fitness.ui.login.WelcomeActivity;
-import com.fendetix.workout.fitness.ui.login.WelcomeViewModel;
 import com.fendetix.workout.fitness.ui.subscribe.SubscribeActivity;
 
 import org.junit.Test;
@@ -45,7 +45,7 @@ public class OnboardingTest {
         SPUtils.getInstance().remove("isBind");
         WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
         android.provider.Settings.Secure.putString(welcome.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "device-" + System.nanoTime());
-        ((WelcomeViewModel) welcome.viewModel).signUpCommand.runAction();
+        welcome.findViewById(R.id.tv_start).performClick();
         TestSession.settle();
         Intent intent = next(welcome);
         assertEquals(GuideActivity.class.getName(), intent.getComponent().getClassName());
@@ -73,15 +73,15 @@ public class OnboardingTest {
                 + (areas.optionSeven.get() ? "7" : "");
         assertEquals(2, code.length());
         first.getView().findViewById(R.id.tv_next).performClick();
-        GuideTwoViewModel effects = (GuideTwoViewModel) ((GuideTwoFragment) current(guide)).viewModel;
-        effects.effectItems.get(0).command.runAction();
-        effects.summaryCommand.runAction();
+        GuideTwoFragment effects = (GuideTwoFragment) current(guide);
+        ((RecyclerView) effects.getView().findViewById(R.id.rv_list)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        effects.getView().findViewById(R.id.tv_logout).performClick();
         GuideFourFragment age = (GuideFourFragment) current(guide);
         ((EditText) age.getView().findViewById(R.id.edt)).setText("31");
-        age.viewModel.nextCommand.runAction();
+        age.getView().findViewById(R.id.tv_next).performClick();
         GuideFiveFragment email = (GuideFiveFragment) current(guide);
         ((EditText) email.getView().findViewById(R.id.edt)).setText("guest@mail.example");
-        email.viewModel.submitCommand.runAction();
+        email.getView().findViewById(R.id.tv_next).performClick();
         TestSession.settle();
 
         assertEquals(code, UserSession.INSTANCE.user.getBody_area());
