@@ -59,7 +59,7 @@ import java.util.concurrent.TimeUnit;
  * When the last video stops, it opens PlayCompleteActivity and finishes. While canExit is true,
  * playback is held paused.
  */
-public class PlayerActivity extends FendetixBaseActivity<FendetixActivityPlayerBinding, PlayerViewModel> implements VolumeChangeObserver.VolumeTarget, ExitTrainingDialog.ExitCallback {
+public class PlayerActivity extends FendetixBaseActivity<FendetixActivityPlayerBinding, PlayerViewModel> implements VolumeChangeObserver.VolumeTarget, ExitTrainingDialog.ExitCallback, CourseEndDialog.Callback {
 
     public VideoPlayer videoPlayer;
     public VolumeChangeObserver volumeObserver;
@@ -178,6 +178,7 @@ public class PlayerActivity extends FendetixBaseActivity<FendetixActivityPlayerB
         binding.tvTitle.setPadding(0, statusBarHeight, 0, 0);
 
         courseEndDialog = new CourseEndDialog(this);
+        courseEndDialog.setCallback(this);
         descDialog = new VideoDescDialog(this);
         exitDialog = new ExitTrainingDialog(this);
         exitDialog.setCallback(this);
@@ -648,6 +649,12 @@ public class PlayerActivity extends FendetixBaseActivity<FendetixActivityPlayerB
 
         // PlayerFinishTask runs 200 ms later.
         HandlerUtils.runOnUiThreadDelay(new PlayerFinishTask(this), 200);
+    }
+
+    /** Ending the course from the back arrow's dialog leaves the way the exit dialog's confirm does: the progress is kept. */
+    @Override
+    public void callback() {
+        onSureClick();
     }
 
     @Override

@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowVideoView;
 
 import java.time.Duration;
@@ -44,18 +45,27 @@ public class PlayerTest {
         assertTrue(done.getAsBoolean());
     }
 
-    @Test
-    public void freeCourseIsPlayedToTheEndAndRated() throws Exception {
+    /** The player, its countdown over and its first video playing. */
+    private static PlayerActivity play(Intent play) throws InterruptedException {
+        PlayerActivity player = Robolectric.buildActivity(PlayerActivity.class, play).setup().get();
+        waitFor(() -> !player.canExit && player.playing);
+        return player;
+    }
+
+    /** A guest's start of a free course's player, from its detail page. */
+    private static Intent startCourse() throws InterruptedException {
         ReqLogin req = new ReqLogin();
         req.setLogin_type(4);
         req.setDevice_id("player");
         UserSession.INSTANCE.setUser(MiscUtils.provideDataSource().signIn(req.toRequestBody()).blockingFirst().getData());
-        Intent play = ProgramDetailTest.start(ProgramDetailTest.open(3, 117, "Morning Glow"));
+        return ProgramDetailTest.start(ProgramDetailTest.open(3, 117, "Morning Glow"));
+    }
 
-        PlayerActivity player = Robolectric.buildActivity(PlayerActivity.class, play).setup().get();
+    @Test
+    public void freeCourseIsPlayedToTheEndAndRated() throws Exception {
+        PlayerActivity player = play(startCourse());
         VideoView video = player.findViewById(R.id.video_view);
         ShadowVideoView shadow = shadowOf(video);
-        waitFor(() -> !player.canExit && player.playing);
         assertTrue(shadow.getVideoPath().length() > 0);
         int count = player.videos.size();
         for (int i = 0; i < count; i++) {
@@ -74,5 +84,17 @@ public class PlayerTest {
         HistoryActivity history = Robolectric.buildActivity(HistoryActivity.class).setup().get();
         waitFor(() -> !history.viewModel.items.isEmpty());
         assertEquals("Morning Glow", history.viewModel.items.get(0).history.getCourse_list().get(0).getCourse_name());
+    }
+
+    @Test
+    public void endingFromTheBackArrowLeavesAndKeepsTheVideoReached() throws Exception {
+        Intent course = startCourse();
+        PlayerActivity player = play(course);
+        shadowOf((VideoView) player.findViewById(R.id.video_view)).getOnCompletionListener().onCompletion(null);
+        shadowOf(Looper.getMainLooper()).idle();
+        player.binding.ivBack.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_end).performClick();
+        waitFor(player::isFinishing);
+        assertEquals(1, play(course).currentIndex);
     }
 }
