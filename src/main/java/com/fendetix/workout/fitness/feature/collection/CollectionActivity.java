@@ -133,6 +133,9 @@ public class CollectionActivity extends FendetixBaseActivity<FendetixActivityCol
         int statusHeight = StatusBarUtil.getStatusBarHeight(this);
         binding.clTop.setPadding(0, statusHeight, 0, 0);
         binding.videoList.setEmptyView(binding.clEmpty);
+        // The no-add hint of an empty collection opens the dialog that leads to adding a video.
+        binding.tvEmpty.setVisibility(viewModel.showNoAdd.get() ? View.VISIBLE : View.GONE);
+        binding.tvEmpty.setOnClickListener(v -> viewModel.events.noAddEvent.setValue(null));
         scrollListener = new OnScrollListener(binding.clTop, statusHeight);
         binding.videoList.addOnScrollListener(scrollListener);
 

@@ -58,8 +58,9 @@ public class CollectionActivityTest {
         CollectionActivity screen = openNewCollection("Core");
         CollectionViewModel vm = (CollectionViewModel) screen.viewModel;
 
-        // "Add a Course" (bound to shareCommand) → From albums.
-        vm.shareCommand.runAction();
+        // The empty collection's hint → its dialog's Add → From albums.
+        click(screen.binding.tvEmpty);
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.go_to_add));
         UploadVideoActivity upload = open(UploadVideoActivity.class, screen, ShadowDialog.getLatestDialog().findViewById(R.id.constraint_add_albums));
         // The gallery is another app: it answers with one video whose first frame is the thumbnail.
         File video = File.createTempFile("plank", ".mp4");
@@ -125,7 +126,7 @@ public class CollectionActivityTest {
         create.setTitle(title);
         RspCollection collection = MiscUtils.provideDataSource().createCollection(create.toRequestBody()).blockingFirst().getData();
         return Robolectric.buildActivity(CollectionActivity.class, new Intent(RuntimeEnvironment.getApplication(), CollectionActivity.class)
-                .putExtra("type", 1).putExtra("collection", collection)).setup().get();
+                .putExtra("type", 0).putExtra("collection", collection)).setup().get();
     }
 
     private static <T extends Activity> T open(Class<T> next, Activity from, View view) {
