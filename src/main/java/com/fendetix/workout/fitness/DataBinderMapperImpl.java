@@ -132,6 +132,7 @@ import com.fendetix.workout.fitness.databinding.FendetixFragmentReportBindingImp
 import com.fendetix.workout.fitness.databinding.FendetixItemAddPlanBindingImpl;
 import com.fendetix.workout.fitness.databinding.FendetixItemAreaBindingImpl;
 import com.fendetix.workout.fitness.databinding.FendetixItemSelectAreaBindingImpl;
+import com.fendetix.workout.fitness.databinding.FendetixItemFeedBackImageBindingImpl;
 import com.fendetix.workout.fitness.databinding.FendetixItemCalendarBindingImpl;
 import com.fendetix.workout.fitness.databinding.FendetixItemCollectionTopBindingImpl;
 import com.fendetix.workout.fitness.databinding.FendetixItemCommunityCommentBindingImpl;
@@ -638,6 +639,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   /** The region picker's row, numbered after the 191 above; part three holds it. */
   private static final int LAYOUT_WEKEEPITEMSELECTAREA = 192;
 
+  /** The feedback screen's screenshot slot, numbered after 192; part three holds it. */
+  private static final int LAYOUT_WEKEEPITEMFEEDBACKIMAGE = 193;
+
   /**
    * Keyed by R.layout resource id, with the local LAYOUT_ number as the value. The switches run on
    * the local numbers, so their case labels do not depend on resource ids assigned when resources
@@ -808,6 +812,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.fendetix.workout.fitness.R.layout.fendetix_item_rank, LAYOUT_WEKEEPITEMRANK);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.fendetix.workout.fitness.R.layout.fendetix_item_recent, LAYOUT_WEKEEPITEMRECENT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.fendetix.workout.fitness.R.layout.fendetix_item_select_area, LAYOUT_WEKEEPITEMSELECTAREA);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.fendetix.workout.fitness.R.layout.fendetix_item_feed_back_image, LAYOUT_WEKEEPITEMFEEDBACKIMAGE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.fendetix.workout.fitness.R.layout.fendetix_item_reply_news, LAYOUT_WEKEEPITEMREPLYNEWS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.fendetix.workout.fitness.R.layout.fendetix_item_shopping_log, LAYOUT_WEKEEPITEMSHOPPINGLOG);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.fendetix.workout.fitness.R.layout.fendetix_item_train, LAYOUT_WEKEEPITEMTRAIN);
@@ -2085,8 +2090,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException(MiscUtils.concatObject("The tag for fendetix_item_select_area is invalid. Received: ", tag));
       }
+      case  LAYOUT_WEKEEPITEMFEEDBACKIMAGE: {
+        if ("layout/fendetix_item_feed_back_image_0".equals(tag)) {
+          return new FendetixItemFeedBackImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(MiscUtils.concatObject("The tag for fendetix_item_feed_back_image is invalid. Received: ", tag));
+      }
     }
-    // Returned for any number without a case here, including 193 to 200, which route here but have
+    // Returned for any number without a case here, including 194 to 200, which route here but have
     // no layout.
     return null;
   }
@@ -2430,6 +2441,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fendetix_phone_code_0", com.fendetix.workout.fitness.R.layout.fendetix_phone_code);
       sKeys.put("layout/fendetix_wh_dialog_layout_0", com.fendetix.workout.fitness.R.layout.fendetix_wh_dialog_layout);
       sKeys.put("layout/fendetix_item_select_area_0", com.fendetix.workout.fitness.R.layout.fendetix_item_select_area);
+      sKeys.put("layout/fendetix_item_feed_back_image_0", com.fendetix.workout.fitness.R.layout.fendetix_item_feed_back_image);
     }
   }
 }

@@ -54,7 +54,8 @@ public class FeedBackActivityTest {
         FeedBackActivity activity = Robolectric.buildActivity(FeedBackActivity.class).setup().get();
         activity.binding.edtEmail.setText("ann@example.com");
         activity.binding.edtFeedback.setText("The chart is empty");
-        activity.viewModel.images.get(0).addCommand.runAction();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.binding.rvImg.getChildAt(0).findViewById(R.id.tv_add).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent picker = shadowOf(activity).getNextStartedActivity();
         File shot = new File(activity.getFilesDir(), "shot.jpg");
