@@ -24,7 +24,7 @@ public final class AvatarUploadSuccessConsumer implements Consumer {
         Objects.requireNonNull(userInfoViewModel);
         // The key is appended with no separator: key "a/b.png" gives the fixed prefix followed by
         // "a/b.png".
-        userInfoViewModel.updateRequest.setAvatar("https://storage.example/public/" + result.getKey());
+        userInfoViewModel.updateRequest.setAvatar(System.getProperty("fendetix.api.files", "https://storage.example/public/") + result.getKey());
         userInfoViewModel.submitUserInfo();
     }
 }

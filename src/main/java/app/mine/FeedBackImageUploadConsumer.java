@@ -29,7 +29,7 @@ public final class FeedBackImageUploadConsumer implements Consumer {
         String key = result.getKey();
         // uploadErrors maps index to uploaded URL. A repeat for the same index overwrites, so size
         // counts distinct indexes.
-        feedBackViewModel.uploadErrors.put(Integer.valueOf(index), "https://storage.example/public/" + key);
+        feedBackViewModel.uploadErrors.put(Integer.valueOf(index), System.getProperty("fendetix.api.files", "https://storage.example/public/") + key);
         // Once every selected image is uploaded, collect the URLs in selection order
         if (feedBackViewModel.uploadErrors.size() == feedBackViewModel.selectedMedia.size()) {
             for (int i = 0; i < feedBackViewModel.selectedMedia.size(); i++) {

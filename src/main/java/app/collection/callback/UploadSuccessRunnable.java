@@ -28,7 +28,7 @@ public final class UploadSuccessRunnable implements Runnable {
     public final void run() {
         activity.viewModel.isProcessing.set(true);
         // The video URL is this fixed prefix plus the storage key the upload returned.
-        String url = Intrinsics.stringPlus("https://cdn.example/public/", uploadResult.getKey());
+        String url = Intrinsics.stringPlus(System.getProperty("fendetix.api.files", "https://cdn.example/public/"), uploadResult.getKey());
         activity.viewModel.videoId = md5String;
         activity.viewModel.url = url;
         // Duration is in milliseconds, so the fraction is dropped, e.g. 95400 gives 95.

@@ -32,7 +32,7 @@ public final class UploadThumbnailConsumer implements Consumer {
     public final void accept(Object value) {
         StorageUploadFileResult it = (StorageUploadFileResult) value;
         // The thumbnail URL uses a different prefix from the video URL.
-        String url = Intrinsics.stringPlus("https://storage.example/public/", it.getKey());
+        String url = Intrinsics.stringPlus(System.getProperty("fendetix.api.files", "https://storage.example/public/"), it.getKey());
         activity.viewModel.thumbnail = url;
         activity.viewModel.isSaving.set(true);
         activity.showToast("Upload thumbnail successful!");

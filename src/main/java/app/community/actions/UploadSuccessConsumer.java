@@ -31,7 +31,7 @@ public final class UploadSuccessConsumer implements Consumer {
         StorageUploadFileResult storageUploadFileResult = (StorageUploadFileResult) obj;
         // The URL is the fixed prefix plus the storage key. For example, the key "a.jpg" gives
         // ".../public/a.jpg".
-        final String mImgUrl = "https://uploads.example/public/" + storageUploadFileResult.getKey();
+        final String mImgUrl = System.getProperty("fendetix.api.files", "https://uploads.example/public/") + storageUploadFileResult.getKey();
         PostNewsViewModel viewModel = (PostNewsViewModel) activity.viewModel;
         // Logged before the session check, so it fires even when no request follows.
         viewModel.uiChangeLiveData.getEventLiveData().setValue("Edit_Moments_Publish");

@@ -42,7 +42,7 @@ public final class DiaryImageUploadConsumer implements Consumer {
         Objects.requireNonNull(diaryFragment);
         // The URL is a fixed public prefix followed by the storage key exactly as returned, with
         // no encoding.
-        String str = "https://uploads.example/public/" + storageUploadFileResult.getKey();
+        String str = System.getProperty("fendetix.api.files", "https://uploads.example/public/") + storageUploadFileResult.getKey();
         // True copies the loaded entry dated on the calendar's current day. False copies the
         // fragment's selected diary.
         if (z) {

@@ -18,7 +18,7 @@ public final class AvatarUploadConsumer implements Consumer {
         StorageUploadFileResult storageUploadFileResult = (StorageUploadFileResult) obj;
         Objects.requireNonNull(profileViewModel);
         // The key is appended with no separator, so the base must end in "/".
-        String str = "https://storage.example/public/" + storageUploadFileResult.getKey();
+        String str = System.getProperty("fendetix.api.files", "https://storage.example/public/") + storageUploadFileResult.getKey();
         profileViewModel.updateInfo.setAvatar(str);
         profileViewModel.updateProfile(1);
     }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the app's servers, which can't be had here: the FIT API (/fit/), the FACE API
  * (/face/), the AppsFlyer in-app event endpoint (/event/), the YouTube Data API and watch page
- * (/youtube/) and a file store for the Amplify storage stand-in (/files/). One JDK HttpServer on
+ * (/youtube/) and a file store for the Amplify storage stand-in (/files/, also the public address
+ * of uploaded pictures the app builds from fendetix.api.files). One JDK HttpServer on
  * 127.0.0.1 keeps everything in memory and speaks the app's protocol: DES-signed request bodies,
  * x-token sessions, {code,data,msg} answers with DES-encrypted data. Seed data (courses, areas,
  * effects, tags, products, videos) comes from seed.json beside this class.
@@ -160,12 +161,13 @@ public final class AppServer {
         System.setProperty("fendetix.api.face", url("face"));
         System.setProperty("fendetix.api.event", url("event"));
         System.setProperty("fendetix.api.youtube", url("youtube"));
+        System.setProperty("fendetix.api.files", url("files"));
     }
 
     public static void main(String[] args) throws IOException {
         AppServer server = new AppServer(args.length > 0 ? Integer.parseInt(args[0]) : 0);
         System.out.println("port " + server.port());
-        for (String p : new String[]{"base=fit", "face=face", "event=event", "youtube=youtube"}) {
+        for (String p : new String[]{"base=fit", "face=face", "event=event", "youtube=youtube", "files=files"}) {
             String[] kv = p.split("=");
             System.out.println("-Dfendetix.api." + kv[0] + "=" + server.url(kv[1]));
         }

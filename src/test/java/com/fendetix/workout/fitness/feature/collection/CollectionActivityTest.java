@@ -37,6 +37,7 @@ import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
+import java.net.URL;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -78,6 +79,7 @@ public class CollectionActivityTest {
         click(upload.findViewById(R.id.tv_commit));
         FitUsers.await(() -> vm.videoDetails.size() == 1);
         assertEquals("Plank", vm.videoDetails.get(0).getTitle());
+        assertEquals(4, new URL(vm.videoDetails.get(0).getUrl()).openStream().readAllBytes().length); // its public address serves the upload
 
         // More (bound to clearSelectCommand) → Manage → select all → delete.
         vm.clearSelectCommand.runAction();

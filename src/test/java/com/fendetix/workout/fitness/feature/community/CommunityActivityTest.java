@@ -10,6 +10,7 @@ import android.view.View;
 
 import com.fendetix.workout.fitness.FitUsers;
 import com.fendetix.workout.fitness.R;
+import com.fendetix.workout.fitness.TestServer;
 import com.fendetix.workout.fitness.module.network.entity.request.ReqAddComment;
 import com.fendetix.workout.fitness.module.network.entity.request.ReqCollection;
 import com.fendetix.workout.fitness.module.network.entity.request.ReqCreateDynamic;
@@ -69,7 +70,7 @@ public class CommunityActivityTest {
         CommunityViewModel feedVm = (CommunityViewModel) feed.get().viewModel;
         FitUsers.await(() -> feedVm.items.size() == 2);
         DynamicItemViewModel2 item = feedVm.items.stream().filter(i -> "Leg day done".equals(i.dynamicInfo.getContent())).findFirst().get();
-        assertTrue(item.dynamicInfo.getImage_list().get(0).startsWith("https://uploads.example/public/"));
+        assertTrue(item.dynamicInfo.getImage_list().get(0).startsWith(TestServer.get().url("files")));
 
         item.likeCommand.runAction();
         FitUsers.await(() -> item.dynamicInfo.getIs_thumb() == 1);

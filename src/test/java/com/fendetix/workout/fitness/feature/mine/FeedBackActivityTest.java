@@ -74,6 +74,6 @@ public class FeedBackActivityTest {
             Thread.sleep(100);
         }
         assertEquals(activity.getString(R.string.success_tips), ShadowToast.getTextOfLatestToast());
-        assertTrue(activity.viewModel.request.getImage_url().get(0).startsWith("https://storage.example/public/android/"));
+        assertTrue(activity.viewModel.request.getImage_url().get(0).startsWith(TestServer.get().url("files") + "android/"));
     }
 }

@@ -40,6 +40,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.net.URL;
 import java.time.LocalDate;
 import java.time.format.TextStyle;
 import java.util.ArrayList;
@@ -93,7 +94,7 @@ public class DiaryFragmentTest {
         assertEquals(first.plusDays(1).toString().replace("-", ""), stored.get(1).getDate_num());
         assertNotEquals(stored.get(0).getSkin_cond(), stored.get(1).getSkin_cond());
         assertNotEquals(stored.get(0).getImg(), stored.get(1).getImg());
-        assertTrue(stored.get(1).getImg().startsWith("https://uploads.example/public/"));
+        assertTrue(new URL(stored.get(1).getImg()).openStream().readAllBytes().length > 0); // the photo's public address serves it
         assertEquals(2, diary.dateSchemeMap.size());
 
         diary.binding.constraintReport.performClick();
@@ -160,7 +161,7 @@ public class DiaryFragmentTest {
         camera.findViewById(R.id.tv_use).performClick();
         TestSession.waitUntil(() -> entries(user).size() == 1);
         assertEquals(LocalDate.now().toString().replace("-", ""), entries(user).get(0).getDate_num());
-        assertTrue(entries(user).get(0).getImg().startsWith("https://uploads.example/public/"));
+        assertTrue(new URL(entries(user).get(0).getImg()).openStream().readAllBytes().length > 0);
     }
 
     /** Opens the tag dialog from "record"; {@link #tags} picks the given skin and concern tags and saves. */

@@ -100,7 +100,7 @@ public class ProfileActivityTest {
         }
         ArrayList<Photo> photos = new ArrayList<>(Collections.singletonList(new Photo("avatar.jpg", null, picked.getPath(), 0, 64, 64, picked.length(), "image/jpeg")));
         profile.onActivityResult(101, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("keyOfEasyPhotosResult", photos));
-        waitFor(() -> UserSession.INSTANCE.user.getAvatar().startsWith("https://storage.example/public/android/"));
+        waitFor(() -> UserSession.INSTANCE.user.getAvatar().startsWith(TestServer.get().url("files") + "android/"));
         assertEquals(UserSession.INSTANCE.user.getAvatar(), MiscUtils.provideDataSource().getFaceUserInfo(UserSession.INSTANCE.getUserId()).blockingFirst().getData().getAvatar());
     }
 
