@@ -1008,7 +1008,9 @@ public final class AppServer {
             int sleep = 0;
             JsonArray list = new JsonArray();
             for (JsonObject d : rows) {
-                sleep += (int) num(d, "sleep_time");
+                JsonObject tag = null;
+                for (JsonElement t : seed.getAsJsonObject("tags").getAsJsonArray("Sleep Time")) if (num(t.getAsJsonObject(), "tag_id") == num(d, "sleep_time")) tag = t.getAsJsonObject();
+                sleep += tag == null ? 0 : (int) num(tag, "hours");
                 count(concerns, d.get("concerns"));
                 count(other, d.get("other"));
                 JsonObject item = d.deepCopy();

@@ -49,6 +49,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
+import app.diary.callbacks.DiaryTagViewModel;
 import app.diary.callbacks.PhotoCaptureCallback;
 import app.util.MiscUtils;
 
@@ -94,6 +95,7 @@ public class DiaryFragmentTest {
         assertEquals(first.plusDays(1).toString().replace("-", ""), stored.get(1).getDate_num());
         assertNotEquals(stored.get(0).getSkin_cond(), stored.get(1).getSkin_cond());
         assertNotEquals(stored.get(0).getImg(), stored.get(1).getImg());
+        assertEquals(Arrays.asList("Energetic", "Dark circles"), names(diary.viewModel.tagItems)); // the 2nd's tags, as its chips read them
         assertTrue(new URL(stored.get(1).getImg()).openStream().readAllBytes().length > 0); // the photo's public address serves it
         assertEquals(2, diary.dateSchemeMap.size());
 
@@ -215,6 +217,12 @@ public class DiaryFragmentTest {
         long now = SystemClock.uptimeMillis();
         page.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         page.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    private static List<String> names(List<DiaryTagViewModel> chips) {
+        List<String> names = new ArrayList<>();
+        chips.forEach(chip -> names.add(chip.rspTag.getTag_name()));
+        return names;
     }
 
     private static List<RspDiary> entries(RspUser user) {
