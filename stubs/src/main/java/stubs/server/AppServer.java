@@ -629,8 +629,9 @@ public final class AppServer {
         });
         route("face", "user/cheekin", c -> dailyTask(c.me(), 4));
         route("face", "task/watch", c -> {
-            // The app rounds the watch time down to a tier (30, 60, 120, 300 s...): points per 30 s.
-            int points = c.i("watch_time") / 30 * (int) num(seedItem("tasks", "tid", 6), "score");
+            // The app rounds the watch time down to a tier (30, 60, 120, 300, 480, 600 s): the task's points for each tier reached.
+            int tiers = (int) java.util.stream.IntStream.of(30, 60, 120, 300, 480, 600).filter(t -> t <= c.i("watch_time")).count();
+            int points = tiers * (int) num(seedItem("tasks", "tid", 6), "score");
             if (points <= 0) throw new Fail(5, "Watch at least 30 seconds to earn points");
             addScore(c.me(), points, 6, "Watch time");
             return obj("score", points);
@@ -843,6 +844,23 @@ public final class AppServer {
     /**
      * The plan the guide's answers give: the focus areas (digits 1-7 of plan_code and body_area)
      * and the chosen effects pick the courses; the chosen areas come first, one more course per area.
+    /** A course's length as the app shows it ("5 min"): its videos' seconds, to the nearest minute. */
+    private int minutes(JsonObject course) {
+        return (courseTime(course) + 30) / 60;
+    }
+
+    /** How much of the course user u has done, in whole percent: 100 once completed, else the share of its video time watched. */
+    private int completePer(JsonObject u, JsonObject course) {
+        if (complete(u, course)) return 100;
+        long watched = 0;
+        for (JsonElement e : course.getAsJsonArray("videos")) {
+            JsonObject v = e.getAsJsonObject();
+            JsonObject p = first("progress", o -> str(o, "userid").equals(str(u, "userid")) && str(o, "video_url").equals(str(v, "video_url")));
+            watched += p == null ? 0 : Math.min((long) num(p, "watch_time"), (long) num(v, "total_time"));
+        }
+        return courseTime(course) == 0 ? 0 : (int) (watched * 100 / courseTime(course));
+    }
+
      */
     private List<JsonObject> generatePlan(JsonObject u) {
         String chosen = (int) num(u, "plan_code") + str(u, "body_area");
@@ -909,8 +927,7 @@ public final class AppServer {
             if (type.equals("guasha")) guasha.add(item);
             if (type.equals("popular")) {
                 item.addProperty("thumb", thumbs(course));
-                long done = list("completed").stream().filter(o -> num(o, "course_id") == num(course, "course_id")).map(o -> str(o, "userid")).distinct().count();
-                item.addProperty("complete_per", users.isEmpty() ? 0 : (double) done / users.size());
+                item.addProperty("complete_per", completePer(u, course));
                 popular.add(item);
             }
             if (type.equals("area")) {
@@ -930,21 +947,25 @@ public final class AppServer {
         List<JsonObject> group = new ArrayList<>();
         List<JsonObject> same = new ArrayList<>();
         same.add(course);
-        for (JsonElement e : seed.getAsJsonArray("courses")) if (e.getAsJsonObject() != course && str(e.getAsJsonObject(), "type").equals(str(course, "type"))) same.add(e.getAsJsonObject());
+        for (JsonElement e : seed.getAsJsonArray("courses")) {
+            JsonObject other = e.getAsJsonObject();
+            // the gua sha guide (id 1, articles without videos) is no course of the group
+            if (other != course && str(other, "type").equals(str(course, "type")) && other.getAsJsonArray("videos").size() > 0) same.add(other);
+        }
         for (JsonObject other : same) {
             videoList.add(str(other, "course_flag"), videoBeans(u, other));
             JsonObject info = copy(new JsonObject(), other, "course_id", "course_name", "course_flag", "score", "img", "desc");
             info.addProperty("rid", other.get("course_id").getAsInt());
-            info.addProperty("total_time", courseTime(other));
+            info.addProperty("total_time", minutes(other));
             info.addProperty("thumb", thumbs(other));
             info.addProperty("owner", owns(u, other) ? 1 : 0);
             info.addProperty("complete", complete(u, other) ? 1 : 0);
             group.add(info);
         }
         return obj("course_video_list", videoList, "course_img", str(course, "img"), "detail_img", str(course, "detail_img"), "score", course.get("score"),
-                "total_course", course.getAsJsonArray("videos").size(), "owner", owns(u, course) ? 1 : 0, "course_total_time", courseTime(course),
+                "total_course", course.getAsJsonArray("videos").size(), "owner", owns(u, course) ? 1 : 0, "course_total_time", minutes(course),
                 "course_info", arr(group), "course_desc", obj("course_name", str(course, "course_name"), "thumb", String.valueOf(thumbs(course)),
-                        "course_time", String.valueOf(courseTime(course) / 60), "about", str(course, "desc"), "expect_result", course.get("expect_result")));
+                        "course_time", String.valueOf(minutes(course)), "about", str(course, "desc"), "expect_result", course.get("expect_result")));
     }
 
     private Object statistics(JsonObject u) {

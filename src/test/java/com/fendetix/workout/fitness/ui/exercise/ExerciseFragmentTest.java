@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,6 +14,7 @@ import com.fendetix.workout.fitness.R;
 import com.fendetix.workout.fitness.TestServer;
 import com.fendetix.workout.fitness.feature.main.MainActivity;
 import com.fendetix.workout.fitness.module.network.entity.request.ReqLogin;
+import com.fendetix.workout.fitness.module.network.entity.request.ReqUpdateCourse;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -26,7 +28,7 @@ import java.time.Duration;
 import app.runtime.UserSession;
 import app.util.MiscUtils;
 
-/** Job 13: the Exercise tab lists today's plan and the popular courses from plan/course/home; a course opens its detail. */
+/** Job 13: the Exercise tab lists today's plan and the popular courses from plan/course/home, a completed one at 100%; a course opens its detail. */
 @RunWith(RobolectricTestRunner.class)
 public class ExerciseFragmentTest {
 
@@ -41,6 +43,10 @@ public class ExerciseFragmentTest {
         req.setLogin_type(4);
         req.setDevice_id("exercise-tab");
         UserSession.INSTANCE.setUser(MiscUtils.provideDataSource().signIn(req.toRequestBody()).blockingFirst().getData());
+        ReqUpdateCourse done = new ReqUpdateCourse();
+        done.setUserid(UserSession.INSTANCE.getUserId());
+        done.setCourse_id(117); // the first popular course, as the completion page reports it
+        MiscUtils.provideDataSource().forceUpdateCourse(done.toRequestBody()).blockingFirst();
 
         ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = screen.get();
@@ -56,6 +62,7 @@ public class ExerciseFragmentTest {
 
         popular.measure(0, 0);
         popular.layout(0, 0, 1000, 1000);
+        assertEquals("100% completed", ((TextView) popular.getChildAt(0).findViewById(R.id.tv_complete)).getText().toString());
         popular.getChildAt(0).findViewById(R.id.iv_program).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(main).getNextStartedActivity();

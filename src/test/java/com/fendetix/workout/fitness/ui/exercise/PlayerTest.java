@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 import android.widget.VideoView;
 
 import com.fendetix.workout.fitness.R;
@@ -76,7 +77,10 @@ public class PlayerTest {
         Intent done = shadowOf(player).getNextStartedActivity();
         assertEquals(PlayCompleteActivity.class.getName(), done.getComponent().getClassName());
 
+        done.putExtra("watch_time", 150); // as after two and a half minutes of play: tiers 30, 60 and 120 s reached
         PlayCompleteActivity complete = Robolectric.buildActivity(PlayCompleteActivity.class, done).setup().get();
+        TextView points = complete.scoreDialog.findViewById(R.id.tv_title);
+        waitFor(() -> "+30 points".equals(points.getText().toString()));
         FendetixActivityPlayCompleteBinding binding = (FendetixActivityPlayCompleteBinding) complete.binding;
         binding.ivPraise.performClick();
         waitFor(() -> binding.ivFeedback.getVisibility() == View.INVISIBLE);

@@ -70,6 +70,7 @@ public class ProgramDetailTest {
         ProgramDetailActivity detail = open(3, 117, "Morning Glow");
         assertEquals(2, detail.viewModel.infoItems.size());
         assertEquals("Morning Glow", detail.viewModel.courseInfoList.get(0).getCourse_name());
+        assertEquals(3, detail.viewModel.courseInfoList.get(0).getTotal_time()); // its videos' 60 + 90 s, shown as "3 mins"
         Intent play = start(detail);
         assertEquals(PlayerActivity.class.getName(), play.getComponent().getClassName());
     }

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 
+import android.widget.TextView;
+
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.TestPurchases;
 import com.fendetix.common.core.util.SPUtils;
@@ -23,9 +25,14 @@ import org.robolectric.RobolectricTestRunner;
 import app.runtime.UserSession;
 import app.util.MiscUtils;
 
-/** Jobs 11, 12: the member centre and the 50% offer stay unpaid; an owned subscription makes the user VIP through order/check. */
+/** Jobs 10, 11, 12: the paywall and the member centre show user/jp's prices; the member centre and the 50% offer stay unpaid; an owned subscription makes the user VIP through order/check. */
 @RunWith(RobolectricTestRunner.class)
 public class PaywallTest {
+
+    /** The price user/jp gives the plan at that position (0 monthly, 1 quarterly, 2 yearly), as the screens write it. */
+    static String price(int plan) {
+        return "$" + MiscUtils.provideDataSource().getFaceConfig(UserSession.INSTANCE.getUserId()).blockingFirst().getData().getProduct().get(plan).getPrice();
+    }
 
     static int serverVip() {
         return MiscUtils.provideDataSource().getFaceUserInfo(null).blockingFirst().getData().getVip();
@@ -42,6 +49,7 @@ public class PaywallTest {
         MemberCenterActivity centre = Robolectric.buildActivity(MemberCenterActivity.class).setup().get();
         TestSession.settle();
         assertFalse(centre.billingPurchaseRecordList.isEmpty());
+        assertEquals(price(1), ((TextView) centre.findViewById(R.id.tv_week_price)).getText().toString());
         centre.findViewById(R.id.tv_continue).performClick();
         TestSession.settle();
 
@@ -63,6 +71,7 @@ public class PaywallTest {
                 + "\"obfuscatedAccountId\":\"" + UserSession.INSTANCE.getUserId() + "\",\"obfuscatedProfileId\":\"facemade_01\"}", "sig"));
         SubscribeActivity paywall = Robolectric.buildActivity(SubscribeActivity.class).setup().get();
         TestSession.settle();
+        assertEquals(price(2), ((TextView) paywall.findViewById(R.id.tv_year_price)).getText().toString());
         assertEquals(1, serverVip());
         assertEquals(1, UserSession.INSTANCE.user.getVip());
         assertEquals(SubscribeSuccessActivity.class.getName(), shadowOf(paywall).getNextStartedActivity().getComponent().getClassName());
