@@ -534,14 +534,15 @@ public final class AppServer {
     private Object updateUser(Call c) {
         JsonObject u = c.me();
         JsonObject b = c.b;
+        if (!str(b, "email").isEmpty()) {
+            JsonObject other = byField("email", str(b, "email"));
+            if (other != null && other != u) throw new Fail(4, "This email is already registered");
+        }
         if (!str(b, "new_password").isEmpty()) {
             if (!str(u, "password").isEmpty() && !str(u, "password").equals(str(b, "password"))) throw new Fail(3, "Incorrect password");
             if (!str(b, "new_password2").isEmpty() && !str(b, "new_password2").equals(str(b, "new_password"))) throw new Fail(3, "The passwords do not match");
             u.addProperty("password", str(b, "new_password"));
         } else if (!str(b, "password").isEmpty() && !str(b, "email").isEmpty()) {
-            JsonObject other = byField("email", str(b, "email"));
-            if (other != null && other != u) throw new Fail(4, "This email is already registered");
-            u.addProperty("email", str(b, "email"));
             u.addProperty("password", str(b, "password"));
             u.addProperty("login_type", 5);
         }
@@ -550,6 +551,7 @@ public final class AppServer {
             if (other != null && other != u) throw new Fail(4, "This phone number is already registered");
             u.addProperty("mobile", str(b, "mobile"));
         }
+        if (!str(b, "email").isEmpty()) u.addProperty("email", str(b, "email"));
         copy(u, b, "gender", "t_email", "avatar", "unit_height", "unit_weight", "body_area", "effect", "goal_weight", "goal_bodyfat", "nick_name", "age", "birthday");
         return view(u, null);
     }
@@ -669,7 +671,8 @@ public final class AppServer {
         route("face", "order/internal/commit", c -> commitOrder(c, false));
         route("face", "remind/get", c -> {
             JsonObject r = first("reminders", o -> str(o, "device_id").equals(c.s("device_id")));
-            return obj("exits", r == null ? 0 : 1, "remind", r);
+            // A device without one gets the default reminder, not stored until the app saves it.
+            return obj("exits", r == null ? 0 : 1, "remind", r != null ? r : copy(obj("rid", "", "device_id", c.s("device_id"), "status", 0), seed.getAsJsonObject("reminder"), "title", "hour", "minute", "remind_day"));
         });
         route("face", "remind/update", c -> {
             JsonObject u = c.me();
@@ -841,9 +844,6 @@ public final class AppServer {
         return total;
     }
 
-    /**
-     * The plan the guide's answers give: the focus areas (digits 1-7 of plan_code and body_area)
-     * and the chosen effects pick the courses; the chosen areas come first, one more course per area.
     /** A course's length as the app shows it ("5 min"): its videos' seconds, to the nearest minute. */
     private int minutes(JsonObject course) {
         return (courseTime(course) + 30) / 60;
@@ -861,6 +861,9 @@ public final class AppServer {
         return courseTime(course) == 0 ? 0 : (int) (watched * 100 / courseTime(course));
     }
 
+    /**
+     * The plan the guide's answers give: the focus areas (digits 1-7 of plan_code and body_area)
+     * and the chosen effects pick the courses; the chosen areas come first, one more course per area.
      */
     private List<JsonObject> generatePlan(JsonObject u) {
         String chosen = (int) num(u, "plan_code") + str(u, "body_area");
@@ -1135,7 +1138,7 @@ public final class AppServer {
             if (title == null || title.trim().isEmpty()) throw new Fail(2, "Please enter a title");
             String cid = id();
             JsonObject col = obj("_id", cid, "collection_id", cid, "userid", str(u, "userid"), "author", str(u, "userid"), "title", title, "price", c.i("price"),
-                    "img", "", "status", 1, "_type", 1, "ctime", now(), "mtime", now(), "courses_id_list", new JsonArray());
+                    "img", "", "status", 1, "_type", 2, "ctime", now(), "mtime", now(), "courses_id_list", new JsonArray());
             collections.put(cid, col);
             return collectionView(u, col, null);
         });
@@ -1143,6 +1146,7 @@ public final class AppServer {
             JsonObject col = own(c, c.s("oid"));
             collections.remove(str(col, "_id"));
             list("joins").removeIf(is("collection_id", str(col, "_id")));
+            list("entries").removeIf(is("collection_id", str(col, "_id")));
             return new JsonObject();
         });
         route("fit", "collection/update-title", c -> {
@@ -1159,6 +1163,8 @@ public final class AppServer {
             JsonObject v = videos.computeIfAbsent(videoId, k -> copy(obj("video_id", k), c.b, "url", "title", "author", "thumbnail", "short_description", "published_at",
                     "length_seconds", "view_count", "channel_id", "channel_author", "channel_url", "channel_thumbnail", "video_origin", "c_type"));
             if (c.b.has("key_words")) v.add("keywords", c.b.get("key_words"));
+            // where this entry plays from (0 YouTube, 1 an uploaded file), as the app posts it
+            add("entries", obj("collection_id", str(col, "_id"), "video_id", videoId, "video_origin", c.i("video_origin")));
             col.getAsJsonArray("courses_id_list").add(videoId);
             if (str(col, "img").isEmpty()) col.addProperty("img", str(v, "thumbnail"));
             col.addProperty("mtime", now());
@@ -1170,6 +1176,7 @@ public final class AppServer {
             JsonArray keep = new JsonArray();
             for (JsonElement e : col.getAsJsonArray("courses_id_list")) if (!remove.contains(e)) keep.add(e);
             col.add("courses_id_list", keep);
+            list("entries").removeIf(o -> str(o, "collection_id").equals(str(col, "_id")) && remove.contains(o.get("video_id")));
             return new JsonObject();
         });
         route("fit", "collection/update-order", c -> {
@@ -1535,6 +1542,8 @@ public final class AppServer {
             JsonObject item = copy(new JsonObject(), video, "video_id", "url", "title", "author", "thumbnail", "length_seconds", "video_origin", "c_type");
             item.addProperty("_id", id.getAsString());
             item.addProperty("collection_or_fav_id", join == null ? str(col, "_id") : str(join, "_id"));
+            JsonObject entry = first("entries", o -> str(o, "collection_id").equals(str(col, "_id")) && str(o, "video_id").equals(id.getAsString()));
+            if (entry != null) item.add("video_origin", entry.get("video_origin"));
             JsonObject st = status(str(u, "userid"), id.getAsString(), str(col, "_id"));
             if (st != null) copy(item, st, "is_clock_in", "num_of_views", "time_of_play", "time_of_watched", "time_of_true_sight", "time_of_stay", "mtime");
             courses.add(item);

@@ -118,6 +118,7 @@ public class CollectionActivityTest {
         ((YoutubePlayViewModel) player.viewModel).onClickCommand.runAction();
         FitUsers.await(() -> vm.videoDetails.size() == 1);
         assertEquals("yt0000001", vm.videoDetails.get(0).getVideo_id());
+        assertEquals(0, vm.videoDetails.get(0).getVideo_origin()); // posted from YouTube: it plays in the YouTube player
     }
 
     /** A new collection of the signed-in maker, open on its screen as the Create list opens it. */

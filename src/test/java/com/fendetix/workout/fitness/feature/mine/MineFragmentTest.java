@@ -13,6 +13,7 @@ import android.widget.EditText;
 
 import com.fendetix.workout.fitness.FitUsers;
 import com.fendetix.workout.fitness.R;
+import com.fendetix.workout.fitness.TestSession;
 import com.fendetix.workout.fitness.component.login.SelectLoginTypeActivity;
 import com.fendetix.workout.fitness.databinding.FendetixActivityMainBinding;
 import com.fendetix.workout.fitness.feature.main.MainActivity;
@@ -47,6 +48,7 @@ public class MineFragmentTest {
 
     @Test
     public void profileIsSavedAndHomepageListsMyCollections() {
+        String taken = FitUsers.logIn("taken").getEmail();
         UserInfo me = FitUsers.logIn("mine");
         ReqCollection create = new ReqCollection();
         create.setUserid(me.getUserid());
@@ -61,9 +63,16 @@ public class MineFragmentTest {
         ((EditText) info.findViewById(R.id.edt_name)).setText("Ann");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(info.findViewById(R.id.btn_commit).isEnabled());
+        ((EditText) info.findViewById(R.id.edt_email)).setText(taken);
+        click(info.findViewById(R.id.btn_commit));
+        TestSession.settle();
+        assertEquals(me.getEmail(), api.getUserInfo(me.getUserid()).blockingFirst().getData().getEmail()); // another account's address is refused
+        String email = "ann-" + System.nanoTime() + "@example.com";
+        ((EditText) info.findViewById(R.id.edt_email)).setText(email);
         click(info.findViewById(R.id.btn_commit));
         FitUsers.await(() -> "Ann".equals(UserInfoSession.INSTANCE.userInfo.getNick_name()));
         assertEquals("Ann", api.getUserInfo(me.getUserid()).blockingFirst().getData().getNick_name());
+        assertEquals(email, api.getUserInfo(me.getUserid()).blockingFirst().getData().getEmail());
 
         HomepageActivity home = open(HomepageActivity.class, tab.findViewById(R.id.tv_home));
         CreateFragment mine = (CreateFragment) home.fragments.get(0);

@@ -20,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -51,12 +50,6 @@ public class ReminderActivityTest {
         UserSession.INSTANCE.setUser(user);
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "device-remind");
 
-        ReminderActivity screen = Robolectric.buildActivity(ReminderActivity.class).setup().get();
-        ReminderViewModel reminder = (ReminderViewModel) screen.viewModel;
-        reminder.toggleCommand.runAction();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(screen.getString(R.string.hint_on_error), ShadowToast.getTextOfLatestToast());
-
         ReqReminder stored = new ReqReminder();
         stored.setUserid(user.getUserid());
         stored.setDevice_id(AppUtils.getAndroidId(RuntimeEnvironment.getApplication()));
@@ -65,13 +58,32 @@ public class ReminderActivityTest {
         stored.setRemind_day(Arrays.asList(1, 4));
         stored.setStatus(0);
         MiscUtils.provideDataSource().updateFaceReminder(stored.toRequestBody()).blockingFirst();
-        reminder.fetchFaceReminder();
+        ReminderActivity screen = Robolectric.buildActivity(ReminderActivity.class).setup().get();
+        ReminderViewModel reminder = (ReminderViewModel) screen.viewModel;
         waitFor(() -> reminder.reminder != null);
         assertEquals("Monday/Thursday", reminder.dayText.get());
         assertEquals("09:05", reminder.timeText.get());
 
         reminder.toggleCommand.runAction();
         waitFor(() -> reminder.enabled.get() == 1);
+        assertEquals(1, (int) reminder.enabled.get());
+    }
+
+    @Test
+    public void aNewDeviceMakesItsFirstReminder() throws InterruptedException {
+        RspUser user = TestSession.signInGuest();
+        String device = "device-new-" + System.nanoTime();
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, device);
+        ReminderActivity screen = Robolectric.buildActivity(ReminderActivity.class).setup().get();
+        ReminderViewModel reminder = (ReminderViewModel) screen.viewModel;
+        waitFor(() -> reminder.reminder != null);
+
+        reminder.openCommand.runAction();
+        shadowOf(Looper.getMainLooper()).idle();
+        TrainingReminderActivity training = Robolectric.buildActivity(TrainingReminderActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
+        shadowOf(training).clickMenuItem(R.id.action_save);
+        waitFor(() -> reminder.enabled.get() == 1);
+        assertEquals(1, MiscUtils.provideDataSource().getFaceReminder(device, user.getUserid()).blockingFirst().getData().getExits());
         assertEquals(1, (int) reminder.enabled.get());
     }
 

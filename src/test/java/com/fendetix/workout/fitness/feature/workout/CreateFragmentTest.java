@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.view.View;
 import android.widget.EditText;
 
 import com.fendetix.workout.fitness.FitUsers;
@@ -23,7 +24,7 @@ import app.feature.items.AddItem;
 import app.feature.items.CreateCollectionItem;
 import app.runtime.UserInfoSession;
 
-/** Workout → Create: a priced collection is created, renamed and deleted through the dialogs. */
+/** Workout → Create: a priced collection is created, renamed and made free, and deleted through the dialogs. */
 @RunWith(RobolectricTestRunner.class)
 public class CreateFragmentTest {
 
@@ -52,11 +53,12 @@ public class CreateFragmentTest {
 
         item.detailCommand.runAction();
         ShadowDialog.getLatestDialog().findViewById(R.id.constraint_modify).performClick();
-        save("Leg Day Plus", "20");
+        save("Leg Day Plus", "0");
         FitUsers.await(() -> "Leg Day Plus".equals(((CreateCollectionItem) vm.items.get(0)).collection.getTitle()));
         assertEquals("Leg Day Plus", ((CreateCollectionItem) vm.items.get(0)).collection.getTitle());
 
         ((CreateCollectionItem) vm.items.get(0)).detailCommand.runAction();
+        assertEquals(View.VISIBLE, ShadowDialog.getLatestDialog().findViewById(R.id.constraint_delete).getVisibility()); // a free collection of one's own
         ShadowDialog.getLatestDialog().findViewById(R.id.constraint_delete).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
         FitUsers.await(() -> vm.items.size() == 1);
