@@ -226,8 +226,9 @@ public class BindingAdapters {
         setVisible(view, visible);
     }
 
-    public static void visibleGone(View view, Boolean visible) {
-        setVisible(view, visible);
+    /** Gone while the flag holds: the points detail shows the other list's tab, to switch to it. */
+    public static void visibleGone(View view, Boolean gone) {
+        setVisible(view, !Boolean.TRUE.equals(gone));
     }
 
     public static void setImageVisible(View view, Boolean visible) {

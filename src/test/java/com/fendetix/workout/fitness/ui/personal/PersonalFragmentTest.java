@@ -5,12 +5,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 
 import com.fendetix.workout.fitness.R;
 import com.fendetix.workout.fitness.TestServer;
 import com.fendetix.workout.fitness.TestSession;
 import com.fendetix.workout.fitness.databinding.FendetixActivityPointDetailBinding;
 import com.fendetix.workout.fitness.feature.main.MainActivity;
+import com.fendetix.workout.fitness.module.network.entity.request.ReqExchange;
 import com.fendetix.workout.fitness.module.network.entity.request.ReqLogin;
 import com.fendetix.workout.fitness.module.network.entity.request.ReqWatch;
 import com.fendetix.workout.fitness.module.network.entity.response.RspUser;
@@ -76,5 +78,17 @@ public class PersonalFragmentTest {
         assertEquals(12, points.items.size());
         assertEquals(Boolean.FALSE, points.events.hasMore.getValue());
         assertEquals(String.valueOf(UserSession.INSTANCE.user.getRemain_score()), points.remainScore.get());
+
+        ReqExchange redeem = new ReqExchange();
+        redeem.setUserid(watch.getUserid());
+        redeem.setCourse_id(102);
+        MiscUtils.provideDataSource().exchange(redeem.toRequestBody()).blockingFirst();
+        FendetixActivityPointDetailBinding binding = (FendetixActivityPointDetailBinding) screen.binding;
+        assertEquals(View.GONE, binding.tvIncome.getVisibility());
+        binding.tvSpending.performClick();
+        TestSession.waitUntil(() -> points.items.size() == 1);
+        assertEquals(1, points.items.size());
+        assertEquals(View.VISIBLE, binding.tvIncome.getVisibility());
+        assertEquals(View.GONE, binding.tvSpending.getVisibility());
     }
 }
