@@ -2,6 +2,7 @@ package com.fendetix.workout.fitness.feature.mine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,7 +10,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.fendetix.workout.fitness.FitUsers;
 import com.fendetix.workout.fitness.R;
@@ -27,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.feature.items.CreateCollectionItem;
@@ -34,8 +39,12 @@ import app.network.datasource.CompositeDataSource;
 import app.runtime.UserInfoSession;
 import app.util.MiscUtils;
 
-/** The Mine tab: profile, homepage, units, log out and account deletion, each opened from the tab. */
+/**
+ * The Mine tab: profile, homepage, units, log out and account deletion, each opened from the tab by taps on controls
+ * that show on the window with their words.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class MineFragmentTest {
     private final CompositeDataSource api = MiscUtils.provideDataSource();
     private ActivityController<MainActivity> main;
@@ -96,7 +105,7 @@ public class MineFragmentTest {
         assertEquals(1, api.getUserInfo(me.getUserid()).blockingFirst().getData().getUnit_weight());
 
         // The Log out row (bound to aboutCommand) asks first.
-        ((SystemSettingsViewModel) settings.viewModel).aboutCommand.runAction();
+        tap(settings, "Log out");
         click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok));
         FitUsers.await(() -> shadowOf(settings).peekNextStartedActivity() != null);
         assertEquals(SelectLoginTypeActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
@@ -108,7 +117,7 @@ public class MineFragmentTest {
         UserInfo me = FitUsers.logIn("leaving");
         SystemSettingsActivity settings = openSettings();
         DeleteAccountActivity delete = open(DeleteAccountActivity.class, settings.findViewById(R.id.cl_delete_account));
-        ((DeleteAccountViewModel) delete.viewModel).deleteAccountCommand.runAction();
+        tap(delete, "Delete account");
         FitUsers.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok) != null);
         click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok));
         FitUsers.await(() -> shadowOf(delete).peekNextStartedActivity() != null);
@@ -128,9 +137,7 @@ public class MineFragmentTest {
 
     private SystemSettingsActivity openSettings() {
         openMine();
-        MineViewModel mine = (MineViewModel) ((MineFragment) main.get().fragments.get(4)).viewModel;
-        mine.items.get(2).clickCommand.runAction();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(main.get(), "Settings");
         return Robolectric.buildActivity(SystemSettingsActivity.class, shadowOf(main.get()).getNextStartedActivity()).setup().get();
     }
 
@@ -142,8 +149,56 @@ public class MineFragmentTest {
         return Robolectric.buildActivity(screen, shadowOf(from).getNextStartedActivity()).setup().get();
     }
 
+    /** Taps the view, which must show (see shows). */
     private static void click(View view) {
+        shows(view);
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The view lies whole on its window with a size, showing words or an image where it is text or an image. */
+    private static void shows(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = view.getRootView();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        assertTrue(view + " shows", view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 && at[0] >= 0 && at[1] >= 0
+                && at[0] + view.getWidth() <= root.getWidth() && at[1] + view.getHeight() <= root.getHeight());
+        assertTrue(view + " has words or an image", view instanceof TextView ? ((TextView) view).getText().length() > 0
+                : !(view instanceof ImageView) || ((ImageView) view).getDrawable() != null);
+    }
+
+    /** Taps the clickable control whose words these are (the words' own view, or the row that holds them). */
+    private static void tap(Activity screen, String words) {
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView label = find(screen.getWindow().getDecorView(), words);
+        assertNotNull(words, label);
+        View control = label;
+        while (!control.isClickable() && control.getParent() instanceof View) {
+            control = (View) control.getParent();
+        }
+        shows(label);
+        click(control);
+    }
+
+    /** The shown text view with these words that a tap reaches (itself clickable or in a clickable row). */
+    private static TextView find(View view, String words) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && words.contentEquals(((TextView) view).getText())) {
+            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (v.isClickable()) {
+                    return (TextView) view;
+                }
+            }
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = find(((ViewGroup) view).getChildAt(i), words);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
