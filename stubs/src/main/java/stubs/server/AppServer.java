@@ -33,7 +33,6 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
-import java.time.temporal.IsoFields;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
@@ -1018,16 +1017,13 @@ public final class AppServer {
 
     private Object weekReport(Call c) {
         JsonObject u = c.me();
-        Map<String, List<JsonObject>> weeks = new TreeMap<>(Comparator.reverseOrder());
-        for (JsonObject d : find("diaries", is("userid", str(u, "userid")))) {
-            LocalDate date = LocalDate.parse(str(d, "date_num"), DAY);
-            weeks.computeIfAbsent(date.get(IsoFields.WEEK_BASED_YEAR) + "-" + String.format("%02d", date.get(IsoFields.WEEK_OF_WEEK_BASED_YEAR)), k -> new ArrayList<>()).add(d);
-        }
+        LocalDate now = LocalDate.parse(String.valueOf(dateNum(c.s("ctime"), today())), DAY);
         List<JsonObject> out = new ArrayList<>();
-        weeks.forEach((week, rows) -> {
+        // last week's report, then this week's (ctime's), as the app opens the first and steps on; weeks run Sunday to Saturday as its chart does
+        for (LocalDate start = now.minusDays(now.getDayOfWeek().getValue() % 7 + 7); !start.isAfter(now); start = start.plusDays(7)) {
+            int from = Integer.parseInt(start.format(DAY)), to = Integer.parseInt(start.plusDays(6).format(DAY));
+            List<JsonObject> rows = find("diaries", o -> str(o, "userid").equals(str(u, "userid")) && num(o, "date_num") >= from && num(o, "date_num") <= to);
             rows.sort(Comparator.comparingDouble(o -> num(o, "date_num")));
-            LocalDate any = LocalDate.parse(str(rows.get(0), "date_num"), DAY);
-            LocalDate start = any.minusDays(any.getDayOfWeek().getValue() - 1);
             JsonObject concerns = new JsonObject(), other = new JsonObject();
             int sleep = 0;
             JsonArray list = new JsonArray();
@@ -1042,7 +1038,7 @@ public final class AppServer {
                 list.add(item);
             }
             out.add(obj("start", start + " 00:00:00", "end", start.plusDays(6) + " 00:00:00", "total_sleep_time", sleep, "concerns_count_map", concerns, "other_count_map", other, "list", list));
-        });
+        }
         return arr(out);
     }
 

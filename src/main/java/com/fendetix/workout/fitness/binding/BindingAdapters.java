@@ -239,9 +239,9 @@ public class BindingAdapters {
         setVisible(view, visible);
     }
 
-    /** true hides the view (GONE). */
-    public static void setGone(View view, Boolean gone) {
-        setVisible(view, !Boolean.TRUE.equals(gone));
+    /** Shown while the flag holds, GONE otherwise. */
+    public static void setGone(View view, Boolean shown) {
+        setVisible(view, shown);
     }
 
     public static void hideView(View view) {

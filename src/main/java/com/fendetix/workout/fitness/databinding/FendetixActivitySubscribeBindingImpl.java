@@ -444,7 +444,7 @@ public class FendetixActivitySubscribeBindingImpl extends FendetixActivitySubscr
             BindingAdapters.setVisible(this.constraintLefetime, viewModelSelectedPlanGetIntegerIndex1);
             BindingAdapters.setVisible(this.constraintMonth, viewModelSelectedPlanGetIntegerIndex1Int1);
             BindingAdapters.setVisible(this.constraintYear, viewModelSelectedPlanGetIntegerIndex2Int2);
-            // The cancel tips icon and text both get setGone(true) for every plan except 1.
+            // The cancel tips icon and text both show for every plan except 1 (lifetime).
             BindingAdapters.setGone(this.cancelTipsIcon, viewModelSelectedPlanGetIntegerIndex0Int0);
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.planIcon, planIconAndroidDrawable);
             BindingAdapters.setGone(this.tvCancelTips, viewModelSelectedPlanGetIntegerIndex0Int0);

@@ -593,8 +593,7 @@ public class FendetixLayoutPersonalBindingImpl extends FendetixLayoutPersonalBin
         if ((dirtyFlags & 0x843L) != 0) {
 
             BindingAdapters.setVisible(this.constraintSubscribe, viewModelUserInfoGetVipInt0);
-            // This uses the same vip == 0 flag as the subscribe row, but through setGone instead
-            // of setVisible.
+            // The plain user row shows with the subscribe row (vip == 0), the VIP row for vip == 1.
             BindingAdapters.setGone(this.constraintUser, viewModelUserInfoGetVipInt0);
             BindingAdapters.setVisible(this.mboundView6, viewModelUserInfoGetVipInt1);
         }

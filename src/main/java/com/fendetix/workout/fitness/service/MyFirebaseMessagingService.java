@@ -142,8 +142,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         intent.putExtra("position", code);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // An explicit mutability flag is required for PendingIntents when targeting Android 12 and
-        // later.
-        PendingIntent pendingIntent = PendingIntent.getActivity(MyFirebaseMessagingService.this, 0, intent, PendingIntent.FLAG_IMMUTABLE);
+        // later; FLAG_UPDATE_CURRENT gives the reused request code 0 this notice's extras.
+        PendingIntent pendingIntent = PendingIntent.getActivity(MyFirebaseMessagingService.this, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         String channelId = getString(R.string.default_notification_channel_id);
         Uri defaultSoundUri= RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         NotificationCompat.Builder builder= new NotificationCompat.Builder(MyFirebaseMessagingService.this, channelId)

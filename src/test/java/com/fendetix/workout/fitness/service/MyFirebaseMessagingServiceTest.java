@@ -103,13 +103,14 @@ public class MyFirebaseMessagingServiceTest {
         assertEquals(WorkInfo.State.SUCCEEDED, WorkManager.getInstance(RuntimeEnvironment.getApplication())
                 .getWorkInfosByTag(MyWorker.class.getName()).get().get(0).getState());
 
-        // 20007 opens the main screen on its fifth tab; 20002 replaces the notice
+        // 20007 opens the main screen on its fifth tab; 20002 replaces the notice and opens the first
         receive(push("status_code", "20007"));
         NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
         Notification shown = shadowOf(manager).getAllNotifications().get(0);
         assertEquals(4, shadowOf(shown.contentIntent).getSavedIntent().getIntExtra("position", -1));
         receive(push("status_code", "20002"));
         assertEquals(1, shadowOf(manager).getAllNotifications().size());
+        assertEquals(0, shadowOf(shadowOf(manager).getAllNotifications().get(0).contentIntent).getSavedIntent().getIntExtra("position", -1));
     }
 
     @Test

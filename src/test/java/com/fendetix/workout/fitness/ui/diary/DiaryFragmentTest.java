@@ -8,11 +8,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.net.Uri;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.camera.core.ImageCapture;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,8 +24,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fendetix.workout.fitness.R;
 import com.fendetix.workout.fitness.TestServer;
 import com.fendetix.workout.fitness.TestSession;
+import com.fendetix.workout.fitness.customview.LineChartView;
 import com.fendetix.workout.fitness.databinding.FendetixActivityMainBinding;
+import com.fendetix.workout.fitness.databinding.FendetixActivityWeekReportBinding;
 import com.fendetix.workout.fitness.feature.main.MainActivity;
+import com.fendetix.workout.fitness.module.network.entity.request.ReqDiary;
 import com.fendetix.workout.fitness.module.network.entity.response.RspDiary;
 import com.fendetix.workout.fitness.module.network.entity.response.RspUser;
 import com.fendetix.workout.fitness.ui.progress.ProgressFragment;
@@ -41,13 +48,13 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.net.URL;
+import java.time.Duration;
 import java.time.LocalDate;
-import java.time.format.TextStyle;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.Locale;
 
 import app.diary.callbacks.DiaryTagViewModel;
 import app.diary.callbacks.PhotoCaptureCallback;
@@ -55,12 +62,14 @@ import app.util.MiscUtils;
 
 /**
  * Skin diary, from the start: on the 1st and 2nd of last month (always on that month's page) two entries with different
- * tags and picked photos are saved; the calendar marks both days, the diary's weekly report, the progress slideshow and
- * the statistics' diary task show them, and the 2nd's photo is deleted again.
+ * tags and picked photos are saved; the calendar marks both days, the progress slideshow and the statistics' diary task
+ * show them, and the 2nd's photo is deleted again. The weekly report, from the diary's card: its chart and its arrows.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DiaryFragmentTest {
+    /** The Sunday that begins last week (the report's weeks run Sunday to Saturday). */
+    private static final LocalDate LAST_SUNDAY = LocalDate.now().minusDays(LocalDate.now().getDayOfWeek().getValue() % 7 + 7);
 
     @BeforeClass
     public static void server() {
@@ -68,7 +77,7 @@ public class DiaryFragmentTest {
     }
 
     @Test
-    public void twoDaysWithTagsAndPhotosShowInTheCalendarReportProgressAndStatistics() throws Exception {
+    public void twoDaysWithTagsAndPhotosShowInTheCalendarProgressAndStatistics() throws Exception {
         RspUser user = TestSession.signInGuest();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         FendetixActivityMainBinding tabs = (FendetixActivityMainBinding) main.binding;
@@ -98,21 +107,6 @@ public class DiaryFragmentTest {
         assertEquals(Arrays.asList("Energetic", "Dark circles"), names(diary.viewModel.tagItems)); // the 2nd's tags, as its chips read them
         assertTrue(new URL(stored.get(1).getImg()).openStream().readAllBytes().length > 0); // the photo's public address serves it
         assertEquals(2, diary.dateSchemeMap.size());
-
-        diary.binding.constraintReport.performClick();
-        WeekReportActivity report = Robolectric.buildActivity(WeekReportActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
-        WeekReportViewModel week = (WeekReportViewModel) report.viewModel;
-        TestSession.waitUntil(() -> week.reports != null);
-        List<String> reported = new ArrayList<>();
-        week.reports.forEach(r -> r.getList().forEach(d -> reported.add(String.valueOf(d.getDate_num()))));
-        Collections.sort(reported); // newest week first
-        assertEquals(Arrays.asList(stored.get(0).getDate_num(), stored.get(1).getDate_num()), reported);
-        assertTrue(week.isDataEmpty.get());
-        // the report of the 2nd's week charts its skin condition under the day's English weekday name
-        for (int i = 0; i < week.reports.size() && week.currentReport.getList().stream().noneMatch(d -> stored.get(1).getDate_num().equals(String.valueOf(d.getDate_num()))); i++) {
-            week.nextWeekCommand.runAction();
-        }
-        assertEquals(Integer.valueOf(stored.get(1).getSkin_cond()), week.chartData.skinCondLiveData.getValue().get(first.plusDays(1).getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.US)));
 
         ProgressFragment progress = main.progressFragment;
         TestSession.waitUntil(() -> progress.imagePaths.size() == 2);
@@ -164,6 +158,88 @@ public class DiaryFragmentTest {
         TestSession.waitUntil(() -> entries(user).size() == 1);
         assertEquals(LocalDate.now().toString().replace("-", ""), entries(user).get(0).getDate_num());
         assertTrue(new URL(entries(user).get(0).getImg()).openStream().readAllBytes().length > 0);
+    }
+
+    @Test
+    public void theWeekReportChartDrawsEachDayUnderItsOwnLabel() throws Exception {
+        RspUser user = TestSession.signInGuest();
+        entry(user, LAST_SUNDAY.plusDays(2), 3); // Tuesday: Normal
+        entry(user, LAST_SUNDAY.plusDays(3), 2); // Wednesday: Energetic
+        WeekReportActivity report = openReport();
+        TestSession.waitUntil(() -> ((WeekReportViewModel) report.viewModel).hasSkinCondData.get());
+        LineChartView chart = ((FendetixActivityWeekReportBinding) report.binding).lineChart;
+        List<Float> centres = new ArrayList<>(), points = new ArrayList<>();
+        List<String> texts = new ArrayList<>();
+        chart.draw(new Canvas(Bitmap.createBitmap(chart.getWidth(), chart.getHeight(), Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawText(String text, float x, float y, Paint paint) {
+                texts.add(text);
+                centres.add(x + paint.measureText(text) / 2);
+            }
+
+            @Override
+            public void drawBitmap(Bitmap bitmap, float left, float top, Paint paint) {
+                points.add(left + bitmap.getWidth() / 2f);
+            }
+        });
+        List<String> under = new ArrayList<>(); // the words nearest each point's column
+        for (float x : points) {
+            int nearest = 0;
+            for (int i = 0; i < centres.size(); i++) {
+                nearest = Math.abs(centres.get(i) - x) < Math.abs(centres.get(nearest) - x) ? i : nearest;
+            }
+            under.add(texts.get(nearest));
+        }
+        assertEquals(Arrays.asList("Tue", "Wed"), under);
+    }
+
+    @Test
+    public void theCardOpensLastWeeksReportAndNextStepsToThisWeek() throws Exception {
+        RspUser user = TestSession.signInGuest();
+        entry(user, LAST_SUNDAY.plusDays(2), 3);
+        entry(user, LocalDate.now(), 1);
+        WeekReportActivity report = openReport();
+        TextView week = ((FendetixActivityWeekReportBinding) report.binding).tvWeek;
+        DateTimeFormatter day = DateTimeFormatter.ofPattern("MM.dd");
+        String last = LAST_SUNDAY.format(day) + "-" + LAST_SUNDAY.plusDays(6).format(day);
+        TestSession.waitUntil(() -> last.contentEquals(week.getText()));
+        assertEquals(last, week.getText().toString());
+        tap(report, R.string.week_report_previous); // nothing before last week
+        assertEquals(last, week.getText().toString());
+        tap(report, R.string.week_report_next);
+        assertEquals(LAST_SUNDAY.plusDays(7).format(day) + "-" + LAST_SUNDAY.plusDays(13).format(day), week.getText().toString());
+    }
+
+    /** Saves a day's entry through the app's own diary call. */
+    private static void entry(RspUser user, LocalDate date, int skinCond) {
+        ReqDiary req = new ReqDiary();
+        req.setUserid(user.getUserid());
+        req.setCtime(date + " 12:00:00");
+        req.setSkin_cond(skinCond);
+        req.setConcerns(new ArrayList<>());
+        req.setOther(new ArrayList<>());
+        MiscUtils.provideDataSource().createDiary(req.toRequestBody()).blockingFirst();
+    }
+
+    /** Diary tab, then the card once it says last week's report is ready: the report it opens. */
+    private static WeekReportActivity openReport() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((FendetixActivityMainBinding) main.binding).tabLayout.getTabAt(1).view.performClick();
+        DiaryFragment diary = main.diaryFragment;
+        TestSession.waitUntil(() -> diary.binding.tvMessage.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, diary.binding.tvMessage.getVisibility());
+        diary.binding.constraintReport.performClick();
+        WeekReportActivity report = Robolectric.buildActivity(WeekReportActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        TestSession.waitUntil(() -> ((WeekReportViewModel) report.viewModel).reports != null);
+        return report;
+    }
+
+    /** Taps the week arrow these words describe. */
+    private static void tap(Activity screen, int words) {
+        ArrayList<View> found = new ArrayList<>();
+        screen.getWindow().getDecorView().findViewsWithText(found, screen.getString(words), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        found.get(0).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
     /** Opens the tag dialog from "record"; {@link #tags} picks the given skin and concern tags and saves. */

@@ -7,6 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.fendetix.common.core.util.SPUtils;
 import com.fendetix.workout.fitness.R;
@@ -81,6 +85,20 @@ public class ProgramDetailTest {
         Intent offer = start(detail);
         assertEquals(MemberCenterActivity.class.getName(), offer.getComponent().getClassName());
         assertEquals(50, offer.getIntExtra("score", 0));
+    }
+
+    @Test
+    public void areaCourseRowsReadTheirNamesAndARowOpensItsCourse() throws Exception {
+        ProgramDetailActivity detail = open(4, 104, "Eyes Focus");
+        ViewGroup column = (ViewGroup) detail.binding.tvCourse.getParent();
+        RecyclerView rows = (RecyclerView) column.getChildAt(column.indexOfChild(detail.binding.tvCourse) + 1);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 1000);
+        assertEquals("Eyes Focus", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("Forehead Focus", ((TextView) rows.getChildAt(1).findViewById(R.id.tv_name)).getText().toString());
+        rows.getChildAt(1).performClick(); // locked (60 points): its videos are found by its flag, then the offer
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(MemberCenterActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.view.View;
 import com.fendetix.workout.fitness.R;
 import com.fendetix.workout.fitness.TestServer;
 import com.fendetix.workout.fitness.TestSession;
+import com.fendetix.workout.fitness.databinding.FendetixActivityMainBinding;
 import com.fendetix.workout.fitness.databinding.FendetixActivityPointDetailBinding;
 import com.fendetix.workout.fitness.feature.main.MainActivity;
 import com.fendetix.workout.fitness.module.network.entity.request.ReqExchange;
@@ -58,6 +59,20 @@ public class PersonalFragmentTest {
 
         main.personalFragment.onSubmitClick(UserSession.INSTANCE.user.getInvite_code());
         assertEquals(main.getString(R.string.invite_fail), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aFreeUsersRowOpensTheProfile() throws InterruptedException {
+        TestSession.signInGuest();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((FendetixActivityMainBinding) main.binding).tabLayout.getTabAt(4).view.performClick();
+        PersonalViewModel personal = (PersonalViewModel) main.personalFragment.viewModel;
+        TestSession.waitUntil(() -> personal.userInfo != null);
+        View user = main.findViewById(R.id.constraint_user);
+        assertEquals(View.VISIBLE, user.getVisibility());
+        user.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(ProfileActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
