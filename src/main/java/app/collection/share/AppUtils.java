@@ -22,6 +22,7 @@ import app.runtime.UserInfoSession;
 import app.util.MiscUtils;
 import app.util.dateformat.DateFormats;
 
+import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.util.Calendar;
 import java.util.HashMap;
@@ -260,9 +261,11 @@ public class AppUtils {
     }
 
     public static String formatDecimal(double number) {
-        // The 0.05 is added before formatting to one decimal, which pushes values up. For example,
-        // 1.24 becomes 1.29 and prints "1.3".
-        return new DecimalFormat("0.#").format(number + 0.05);
+        // Rounds half up to one decimal: the 0.05 is added and the rest cut off, so 70.4 prints
+        // "70.4" and 1.25 prints "1.3". FLOOR cuts negative changes the same way.
+        DecimalFormat format = new DecimalFormat("0.#");
+        format.setRoundingMode(RoundingMode.FLOOR);
+        return format.format(number + 0.05);
     }
 
     public static String formatDuration(long seconds) {

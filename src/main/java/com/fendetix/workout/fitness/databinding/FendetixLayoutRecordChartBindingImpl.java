@@ -23,7 +23,6 @@ import com.fendetix.workout.fitness.binding.BindingAdapters;
 import app.core.callback.CallbackHolder;
 import app.chart.widget.ChartGestureHandler;
 import app.chart.widget.ChartMarkerSetup;
-import app.chart.widget.ScoreValueFormatter;
 import app.chart.widget.XAxisFormatter;
 import app.ui.listener.ClickListener;
 import app.collection.share.AppUtils;
@@ -591,12 +590,10 @@ public class FendetixLayoutRecordChartBindingImpl extends FendetixLayoutRecordCh
                         yAxisAxisLeft.setAxisMinimum(min);
                     }
                 }
-                // The formatters are set even when there is no line info, so the axes use the same
-                // formatting on every pass.
+                // The x formatter is set even when there is no line info, so the axis uses the same
+                // formatting on every pass. The left axis keeps the chart's own number labels.
                 XAxisFormatter formatter = new XAxisFormatter(viewModelLineInfo2);
                 xAxisAxisBottom.setValueFormatter(formatter);
-                ScoreValueFormatter formatterY = new ScoreValueFormatter();
-                yAxisAxisLeft.setValueFormatter(formatterY);
                 LineData data = new LineData(sets);
                 // 0.2 of padding on each side keeps the first and last circles from being cut off
                 // at the axis edges.

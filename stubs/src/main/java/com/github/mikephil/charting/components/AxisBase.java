@@ -6,6 +6,7 @@ import android.graphics.DashPathEffect;
 
 import com.github.mikephil.charting.formatter.ValueFormatter;
 
+import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -112,7 +113,7 @@ public abstract class AxisBase extends ComponentBase {
 
     public String getFormattedLabel(float value) {
         if (mAxisValueFormatter != null) return mAxisValueFormatter.getFormattedValue(value);
-        return value == (int) value ? String.valueOf((int) value) : String.valueOf(value);
+        return new DecimalFormat("0.#").format(value);
     }
 
     public void addLimitLine(LimitLine line) {
