@@ -49,6 +49,11 @@ public class FendetixBmiView extends LinearLayout {
 
     public static final DecimalFormat DecimalFormat = new DecimalFormat("0.#");
 
+    static {
+        // value + 0.05 cut to one decimal rounds half up once (as AppUtils.formatDecimal)
+        DecimalFormat.setRoundingMode(java.math.RoundingMode.FLOOR);
+    }
+
 
     public FendetixBmiView(Context context) {
         this(context, null);
