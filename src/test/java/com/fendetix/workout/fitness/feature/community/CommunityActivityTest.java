@@ -71,6 +71,9 @@ public class CommunityActivityTest {
         FitUsers.await(() -> feedVm.items.size() == 2);
         DynamicItemViewModel2 item = feedVm.items.stream().filter(i -> "Leg day done".equals(i.dynamicInfo.getContent())).findFirst().get();
         assertTrue(item.dynamicInfo.getImage_list().get(0).startsWith(TestServer.get().url("files")));
+        View picture = feed.get().findViewById(R.id.ng_img_layout); // as wide as the post, in the share card's shape
+        assertEquals(((View) picture.getParent()).getWidth(), picture.getWidth());
+        assertEquals(picture.getWidth() * 276 / 304, picture.getHeight(), 1);
 
         item.likeCommand.runAction();
         FitUsers.await(() -> item.dynamicInfo.getIs_thumb() == 1);

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.view.View;
 
 import com.fendetix.common.core.util.TimeUtils;
 import com.fendetix.workout.fitness.R;
@@ -57,6 +58,9 @@ public class ProgressFragmentTest {
         ((FendetixActivityMainBinding) main.binding).tabLayout.getTabAt(2).view.performClick();
         ProgressFragment progress = main.progressFragment;
         TestSession.waitUntil(() -> progress.imagePaths.size() == 3);
+        progress.binding.ivPlay.performClick(); // the slideshow ends with Day 1 and Day 3 side by side
+        TestSession.waitUntil(() -> progress.binding.tvDay2.getVisibility() == View.VISIBLE);
+        assertTrue(progress.binding.tvDay1.getRight() <= progress.binding.tvDay2.getLeft());
         ShadowMediaCodec.addEncoder("video/avc", new ShadowMediaCodec.CodecConfig(640 * 640 * 3 / 2, 1024,
                 (ByteBuffer in, ByteBuffer out) -> out.put((byte) in.remaining())));
         ComponentName facebook = new ComponentName("com.facebook.katana", "com.facebook.katana.StoryActivity");
