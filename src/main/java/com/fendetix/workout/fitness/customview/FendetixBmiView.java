@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import com.fendetix.workout.fitness.R;
 import com.fendetix.workout.fitness.databinding.FendetixLayoutBmiViewBinding;
 
-import java.text.DecimalFormat;
+import app.collection.share.AppUtils;
 
 public class FendetixBmiView extends LinearLayout {
     private Handler mHandler ;
@@ -46,13 +46,6 @@ public class FendetixBmiView extends LinearLayout {
             35f,
             40f
     };
-
-    public static final DecimalFormat DecimalFormat = new DecimalFormat("0.#");
-
-    static {
-        // value + 0.05 cut to one decimal rounds half up once (as AppUtils.formatDecimal)
-        DecimalFormat.setRoundingMode(java.math.RoundingMode.FLOOR);
-    }
 
 
     public FendetixBmiView(Context context) {
@@ -96,7 +89,7 @@ public class FendetixBmiView extends LinearLayout {
                     if (width < width1) {
                         float valueX = getValueX(value);
 
-                        mBinding.test1.setText(DecimalFormat.format(value + 0.05));
+                        mBinding.test1.setText(AppUtils.formatDecimal(value));
 
                         float result = 0;
                         // Near the left edge the bubble starts at valueX, near the right edge it
