@@ -98,7 +98,7 @@ public class DiaryFragmentTest {
         tapDay(calendar, first, 2);
         pick(main, diary, "day2.jpg"); // a photo first, then the tags
         tags(diary, 1);
-        TestSession.waitUntil(() -> entries(user).size() == 2 && entries(user).get(1).getSkin_cond() != 0 && diary.selectedDiary != null);
+        TestSession.waitUntil(() -> entries(user).size() == 2 && diary.selectedDiary != null && diary.selectedDiary.getSkin_cond() != 0); // the day shown is the saved one with its tags
 
         List<RspDiary> stored = entries(user);
         assertEquals(first.plusDays(1).toString().replace("-", ""), stored.get(1).getDate_num());
