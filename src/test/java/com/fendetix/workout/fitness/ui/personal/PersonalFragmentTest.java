@@ -59,6 +59,7 @@ public class PersonalFragmentTest {
 
         main.personalFragment.onSubmitClick(UserSession.INSTANCE.user.getInvite_code());
         assertEquals(main.getString(R.string.invite_fail), ShadowToast.getTextOfLatestToast());
+        TestSession.settle(); // the other tabs' answers land here, not in the next test's start-up
     }
 
     @Test
