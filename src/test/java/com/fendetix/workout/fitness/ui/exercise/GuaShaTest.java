@@ -65,7 +65,7 @@ public class GuaShaTest {
             Intent open = shadowOf(list).getNextStartedActivity();
             Activity page = Robolectric.buildActivity(Class.forName(open.getComponent().getClassName()).asSubclass(Activity.class), open).setup().get();
             page.onBackPressed();
-            PlayerTest.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+            PlayerTest.waitFor(() -> ShadowDialog.getLatestDialog() == list.scoreDialog); // shown: it closes itself after a second
             ShadowDialog.getLatestDialog().dismiss();
             ShadowDialog.reset();
         }
