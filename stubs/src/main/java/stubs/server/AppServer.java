@@ -378,7 +378,7 @@ public final class AppServer {
     }
 
     private String id() {
-        return Long.toHexString(seq.incrementAndGet()) + Long.toHexString(System.nanoTime() & 0xfffff);
+        return Long.toHexString(seq.incrementAndGet()) + String.format("%05x", System.nanoTime() & 0xfffff);
     }
 
     static String now() {

@@ -293,7 +293,7 @@ public class CustomViewsShownTest {
 
         RankViewModel rank = (RankViewModel) Robolectric.buildActivity(RankActivity.class, new Intent(RuntimeEnvironment.getApplication(), RankActivity.class)
                 .putExtra("collection_id", free.get_id()).putExtra("auhtor", author.getUserid())).setup().get().viewModel;
-        FitUsers.await(() -> rank.rank.get() != null && rank.myItem.get() != null);
+        FitUsers.await(() -> rank.rank.get().getCollection_info() != null); // the rank starts empty until the list arrives
         rank.shareCommand.runAction();
         dialogShows("share_rank");
 
