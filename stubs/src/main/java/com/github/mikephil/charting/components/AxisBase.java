@@ -11,6 +11,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class AxisBase extends ComponentBase {
+    /** Labels without a formatter read to one decimal; the chart draws them on the main thread only. */
+    private static final DecimalFormat DEFAULT_LABEL = new DecimalFormat("0.#");
+
     protected ValueFormatter mAxisValueFormatter;
     protected int mGridColor = Color.GRAY;
     protected float mGridLineWidth = 1f;
@@ -113,7 +116,7 @@ public abstract class AxisBase extends ComponentBase {
 
     public String getFormattedLabel(float value) {
         if (mAxisValueFormatter != null) return mAxisValueFormatter.getFormattedValue(value);
-        return new DecimalFormat("0.#").format(value);
+        return DEFAULT_LABEL.format(value);
     }
 
     public void addLimitLine(LimitLine line) {
