@@ -1,5 +1,7 @@
 package com.fendetix.workout.fitness;
 
+import android.os.Looper;
+
 import androidx.work.Configuration;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
@@ -41,6 +43,17 @@ public class TestApplication extends FendetixApplication {
         UserInfoSession.INSTANCE.userInfo = null;
         UserInfoSession.INSTANCE.isLoggedIn = false;
         super.onCreate();
+        // The app's crash handler (installed above) ends the process with System.exit, and here that process is the
+        // JVM that runs every later test: an uncaught exception on the main thread is thrown on into the running test,
+        // which fails; one on another thread (it may be left running by an earlier test's app) is printed.
+        // ErrorActivityTest installs the app's handler itself.
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> {
+            if (thread == Looper.getMainLooper().getThread()) {
+                throw error instanceof RuntimeException ? (RuntimeException) error : new IllegalStateException(error);
+            }
+            System.err.println("Exception in thread \"" + thread.getName() + "\"");
+            error.printStackTrace();
+        });
         Configuration work = new Configuration.Builder().setDefaultProcessName(getPackageName()).setExecutor(Runnable::run).setTaskExecutor(Runnable::run).build();
         WorkManagerImpl.setDelegate(new WorkManagerImpl(this, work, new WorkManagerTaskExecutor(work.getTaskExecutor()), true));
     }

@@ -38,7 +38,7 @@ public class ErrorActivityTest {
 
     @Before
     public void installForThisApplication() {
-        // The handler is JVM-wide and stays from an earlier test's Application: install it for this one.
+        // TestApplication replaces the app's JVM-wide handler: install it for this test's Application.
         Thread.setDefaultUncaughtExceptionHandler(null);
         CrashUtils.install(RuntimeEnvironment.getApplication(), CustomActivityOnCrash.getConfig());
     }
