@@ -162,6 +162,7 @@ public class MyFirebaseMessagingServiceTest {
     @Test
     public void offlinePushSignsOutToWelcome() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TestSession.settle(); // the main screen's answers land first: one landing after the sign-out reads no user
         receive(push("status_code", "20001"));
         assertEquals(null, UserSession.INSTANCE.user);
         assertEquals(WelcomeActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());

@@ -247,8 +247,8 @@ public class ProgressFragment extends FendetixBaseFragment<FendetixLayoutProgres
 
   public boolean isPlaying = false;
 
-  // For frame-by-frame playback
-  public List<android.graphics.Bitmap> bitmaps = new ArrayList<>();
+  // For frame-by-frame playback; the frame loaders add to it from their own threads
+  public List<android.graphics.Bitmap> bitmaps = java.util.Collections.synchronizedList(new ArrayList<>());
   public int frameCounter = 0;
   public File videoFile;
 

@@ -54,7 +54,7 @@ public class YoutubePlayActivityTest {
         ActivityController<YoutubePlayActivity> screen = Robolectric.buildActivity(YoutubePlayActivity.class, open).setup();
 
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION)); // the device is online
-        shadowOf(Looper.getMainLooper()).idle();
+        FitUsers.await(() -> screen.get().viewModel.videoDetail != null); // the punch screen opens with the loaded detail
         // The IFrame player's page calls back through the library's bridge.
         YouTubePlayerBridge iframe = (YouTubePlayerBridge) shadowOf(webView(screen.get().binding.youtubePlayerView)).getJavascriptInterface("YouTubePlayerBridge");
         iframe.sendYouTubeIFrameAPIReady();
