@@ -42,6 +42,7 @@ import io.reactivex.disposables.Disposable;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -248,7 +249,7 @@ public class ProgressFragment extends FendetixBaseFragment<FendetixLayoutProgres
   public boolean isPlaying = false;
 
   // For frame-by-frame playback; the frame loaders add to it from their own threads
-  public List<android.graphics.Bitmap> bitmaps = java.util.Collections.synchronizedList(new ArrayList<>());
+  public List<android.graphics.Bitmap> bitmaps = Collections.synchronizedList(new ArrayList<>());
   public int frameCounter = 0;
   public File videoFile;
 
