@@ -85,6 +85,7 @@ public class CollectionDetailLoadCallback extends FendetixAPICallback {
 
             viewModel.joinPlanState = collectionDetail.getIs_join_plan();
             viewModel.courses.clear();
+            viewModel.items.clear();
 
             if (collectionDetail.getCourses_list() != null)
                 viewModel.courses.addAll(collectionDetail.getCourses_list());
