@@ -50,7 +50,9 @@ public class CommentAddCallback extends FendetixAPICallback {
         viewModel.comments.add(comment);
         DynamicInfo chatInfo = viewModel.chatInfo;
         chatInfo.setComment_num(viewModel.chatInfo.getComment_num() + 1);
-        viewModel.chatInfo.setAuthor_comment(1);
+        if(UserInfoSession.Holder.INSTANCE.getUserId().equals(viewModel.chatInfo.getAuthor())){
+            viewModel.chatInfo.setAuthor_comment(1);
+        }
         // position -1 means there is no list row to update, so nothing is posted.
         if (viewModel.position != -1) {
             Message msg = new Message();
