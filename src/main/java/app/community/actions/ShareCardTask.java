@@ -55,8 +55,7 @@ public final class ShareCardTask implements Runnable {
                     // The name is the current time in milliseconds plus ".jpg", so repeated shares
                     // do not overwrite each other.
                     file = new File(dirPath, System.currentTimeMillis() + ".jpg");
-                    try {
-                        FileOutputStream fos = new FileOutputStream(file);
+                    try (FileOutputStream fos = new FileOutputStream(file)) {
                         createBitmap.compress(Bitmap.CompressFormat.JPEG, 70, fos);
                         fos.flush();
                         fos.close();
@@ -70,6 +69,11 @@ public final class ShareCardTask implements Runnable {
                 }
             } else {
                 file = null;
+            }
+            if (file == null) {
+                postNewsActivity.dismissLoadingDialog();
+                postNewsActivity.showToast("Sorry, upload failed ,please try again!");
+                return;
             }
             String fileMD5ToString = com.fendetix.common.core.util.FileUtils.getFileMD5ToString(file);
             UserInfoSession instance = UserInfoSession.Holder.INSTANCE;
