@@ -24,9 +24,9 @@ public final class DeepLinkResolver implements Runnable {
         DeepLinkActivity activity2 = this.activity;
         Intent intent2 = this.intent;
         Objects.requireNonNull(activity2);
-        // The uri handed to the success handler is read here from the intent, not taken from the
-        // resolved result.
+        // The uri handed to the success handler is the resolved link when present, otherwise the
+        // intent's data.
         Uri dynamicLink = intent2.getData();
-        com.google.firebase.dynamiclinks.FirebaseDynamicLinks.getInstance().getDynamicLink(intent2.getData()).addOnSuccessListener(new DeepLinkSuccessHandler(activity2, dynamicLink)).addOnFailureListener(new DeepLinkFailureHandler(activity2));
+        com.google.firebase.dynamiclinks.FirebaseDynamicLinks.getInstance().getDynamicLink(intent2.getData()).addOnSuccessListener(data -> new DeepLinkSuccessHandler(activity2, data != null && data.getLink() != null ? data.getLink() : dynamicLink).onSuccess(data)).addOnFailureListener(new DeepLinkFailureHandler(activity2));
     }
 }

@@ -10,4 +10,8 @@ public class PendingDynamicLinkData {
     PendingDynamicLinkData(Uri link) {
         this.link = link;
     }
+
+    public Uri getLink() {
+        return link;
+    }
 }
