@@ -18,7 +18,7 @@ import com.google.android.gms.tasks.OnSuccessListener;
 import java.util.Objects;
 
 /**
- * Routes a resolved deep link using the query parameters of the uri captured at launch. The result
+ * Routes a resolved deep link using the query parameters of the uri it is given. The result
  * object is cast but not read.
  */
 public final class DeepLinkSuccessHandler implements OnSuccessListener {
@@ -57,19 +57,23 @@ public final class DeepLinkSuccessHandler implements OnSuccessListener {
                 if (SPUtils.getInstance().getInt("login_position") == 1) {
                     activity2.openActivity(GuideActivity.class);
                 } else {
-                    Bundle bundle = new Bundle();
-                    // type is optional and only added when present. When present it must parse as
-                    // an int.
-                    if (!TextUtils.isEmpty(type)) {
-                        bundle.putInt("type", Integer.parseInt(type));
+                    try {
+                        Bundle bundle = new Bundle();
+                        // type is optional and only added when present. When present it must parse as
+                        // an int.
+                        if (!TextUtils.isEmpty(type)) {
+                            bundle.putInt("type", Integer.parseInt(type));
+                        }
+                        // course_id must be a decimal integer string, or Integer.parseInt throws
+                        // NumberFormatException, for example on "abc"; such links open the main screen.
+                        bundle.putInt("course_id", Integer.parseInt(courseId));
+                        bundle.putString("course_name", courseName);
+                        // Passed to the detail screen as the finishToHome extra.
+                        bundle.putBoolean("finishToHome", true);
+                        activity2.openActivity(ProgramDetailActivity.class, bundle);
+                    } catch (NumberFormatException e) {
+                        activity2.openActivity(MainActivity.class);
                     }
-                    // course_id must be a decimal integer string, or Integer.parseInt throws
-                    // NumberFormatException, for example on "abc".
-                    bundle.putInt("course_id", Integer.parseInt(courseId));
-                    bundle.putString("course_name", courseName);
-                    // Passed to the detail screen as the finishToHome extra.
-                    bundle.putBoolean("finishToHome", true);
-                    activity2.openActivity(ProgramDetailActivity.class, bundle);
                 }
                 activity2.finish();
             } else {
