@@ -51,10 +51,13 @@ public final class BitmapSaveOnSubscribe implements io.reactivex.ObservableOnSub
                         // Crop the frame to the scan area's on-screen position and save it as PNG
                         Bitmap createBitmap = Bitmap.createBitmap(bitmap, i, i2, measuredWidth, view.getMeasuredHeight());
                         FileOutputStream fileOutputStream = new FileOutputStream(file.getPath());
-                        // PNG is lossless, so the quality value 100 has no effect.
-                        createBitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
-                        fileOutputStream.flush();
-                        fileOutputStream.close();
+                        try {
+                            // PNG is lossless, so the quality value 100 has no effect.
+                            createBitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+                            fileOutputStream.flush();
+                        } finally {
+                            fileOutputStream.close();
+                        }
                         mVar.onNext(file);
                         return;
                     }
