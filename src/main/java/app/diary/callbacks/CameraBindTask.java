@@ -1,5 +1,6 @@
 package app.diary.callbacks;
 
+import android.util.Log;
 import android.util.Size;
 
 import androidx.camera.core.CameraSelector;
@@ -81,7 +82,7 @@ public final class CameraBindTask implements Runnable {
                                     cameraActivity.imageCapture);
                             return;
                         } catch (Exception exception2) {
-                            kotlin.jvm.internal.Intrinsics.stringPlus("Use case binding failed", exception2);
+                            Log.e("CameraBindTask", "Use case binding failed", exception2);
                             return;
                         }
                     }
