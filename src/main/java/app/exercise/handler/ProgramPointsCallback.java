@@ -16,7 +16,7 @@ public class ProgramPointsCallback extends FendetixAPICallback<Object> {
     @Override
     public void onError(final int n, final Throwable t) {
         AnkeLog.e(t.getMessage());
-        // A planType outside 1 to 3 tracks no event, but the error is still logged.
+        // A planType outside 1 to 4 tracks no event, but the error is still logged.
         if (this.viewModel.planType == 1) {
             this.viewModel.uiChangeLiveData.getTrackEvent().setValue("Plan_Points_enough_Pop_Yes_F");
         }
@@ -26,7 +26,7 @@ public class ProgramPointsCallback extends FendetixAPICallback<Object> {
         else if (this.viewModel.planType == 3) {
             this.viewModel.uiChangeLiveData.getTrackEvent().setValue("Popu_Points_enough_Pop_Yes_F");
         }
-        else if (this.viewModel.planType == 3) {
+        else if (this.viewModel.planType == 4) {
             this.viewModel.uiChangeLiveData.getTrackEvent().setValue("TA_Points_enough_Pop_Yes_F");
         }
     }
@@ -42,7 +42,7 @@ public class ProgramPointsCallback extends FendetixAPICallback<Object> {
         else if (this.viewModel.planType == 3) {
             this.viewModel.uiChangeLiveData.getTrackEvent().setValue("Popu_Points_enough_Pop_Yes_S");
         }
-        else if (this.viewModel.planType == 3) {
+        else if (this.viewModel.planType == 4) {
             this.viewModel.uiChangeLiveData.getTrackEvent().setValue("TA_Points_enough_Pop_Yes_S");
         }
         // On success, passes true with "get_user_info" and "update_recent" to MiscUtils.postEvents
