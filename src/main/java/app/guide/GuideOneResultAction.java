@@ -42,8 +42,11 @@ public final class GuideOneResultAction implements NoArgCallback {
             s = MiscUtils.concatStringInt(s, 7);
         }
 
-        // If no option is selected, s stays empty and Integer.valueOf throws
-        // NumberFormatException. If only optionOne is set, the event carries 1.
+        // If no option is selected, s stays empty and no event is sent.
+        // If only optionOne is set, the event carries 1.
+        if (s.isEmpty()) {
+            return;
+        }
         this.viewModel.events.intEvent.setValue(Integer.valueOf(s));
     }
 }
