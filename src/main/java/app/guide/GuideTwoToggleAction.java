@@ -18,11 +18,13 @@ public final class GuideTwoToggleAction  implements NoArgCallback {
         // Both flags are flipped independently, so they stay equal only if they were equal before.
         item.selected.set(!item.selected.get());
         item.effect.setSelected(!item.effect.isSelected());
-        // Turns loading on as soon as any effect in the view model's list is selected.
+        // Turns loading on when any effect in the view model's list is selected, and off otherwise.
+        boolean anySelected = false;
         for (RspEffect effect : item.viewModel.effects) {
             if (effect.isSelected()) {
-                item.viewModel.loading.set(true);
+                anySelected = true;
             }
         }
+        item.viewModel.loading.set(anySelected);
     }
 }
