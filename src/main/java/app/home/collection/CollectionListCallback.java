@@ -23,8 +23,9 @@ public class CollectionListCallback extends FendetixAPICallback {
 
     @Override
     public void onError(int code, Throwable t) {
-        // Failures are only logged, and the lists and the loading flag stay as they were.
+        // Failures are logged and clear the loading flag; the lists stay as they were.
         AnkeLog.e(t.toString());
+        viewModel.isLoading.set(false);
     }
 
     @Override
