@@ -23,14 +23,17 @@ import java.security.MessageDigest;
 public class RoundedCornerTransform extends BitmapTransformation {
 
     /**
-     * Static, so each new instance overwrites the radius used by all instances.
+     * Static, so each new instance overwrites it; transform uses the per-instance radius below.
      */
     public static float cornerRadius;
+
+    private final float radius;
 
     public RoundedCornerTransform(int cornerRadiusDp) {
         // Converts dp to pixels: 8 dp at density 3.0 gives 24 px.
         DisplayMetrics dm = Resources.getSystem().getDisplayMetrics();
         cornerRadius = dm.density * cornerRadiusDp;
+        radius = cornerRadius;
     }
 
     @Override
@@ -46,10 +49,9 @@ public class RoundedCornerTransform extends BitmapTransformation {
         paint.setShader(new BitmapShader(source, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP));
         paint.setAntiAlias(true);
         RectF rectF = new RectF(0f, 0f, source.getWidth(), source.getHeight());
-        canvas.drawRoundRect(rectF, cornerRadius, cornerRadius, paint);
-        // Starts 100 px down, so the top corners stay rounded only while cornerRadius is at most
-        // 100 px.
-        rectF = new RectF(0f, 100, source.getWidth(), source.getHeight());
+        canvas.drawRoundRect(rectF, radius, radius, paint);
+        // Starts below the top corners' curve, limited to half the height so the bottom ones are covered.
+        rectF = new RectF(0f, Math.min(radius, source.getHeight() / 2f), source.getWidth(), source.getHeight());
         canvas.drawRect(rectF, paint);
         return result;
     }
