@@ -23,9 +23,10 @@ public class WeakCallbackObserver<T> implements Observer<T> {
 
     @Override
     public void onComplete() {
-        if (viewModelRef.get() != null) {
+        BaseViewModel viewModel = viewModelRef.get();
+        if (viewModel != null) {
             // Loading is hidden only while the view model is still reachable.
-            viewModelRef.get().hideLoading();
+            viewModel.hideLoading();
         }
         callback.onFinish();
     }
@@ -33,8 +34,9 @@ public class WeakCallbackObserver<T> implements Observer<T> {
     @Override
     public void onError(Throwable e) {
         String message = "onError: " + e;
-        if (viewModelRef.get() != null) {
-            viewModelRef.get().hideLoading();
+        BaseViewModel viewModel = viewModelRef.get();
+        if (viewModel != null) {
+            viewModel.hideLoading();
         }
         // Stream failures arrive as code -2, unlike the -1 used for a null result, and are
         // followed by onFinish.
