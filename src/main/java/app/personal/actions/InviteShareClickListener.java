@@ -33,9 +33,9 @@ public final class InviteShareClickListener implements View.OnClickListener {
                 link = "";
             } else {
                 Uri.Builder builder = new Uri.Builder();
-                // The authority ends in a slash, so the link is the host, a slash, then
+                // The path is a single slash, so the link is the host, a slash, then
                 // ?invite_code=…&userid=… with both values URL-encoded.
-                builder.scheme("https").authority("app.fitapp.example/").appendQueryParameter("invite_code", inviteCode)
+                builder.scheme("https").authority("app.fitapp.example").encodedPath("/").appendQueryParameter("invite_code", inviteCode)
                         .appendQueryParameter("userid", UserSession.instance.getUserId());
                 link = builder.build().toString();
             }
