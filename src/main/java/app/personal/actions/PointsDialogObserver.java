@@ -28,6 +28,9 @@ public final class PointsDialogObserver implements Observer {
             String text = String.format(fragment.getString(2131952158), points);
             MiscUtils.setScorePointText(points, " points", text, fragment.scoreDialog, text);
             fragment.scoreDialog.showDialog();
+            if (fragment.submitDisposable != null) {
+                fragment.submitDisposable.dispose();
+            }
             // the consumer closes the dialog on the first tick, two seconds later
             fragment.submitDisposable = io.reactivex.Observable.interval(2L, 2L, TimeUnit.SECONDS).subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
