@@ -23,6 +23,9 @@ public final class PointsRedeemObserver implements Observer<Void> {
             fragment.scoreDialog.showDialog();
             // The first tick comes after 2 seconds, and the dismisser stops the timer then, so the
             // dialog stays for about 2 seconds.
+            if (fragment.submitDisposable != null) {
+                fragment.submitDisposable.dispose();
+            }
             fragment.submitDisposable =
                     io.reactivex.Observable.interval(2L, 2L, TimeUnit.SECONDS)
                             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
