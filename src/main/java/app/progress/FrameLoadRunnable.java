@@ -50,9 +50,11 @@ public final class FrameLoadRunnable implements Runnable {
                 inputStream.close();
             } catch (IOException e2) {
                 e2.printStackTrace();
+                fragment.getBaseActivity().dismissLoadingDialog();
             }
             // A failed download or decode adds no frame. The count then never equals the path
             // count, and this run starts no encoder.
+            synchronized (fragment.bitmaps) {
             if (bitmap != null) {
                 fragment.bitmaps.add(BindingAdapters.resizeBitmap(bitmap, 640, 640));
             }
@@ -66,6 +68,7 @@ public final class FrameLoadRunnable implements Runnable {
                 fragment.frameCounter = 0;
                 new VideoEncoder(fragment, file, 60).start();
                 AppUtils.logActivityEvent(fragment.getBaseActivity(), "Progress_ShareVideo");
+            }
             }
         } catch (Exception e3) {
             // Any other failure only logs and closes the loading dialog.
