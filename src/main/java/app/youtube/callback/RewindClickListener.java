@@ -19,10 +19,10 @@ public final class RewindClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.YouTubePlayerTracker c = panel.timeTracker;
-        // Nothing happens while the duration is zero. The target is the current second - 15, so 10
-        // gives -5. The label and bar take that value before the player reports back.
+        // Nothing happens while the duration is zero. The target is the current second - 15, floored
+        // at zero, so 10 gives 0. The label and bar take that value before the player reports back.
         if (c.getVideoDuration() != 0) {
-            float i = c.getCurrentSecond() - 15;
+            float i = Math.max(0f, c.getCurrentSecond() - 15);
             if (panel.playerView.isFullScreen()) {
                 AppUtils.logActivityEvent(panel.activity, "Detail_PlayPage_Retreat");
             } else {
