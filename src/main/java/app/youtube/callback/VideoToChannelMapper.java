@@ -24,7 +24,7 @@ public final class VideoToChannelMapper implements io.reactivex.functions.Functi
     public final Object apply(Object obj) {
         YoutubeWebViewModel youtubewebviewmodel = viewModel;
         YoutubeResult youtubeResult = (YoutubeResult) obj;
-        // Returns null for a null result, null items or an empty list. It also returns null when
+        // Returns an empty stream for a null result, null items or an empty list. It also does so when
         // the first item's liveBroadcastContent is anything but "none". Later items are never
         // examined.
         if (youtubeResult != null && youtubeResult.getItems() != null && !youtubeResult.getItems().isEmpty()) {
@@ -42,6 +42,6 @@ public final class VideoToChannelMapper implements io.reactivex.functions.Functi
                 return dataSource.apiService.getChannels(channelId, apiKey, "snippet");
             }
         }
-        return null;
+        return io.reactivex.Observable.empty();
     }
 }
