@@ -62,8 +62,8 @@ public class GifLoadOneTimeGif {
                             resource.setLoopCount(repeatCount);
                             //累加每一帧的时长
                             int m = resource.getFrameCount();
-                            // Delays are in milliseconds; e.g. 10 frames of 100 ms post the
-                            // callback after 1000 ms.
+                            // Delays are in milliseconds; e.g. 10 frames of 100 ms played once
+                            // post the callback after 1000 ms.
                             int totalDuration = 0;
                             for (int i = 0; i < m; i++) {
                                 //获取该帧时长
@@ -80,7 +80,7 @@ public class GifLoadOneTimeGif {
                                         gifListener.gifPlayComplete();
                                     }
                                 }
-                            }, totalDuration);
+                            }, repeatCount > 1 ? (long) totalDuration * repeatCount : totalDuration);
                         } catch (NoSuchFieldException e) {
                             e.printStackTrace();
                         } catch (ClassNotFoundException e) {
