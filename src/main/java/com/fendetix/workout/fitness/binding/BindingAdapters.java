@@ -34,7 +34,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.MultiTransformation;
+import com.bumptech.glide.load.Transformation;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 
@@ -42,6 +44,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -344,15 +348,20 @@ public class BindingAdapters {
             return;
         }
         RequestOptions options = new RequestOptions().placeholder(placeholder).error(placeholder);
+        List<Transformation<Bitmap>> transforms = new ArrayList<>();
         if (circle) {
-            options = options.circleCrop();
+            transforms.add(new CircleCrop());
         }
         if (blurRadius > 0) {
-            options = options.transform(new BlurTransformation(blurRadius));
+            transforms.add(new BlurTransformation(blurRadius));
         }
         if (cornerRadius > 0) {
             int px = Math.round(cornerRadius * view.getResources().getDisplayMetrics().density);
-            options = options.transform(new MultiTransformation<>(new CenterCrop(), new RoundedCornersTransformation(px, 0)));
+            transforms.add(new CenterCrop());
+            transforms.add(new RoundedCornersTransformation(px, 0));
+        }
+        if (!transforms.isEmpty()) {
+            options = options.transform(new MultiTransformation<>(transforms));
         }
         Glide.with(view).load(url).apply(options).into(view);
     }
