@@ -139,7 +139,7 @@ public class LoginActivity extends FendetixBaseActivity<FendetixActivityLoginBin
             binding.edtEmail.setHint(com.fendetix.common.R.string.anke_account_password_placeholder);
             binding.ivLoginType.setImageResource(com.fendetix.common.R.drawable.ic_user);
             binding.tvLoginText.setText(getString(com.fendetix.common.R.string.code_login_by_email));
-            binding.edtEmail.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+            binding.edtEmail.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
             binding.tvPhoneTag.setVisibility(View.GONE);
             binding.tvEmailErrorTag.setText(com.fendetix.common.R.string.account_number);
         }
