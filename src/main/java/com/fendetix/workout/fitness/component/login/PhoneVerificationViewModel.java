@@ -135,6 +135,7 @@ public class PhoneVerificationViewModel extends BaseViewModel<CompositeDataSourc
     @Override
     public void onDestroy() {
         super.onDestroy();
+        cancelCountdown();
         // Dropping the reference keeps the view model from holding a destroyed activity.
         activity = null;
     }
