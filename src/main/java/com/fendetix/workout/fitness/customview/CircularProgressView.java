@@ -97,6 +97,7 @@ public class CircularProgressView extends View {
 
     public void setBackWidth(int width) {
         backPaint.setStrokeWidth(width);
+        onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
         invalidate();
     }
 
@@ -107,6 +108,7 @@ public class CircularProgressView extends View {
 
     public void setProgWidth(int width) {
         progPaint.setStrokeWidth(width);
+        onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
         invalidate();
     }
 
