@@ -240,9 +240,6 @@ public class KeepRulerView extends View {
     }
 
     private void getAttr(Context context, AttributeSet attrs) {
-        if (attrs == null) {
-            return;
-        }
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.keepRulerView);
         mSelectLineColor = ta.getColor(R.styleable.keepRulerView_rv_select_line_color, Color.parseColor("#eb5828"));
         mLineColor = ta.getColor(R.styleable.keepRulerView_rv_linecolor, Color.BLACK);
@@ -449,10 +446,10 @@ public class KeepRulerView extends View {
             velocity = 0;
         }
         // The target is the tick reached after a shift of velocity × 20 / spacing pixels,
-        // truncated toward zero and turned back into pixels. Example: offset 1000, spacing 8,
+        // rounded to the nearest tick and turned back into pixels. Example: offset 1000, spacing 8,
         // velocity 0, mMinX 5 and min 0.5 give tick 125 and (13 − 0.5) × 8 / 0.1 = 1000.
         // changeValue clamps targets past either end.
-        mAnimator = ValueAnimator.ofFloat(mOffset, (((int) ((mOffset - velocity * 20 / mPerLenght) / mPerLenght) + mMinX) / 10f - mMinValue) * mPerLenght / PER_VALUE);
+        mAnimator = ValueAnimator.ofFloat(mOffset, ((Math.round((mOffset - velocity * 20 / mPerLenght) / mPerLenght) + mMinX) / 10f - mMinValue) * mPerLenght / PER_VALUE);
         // Integer halving: a velocity of 800 gives 400 ms.
         mAnimator.setDuration(Math.abs(velocity / 2));
         mAnimator.setInterpolator(new DecelerateInterpolator(2));
