@@ -75,7 +75,7 @@ public class LineChartView extends View {
 
         @Override
         public boolean onDown(MotionEvent e) {
-            return false;
+            return true;
         }
 
         @Override
@@ -247,6 +247,12 @@ public class LineChartView extends View {
         this.backGroundColor = Color.WHITE;
         initData();
         initPaint();
+        gestureDetector = new GestureDetector(context, new MyOnGestureListener());
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        return gestureDetector.onTouchEvent(event) || super.onTouchEvent(event);
     }
 
     /**
