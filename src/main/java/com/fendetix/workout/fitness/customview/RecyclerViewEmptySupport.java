@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public class RecyclerViewEmptySupport extends RecyclerView {
     private View mEmptyView;
+    private Adapter mObservedAdapter;
     public RecyclerViewEmptySupport(Context context) {
         super(context);
     }
@@ -50,10 +51,14 @@ public class RecyclerViewEmptySupport extends RecyclerView {
 
     @Override
     public void setAdapter(Adapter adapter) {
+        if (mObservedAdapter != null) {
+            mObservedAdapter.unregisterAdapterDataObserver(mObserver);
+        }
         super.setAdapter(adapter);
         if (adapter != null) {
             adapter.registerAdapterDataObserver(mObserver);
         }
+        mObservedAdapter = adapter;
         checkIfEmpty();
     }
 
