@@ -141,6 +141,7 @@ public class StretchyTextView extends LinearLayout implements View.OnClickListen
                     mLlExpand.setVisibility(VISIBLE);
                     mTvContent.setMaxLines(mMaxLine);
                     mTvExpand.setText("show more");
+                    mIvExpand.clearAnimation();
                     mIvExpand.setRotation(0f);
                 } else {
                     mLlExpand.setVisibility(GONE);
