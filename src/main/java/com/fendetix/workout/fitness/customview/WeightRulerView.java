@@ -48,7 +48,7 @@ public class WeightRulerView extends View {
     private int maxX;//最大刻度点
     private float maxOffset;//最大偏移
 
-    private int mScale = 14;//每个整数单位的格数 ST 14, 其余 10
+    private int mScale = 10;//每个整数单位的格数 ST 14, 其余 10
     private int mValueCount;//数字总格数
     private int mWidth;
     private int mHeight;
@@ -111,10 +111,6 @@ public class WeightRulerView extends View {
 
 
     private void getAttr(Context context, AttributeSet attrs) {
-
-        // Without attrs the range fields stay 0, so minX and maxX are 0 and the ruler has a single
-        // tick.
-        if (attrs == null) return;
 
         // The numeric indices below are positions in the R.styleable.WeightRulerView array, so
         // they follow the order of the attributes declared there.
@@ -480,7 +476,7 @@ public class WeightRulerView extends View {
     public void setValue(double kgValue) {
         this.kgValue = kgValue;
         float kgToUnitValue = (float) getKgtoUnitValue((float) kgValue);
-        int high = (int) kgToUnitValue;
+        int high = Math.round(getKgtoUnitValue((float) kgValue * mScale)) / mScale;
         // This is the tick within the unit, rounded to the nearest. Example in LB: 70 kg is 154.32
         // lb, so high is 154 and low is round(1543.2) % 10 = 3, which puts tick 1543 on the select
         // line.
@@ -496,6 +492,8 @@ public class WeightRulerView extends View {
         this.minKgValue = minKg;
         minX = (int) Math.floor(getKgtoUnitValue(minKgValue) * mScale);
         maxX = (int) Math.ceil(getKgtoUnitValue(maxKgValue) * mScale);
+        mValueCount = maxX - minX + 1;
+        maxOffset = (maxX - minX) * mPerLenght;
         postInvalidate();
     }
 
