@@ -268,13 +268,21 @@ public class BannerView extends FrameLayout implements OnAnimationViewListener {
         handler.removeCallbacks(runnable);
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Restarts auto-scroll that was stopped on detach.
+        handler.removeCallbacks(runnable);
+        handler.postDelayed(runnable, auto_time);
+    }
+
     /**
      * Bound to the looper of the thread that constructs the view.
      */
     public Handler handler = new Handler();//用于动画间歇时间;
     public Runnable runnable = new Runnable() {
         public void run() {
-            // The runnable never reposts itself. The next post comes from init,
+            // The runnable never reposts itself. The next post comes from init, attaching,
             // setCurrent_position or hiding the animation view.
             if (adapter == null || adapter.getCount() <= 0) return;
 
