@@ -64,6 +64,10 @@ public class SingleMonthView extends MonthView {
         // Integer division runs before the multiply: a 94 px short side gives 94 / 5 * 2 = 36, not
         // 37.6.
         mRadius = Math.min(mItemWidth, mItemHeight) / 5 * 2;
+        mRingRadius = Math.min(mItemWidth, mItemHeight) / 2;
+        mRingPaint.setAntiAlias(true);
+        mRingPaint.setStyle(Paint.Style.STROKE);
+        mRingPaint.setColor(mSelectedPaint.getColor());
         // Stroke style draws marked days as rings instead of filled discs.
         mSchemePaint.setStyle(Paint.Style.STROKE);
     }
