@@ -41,7 +41,7 @@ public class GestureHandler {
         }
         mVelocityTracker.addMovement(event);
         switch (event.getAction() & MotionEvent.ACTION_MASK) {
-            // A cancel is handled like an up. Without movement, it is reported as a tap.
+            // A cancel is handled like an up. Without movement, only an up is reported as a tap.
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
                 if (isScroll) {
@@ -52,7 +52,7 @@ public class GestureHandler {
                     if (mGestureListener != null) {
                         mGestureListener.onScrollFinish(xVelocity, yVelocity);
                     }
-                } else {
+                } else if ((event.getAction() & MotionEvent.ACTION_MASK) == MotionEvent.ACTION_UP) {
                     mGestureListener.onSingleTapUp(event.getX(), event.getY());
                 }
                 if (mVelocityTracker != null) {
