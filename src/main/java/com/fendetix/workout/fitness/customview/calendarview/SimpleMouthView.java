@@ -178,13 +178,13 @@ public class SimpleMouthView extends View {
      * row 0 column 3 gives 0, which is mStartDay itself.
      */
     private Date getDayFromLocation(float x, float y) {
-        float validWidth = getWidth() - mPadding / 2;
+        float validWidth = getWidth() - mPadding * 2;
         if (x < mPadding || x > getWidth() - mPadding
                 || y < mHeaderHeight + mPadding || y > getHeight() - mPadding) {
             return null;
         }
         int dayPosition = ((int) (y - mHeaderHeight - mPadding - mMonthAndWeekSpace) / mRowHeight) * 7 + (((int) (x - mPadding)) / ((int) validWidth / 7)) - mStartDayOfWeek + 1;
-        if (dayPosition < 0 || dayPosition > mMaxDistance) {
+        if (dayPosition < 0 || dayPosition >= mMaxDistance) {
             return null;
         }
         Calendar calendar = Calendar.getInstance();
