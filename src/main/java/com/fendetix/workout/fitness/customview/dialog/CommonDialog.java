@@ -56,12 +56,14 @@ public class CommonDialog extends Dialog {
         // A null or empty title hides the view. The content view below is handled the same way.
         if (!TextUtils.isEmpty(mCommonDialogConfig.getTitle())) {
             mBinding.tvTitle.setText(mCommonDialogConfig.getTitle());
+            mBinding.tvTitle.setVisibility(View.VISIBLE);
         } else {
             mBinding.tvTitle.setVisibility(View.GONE);
         }
 
         if (!TextUtils.isEmpty(mCommonDialogConfig.getContent())) {
             mBinding.tvContent.setText(mCommonDialogConfig.getContent());
+            mBinding.tvContent.setVisibility(View.VISIBLE);
         } else {
             mBinding.tvContent.setVisibility(View.GONE);
         }
@@ -71,6 +73,7 @@ public class CommonDialog extends Dialog {
         if (TextUtils.isEmpty(mCommonDialogConfig.mConfirmText) && mCommonDialogConfig.getOnConfirmClick() == null) {
             mBinding.tvConfirm.setVisibility(View.GONE);
         } else {
+            mBinding.tvConfirm.setVisibility(View.VISIBLE);
             if (TextUtils.isEmpty(mCommonDialogConfig.mConfirmText)) {
                 mBinding.tvConfirm.setText(getContext().getString(R.string.ok));
             } else {
@@ -82,6 +85,7 @@ public class CommonDialog extends Dialog {
         if (TextUtils.isEmpty(mCommonDialogConfig.mCancelText) && mCommonDialogConfig.getOnCancelClick() == null) {
             mBinding.tvCancel.setVisibility(View.GONE);
         } else {
+            mBinding.tvCancel.setVisibility(View.VISIBLE);
             if (TextUtils.isEmpty(mCommonDialogConfig.mCancelText)) {
                 mBinding.tvCancel.setText(getContext().getString(R.string.cancel));
             } else {
