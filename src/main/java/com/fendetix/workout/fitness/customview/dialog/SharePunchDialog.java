@@ -120,8 +120,8 @@ public class SharePunchDialog extends Dialog {
 
 
     /**
-     * A failed file write is only printed. The toast depends on insertImage alone, which adds the
-     * file to MediaStore.
+     * A failed file write deletes the partial file and shows the error toast. Otherwise the toast
+     * depends on insertImage, which adds the file to MediaStore.
      */
     public static void saveBitmap(BaseActivity context, Bitmap mBitmap) {
         // 保存的文件名
@@ -142,6 +142,9 @@ public class SharePunchDialog extends Dialog {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
+            filePic.delete();
+            context.showToast("Save error");
+            return;
         }
         try {
             MediaStore.Images.Media.insertImage(context.getContentResolver(), filePic.getAbsolutePath(), filename, null);
