@@ -252,17 +252,17 @@ public class WhDialog extends Dialog implements NumberPickerView.OnValueChangeLi
     }
 
     private void setInStyle() {
-        // 30.8 cm is about 1.01 ft and 240.3 cm about 7.88 ft, so after rounding the feet column
-        // runs 1..8 and the inch column 0..11.
-        int i1 = Math.round((MIN_HEIGHT / 2.54f / 12));
-        int i2 = Math.round((MAX_HEIGHT / 2.54f / 12));
+        // 30.8 cm rounds to 12 in and 240.3 cm to 95 in, so the feet column runs 1..7 and the
+        // inch column 0..11.
+        int i1 = Math.round((MIN_HEIGHT / 2.54f)) / 12;
+        int i2 = Math.round((MAX_HEIGHT / 2.54f)) / 12;
         String[] dp = new String[i2 - i1 + 1];
         for (int i = i1; i <= i2; i++) {
-            dp[i - i1] = i + "\"";
+            dp[i - i1] = i + "'";
         }
         String[] dpp = new String[12];
         for (int i = 0; i < 12; i++) {
-            dpp[i] = i + "'";
+            dpp[i] = i + "\"";
         }
         setPicker(mBinding.npvPickerHigh, dp);
         setPicker(mBinding.npvPickerLow, dpp);
