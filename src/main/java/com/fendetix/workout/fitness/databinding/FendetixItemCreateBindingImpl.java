@@ -294,9 +294,9 @@ public class FendetixItemCreateBindingImpl extends FendetixItemCreateBinding {
                 if (viewModel != null) {
                     RspCollection viewModelCollection = viewModel.collection;
                     watchedPercent = "0";
-                    if (viewModelCollection != null && viewModelCollection.getWatched_time() != 0) {
+                    if (viewModelCollection != null && viewModelCollection.getTotal_time() != 0) {
                         // Integer percent, truncated: watched 45 of total 120 gives 4500 / 120 =
-                        // 37. A watched time of 0 keeps "0" without dividing.
+                        // 37. A total time of 0 keeps "0" without dividing.
                         watchedPercent = String.valueOf(viewModel.collection.getWatched_time() * 100 / viewModel.collection.getTotal_time());
                     }
                     viewModelCollectionTitle = viewModel.collection.getTitle();
