@@ -304,7 +304,7 @@ public class FendetixItemFavouriteBindingImpl extends FendetixItemFavouriteBindi
                         ViewModelOpenCommand = viewModel.openCommand;
                     }
                 // The percent uses integer division: 45 watched of 180 gives 45*100/180 = 25,
-                // shown as "25%". No view model, no collection, or zero watched time all give
+                // shown as "25%". No view model, no collection, or zero total time all give
                 // "0%".
                 if ((viewModel) == (null)) {
                     ViewModelCollectionWatchedTimeInt0JavaLangStringStringValueOfViewModelCollectionWatchedTimeViewModelCollectionTotalTimeJavaLangString = MiscUtils.concatIntString((0), "%");
@@ -313,7 +313,7 @@ public class FendetixItemFavouriteBindingImpl extends FendetixItemFavouriteBindi
                     // watched share of the collection in percent, 0 while nothing was watched
                     if ((viewModel.collection) != (null)) {
 
-                        if ((viewModel.collection.getWatched_time()) != (0)) {
+                        if ((viewModel.collection.getTotal_time()) != (0)) {
                             ViewModelCollectionWatchedTimeInt0JavaLangStringStringValueOfViewModelCollectionWatchedTimeViewModelCollectionTotalTime = (viewModel.collection.getWatched_time() * 100 / viewModel.collection.getTotal_time());
                         }
                     }
