@@ -237,7 +237,8 @@ public class FendetixItemManageCourseBindingImpl extends FendetixItemManageCours
                     durationText = BindingAdapters.formatDuration(viewModel.course.getLength_seconds());
                     // Integer division truncates, e.g. 90 watched of 360 seconds gives 9000 / 360
                     // = 25, shown as "25%".
-                    percentValue = "" + viewModel.getWatchedSeconds() * 100 / viewModel.course.getLength_seconds();
+                    percentValue = "" + (viewModel.course.getLength_seconds() != 0
+                            ? viewModel.getWatchedSeconds() * 100 / viewModel.course.getLength_seconds() : 0);
                     viewModelCheckCommand = viewModel.checkCommand;
                 } else {
                     percentValue = null;
