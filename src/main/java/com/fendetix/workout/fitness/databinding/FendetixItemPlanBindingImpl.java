@@ -193,9 +193,10 @@ public class FendetixItemPlanBindingImpl extends FendetixItemPlanBinding {
                             ? viewModel.plan.getCollection_info().getImg() : "";
                     // watched share of the total time, in percent
                     if (viewModel.plan != null && viewModel.plan.getCollection_info() != null
-                            && viewModel.plan.getCollection_info().getWatched_time() != 0) {
+                            && viewModel.plan.getCollection_info().getWatched_time() != 0
+                            && viewModel.plan.getCollection_info().getTotal_time() != 0) {
                         // Integer division truncates: 30 watched of 120 total gives 3000 / 120 =
-                        // 25. A watched time of 0 leaves progress at 0 without dividing.
+                        // 25. A watched or total time of 0 leaves progress at 0 without dividing.
                         viewModelProgress = viewModel.plan.getCollection_info().getWatched_time() * 100
                                 / viewModel.plan.getCollection_info().getTotal_time();
                     }
