@@ -348,11 +348,9 @@ public class FendetixLayoutMineBindingImpl extends FendetixLayoutMineBinding {
 
         // The mask 0xffff covers bits 0x1 to 0x8000. Any pending bit enters the read phase.
         if ((dirtyFlags & 0xffffL) != 0) {
-            // The commands and the ID text are read only when the view model is replaced or on
+            // The commands are read only when the view model is replaced or on
             // full invalidation. These plain fields are not watched.
             if ((dirtyFlags & 0x8200L) != 0 && viewModel != null) {
-                // read "ID:" + viewModel.userInfo.get().rid
-                viewModelUserInfoGetRid = "ID:" + viewModel.currentUser.get().getRid();
                 viewModelShareCommand = viewModel.shareCommand;
                 viewModelHistoryCommand = viewModel.historyCommand;
                 viewModelStatsCommand = viewModel.statsCommand;
@@ -417,6 +415,10 @@ public class FendetixLayoutMineBindingImpl extends FendetixLayoutMineBinding {
                 // Registration 2 must follow the read above. Otherwise, property changes on a
                 // newly stored UserInfo would go unheard while the old object stayed watched.
                 updateRegistration(2, viewModelUserInfoGet);
+                if ((dirtyFlags & 0x8214L) != 0 && viewModelUserInfoGet != null) {
+                    // read "ID:" + viewModel.userInfo.get().rid
+                    viewModelUserInfoGetRid = "ID:" + viewModelUserInfoGet.getRid();
+                }
 
                 // With no UserInfo the coin counts fall back to 0L, so the view shows "0" rather
                 // than nothing.
@@ -508,10 +510,11 @@ public class FendetixLayoutMineBindingImpl extends FendetixLayoutMineBinding {
             com.fendetix.workout.fitness.binding.BindingAdapters.onClickCommand(this.ivUser, viewModelHistoryCommand, false, null);
             com.fendetix.workout.fitness.binding.BindingAdapters.onClickCommand(this.tvHome, viewModelCollectionCommand, false, null);
             com.fendetix.workout.fitness.binding.BindingAdapters.onClickCommand(this.tvRecharge, viewModelShareCommand, false, null);
-            // The ID text is set here together with the commands, so it follows the same 0x200 or
-            // 0x8000 condition as its read.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUserCode, viewModelUserInfoGetRid);
             com.fendetix.workout.fitness.binding.BindingAdapters.onClickCommand(this.tvUserCode, viewModelCollectionCommand, false, null);
+        }
+        if ((dirtyFlags & 0x8214L) != 0) {
+            // The ID text follows the same condition as its read.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUserCode, viewModelUserInfoGetRid);
         }
         if ((dirtyFlags & 0x8614L) != 0) {
             com.fendetix.workout.fitness.binding.BindingAdapters.loadImage(this.ivUser, viewModelUserInfoAvatar, viewModelUserInfoDefaultHeader, 0, 0, true);
