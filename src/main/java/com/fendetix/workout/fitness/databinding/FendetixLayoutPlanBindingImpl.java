@@ -52,9 +52,9 @@ public class FendetixLayoutPlanBindingImpl extends FendetixLayoutPlanBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private FendetixLayoutPlanBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 5 means observable slots 0 to 4, the ids used by updateRegistration and onFieldChange.
+        // 6 means observable slots 0 to 5, the ids used by updateRegistration and onFieldChange.
         // The cast order must match the base constructor; for example, clEmpty is bindings[10].
-        super(bindingComponent, root, 5
+        super(bindingComponent, root, 6
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[10]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[8]
             , (com.fendetix.workout.fitness.customview.colorcardview.CardView) bindings[11]
@@ -150,6 +150,8 @@ public class FendetixLayoutPlanBindingImpl extends FendetixLayoutPlanBinding {
                 return onChangeViewModelTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
                 return onChangeViewModelNodata((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 5 :
+                return onChangeViewModelUserInfoHolder(fieldId);
         }
         return false;
     }
@@ -199,6 +201,15 @@ public class FendetixLayoutPlanBindingImpl extends FendetixLayoutPlanBinding {
         }
         return false;
     }
+    private boolean onChangeViewModelUserInfoHolder(int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
     private boolean onChangeViewModelNodata(androidx.databinding.ObservableField<java.lang.String> ViewModelNodata, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
@@ -221,6 +232,7 @@ public class FendetixLayoutPlanBindingImpl extends FendetixLayoutPlanBinding {
         boolean notViewModelIsPass = false;
         androidx.databinding.ObservableList<ViewModelDataHolder> viewModelMDataList = null;
         com.fendetix.workout.fitness.module.network.entity.response.UserInfo viewModelUserInfoGetValue = null;
+        androidx.databinding.ObservableField<com.fendetix.workout.fitness.module.network.entity.response.UserInfo> viewModelUserInfo = null;
         com.fendetix.workout.fitness.feature.plan.PlanViewModel viewModel = mViewModel;
         Drawable userInfoDefaultHeader = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelTitle = null;
@@ -277,7 +289,13 @@ public class FendetixLayoutPlanBindingImpl extends FendetixLayoutPlanBinding {
 
                     if (viewModel != null) {
                         // read viewModel.userInfo
-                        viewModelUserInfoGetValue = viewModel.userInfo.get();
+                        viewModelUserInfo = viewModel.userInfo;
+                    }
+                    updateRegistration(5, viewModelUserInfo);
+
+                    if (viewModelUserInfo != null) {
+                        // read viewModel.userInfo.get()
+                        viewModelUserInfoGetValue = viewModelUserInfo.get();
                     }
                     // Slot 2 observes the UserInfo value itself. That is how its whole-object and
                     // defaultHeader changes reach onChangeViewModelUserInfo.
