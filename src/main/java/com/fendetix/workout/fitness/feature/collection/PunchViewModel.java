@@ -141,22 +141,23 @@ public class PunchViewModel extends BaseViewModel<CompositeDataSource> {
         this.weight.set(UserInfoSession.Holder.INSTANCE.getUnitWeight());
         this.height.set(UserInfoSession.Holder.INSTANCE.userInfo != null ? UserInfoSession.Holder.INSTANCE.userInfo.getUnit_height() : 0);
         this.videoOrigin = new ObservableField<>(0);
-        // The update request below reads userInfo without a null check, so init needs a signed-in
-        // session user.
+        // The update request below is seeded from userInfo only when a session user is signed in.
         this.userInfo = UserInfoSession.Holder.INSTANCE.userInfo;
         // Seeded with every current profile field, so a later update starts from the stored values
         // rather than blanks.
         this.updateRequest = new ReqUpdateInfo();
-        this.updateRequest.setUserid(this.userInfo.getUserid());
-        this.updateRequest.setNick_name(this.userInfo.getNick_name());
-        this.updateRequest.setAvatar(this.userInfo.getAvatar());
-        this.updateRequest.setBirthday(this.userInfo.getBirthday());
-        this.updateRequest.setEmail(this.userInfo.getEmail());
-        this.updateRequest.setGender(this.userInfo.getGender());
-        this.updateRequest.setGoal_bodyfat(this.userInfo.getGoal_bodyfat());
-        this.updateRequest.setGoal_weight(this.userInfo.getGoal_weight());
-        this.updateRequest.setUnit_height(this.userInfo.getUnit_height());
-        this.updateRequest.setUnit_weight(this.userInfo.getUnit_weight());
+        if (this.userInfo != null) {
+            this.updateRequest.setUserid(this.userInfo.getUserid());
+            this.updateRequest.setNick_name(this.userInfo.getNick_name());
+            this.updateRequest.setAvatar(this.userInfo.getAvatar());
+            this.updateRequest.setBirthday(this.userInfo.getBirthday());
+            this.updateRequest.setEmail(this.userInfo.getEmail());
+            this.updateRequest.setGender(this.userInfo.getGender());
+            this.updateRequest.setGoal_bodyfat(this.userInfo.getGoal_bodyfat());
+            this.updateRequest.setGoal_weight(this.userInfo.getGoal_weight());
+            this.updateRequest.setUnit_height(this.userInfo.getUnit_height());
+            this.updateRequest.setUnit_weight(this.userInfo.getUnit_weight());
+        }
         // Author defaults, replaced by handleArguments when a bundle is given.
         this.authorUrl = new ObservableField<>("");
         this.authorName = new ObservableField<>("Fitloop");
