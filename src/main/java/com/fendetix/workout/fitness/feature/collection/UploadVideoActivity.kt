@@ -3,7 +3,6 @@ package com.fendetix.workout.fitness.feature.collection
 import android.content.Intent
 import android.graphics.Bitmap
 import android.media.MediaMetadataRetriever
-import android.os.Environment
 import app.collection.callback.ProgressConsumer
 import app.collection.callback.UploadTextWatcherListener
 import app.collection.callback.UploadThumbnailConsumer
@@ -81,16 +80,22 @@ class UploadVideoActivity : FendetixBaseActivity<FendetixActivityUploadVideoBind
                     if (videoMD5 != null) {
                         val videoFilePath = videoFile.path
                         val media = MediaMetadataRetriever()
-                        media.setDataSource(videoFilePath)
                         // Grabs the frame at 0 µs. The retriever is released right after, so only
                         // the bitmap is kept.
-                        val bitmap = media.getFrameAtTime(0)
-                        media.release()
+                        val bitmap = try {
+                            media.setDataSource(videoFilePath)
+                            media.getFrameAtTime(0)
+                        } catch (e: Exception) {
+                            e.printStackTrace()
+                            null
+                        } finally {
+                            media.release()
+                        }
                         var jpgThumbnailPath: String? = null
                         if (bitmap != null) {
                             // If this check fails, the bitmap is recycled, no path is set, and the
                             // failure toast below is shown.
-                            if (Environment.getExternalStorageState() == Environment.MEDIA_MOUNTED) {
+                            if (filesDir != null) {
                                 try {
                                     // thumbnails are cached by the video's MD5
                                     val thumbnailDirPath = filesDir.toString() + File.separator + "thumbnail"
@@ -110,11 +115,19 @@ class UploadVideoActivity : FendetixBaseActivity<FendetixActivityUploadVideoBind
                                         // JPEG at quality 80. The stream is closed before the path
                                         // is recorded, so a failed write leaves jpgThumbnailPath
                                         // null.
-                                        bitmap.compress(Bitmap.CompressFormat.JPEG, 80, out)
-                                        out.flush()
-                                        out.close()
+                                        var written = false
+                                        try {
+                                            written = bitmap.compress(Bitmap.CompressFormat.JPEG, 80, out)
+                                            out.flush()
+                                        } finally {
+                                            out.close()
+                                        }
                                         bitmap.recycle()
-                                        jpgThumbnailPath = file.path
+                                        if (written) {
+                                            jpgThumbnailPath = file.path
+                                        } else {
+                                            file.delete()
+                                        }
                                     }
                                 }
                                 catch (e: Exception) {
