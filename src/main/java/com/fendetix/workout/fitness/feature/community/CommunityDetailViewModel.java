@@ -142,6 +142,7 @@ public class CommunityDetailViewModel extends BaseViewModel<CompositeDataSource>
                             chatInfo = rspCommunityDetail.getChat_info();
                             // The post itself is always the first row, ahead of the comments.
                             list.add(new DynamicItemViewModel(CommunityDetailViewModel.this, rspCommunityDetail.getChat_info()));
+                            comments.clear();
                             if (rspCommunityDetail.getAll_comments() != null) {
                                 // Reverses the response's list in place, so both the rows and
                                 // comments get the reversed server order.
@@ -150,8 +151,8 @@ public class CommunityDetailViewModel extends BaseViewModel<CompositeDataSource>
                                     list.add(new CommentItemViewModel(CommunityDetailViewModel.this, rspComment));
                                 }
 
-                                // comments is only appended to here, so each reload adds to it
-                                // rather than replacing it.
+                                // comments is cleared before this, so each reload replaces it
+                                // rather than adding to it.
                                 comments.addAll(rspCommunityDetail.getAll_comments());
                             }
                             items.clear();
