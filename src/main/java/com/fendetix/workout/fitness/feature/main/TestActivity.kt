@@ -24,6 +24,7 @@ import com.fendetix.workout.fitness.R
 
 import com.google.firebase.ml.vision.face.FirebaseVisionFaceDetectorOptions
 
+import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
 /**
@@ -36,6 +37,7 @@ class TestActivity: AppCompatActivity() {
     var camera: Camera? = null
     lateinit var previewView: PreviewView
     lateinit var detectorOptions: FirebaseVisionFaceDetectorOptions
+    private var analysisExecutor: ExecutorService? = null
     companion object {
         @JvmField
         val REQUIRED_PERMISSIONS = mutableListOf(Manifest.permission.CAMERA).toTypedArray()
@@ -62,7 +64,7 @@ class TestActivity: AppCompatActivity() {
 
         val cameraSelector = CameraSelector.DEFAULT_FRONT_CAMERA
 
-        val executor = Executors.newFixedThreadPool(2)
+        val executor = analysisExecutor ?: Executors.newFixedThreadPool(2).also { analysisExecutor = it }
 
         // 480x360 is a target only, so CameraX may choose the nearest supported size.
         // KEEP_ONLY_LATEST drops frames that arrive while the analyzer is busy.
@@ -124,5 +126,11 @@ class TestActivity: AppCompatActivity() {
                 finish()
             }
         }
+    }
+
+    override fun onDestroy() {
+        analysisExecutor?.shutdown()
+        analysisExecutor = null
+        super.onDestroy()
     }
 }
