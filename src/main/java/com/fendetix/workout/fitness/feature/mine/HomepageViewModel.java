@@ -56,6 +56,9 @@ public class HomepageViewModel extends BaseViewModel<CompositeDataSource> {
     }
 
     public final void refreshUserInfo(){
+        if (type != 1 && currentUser == null) {
+            return;
+        }
         avatar.set(type == 1 ? userInfo.getAvatar() : currentUser.getAvatar());
         nickName.set(type == 1 ? userInfo.getNick_name() : currentUser.getNick_name());
         defaultHeader.set(type == 1 ? userInfo.getDefaultHeader() : currentUser.getDefaultHeader());
