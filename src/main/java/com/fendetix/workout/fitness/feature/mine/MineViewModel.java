@@ -108,6 +108,7 @@ public class MineViewModel extends BaseViewModel<CompositeDataSource> {
              MineItemViewModel itemViewModel = new MineItemViewModel(this, item, i);
             itemViewModels.add(itemViewModel);
         }
+        itemIcons.recycle();
         // Added in one call, so list observers see a single insertion.
         items.addAll(itemViewModels);
     }
