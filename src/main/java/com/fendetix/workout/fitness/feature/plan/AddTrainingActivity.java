@@ -74,7 +74,7 @@ public class AddTrainingActivity extends FendetixBaseActivity<FendetixActivityAd
             @Override
             public void onTabUnselected(TabLayout.Tab tab) {
                 View tv = tab.getCustomView();
-                if (tv != null && tv instanceof TextView) {
+                if (tv != null) {
                     TextView tabText = tv.findViewById(R.id.tv_title);
                     tabText.setTextSize(18);
                     tabText.setTextColor(ContextCompat.getColor(AddTrainingActivity.this, R.color.color_ff5f5f66));
