@@ -87,6 +87,7 @@ public final class WeekToggleAction implements NoArgCallback {
                  viewModel.remindDays.add(6);
                  viewModel.remindDays.add(7);
              }
+             viewModel.dateChanged = true;
              viewModel.events.dateEvent.setValue(remindWeek);
          }
      }

@@ -88,8 +88,9 @@ public class TrainingReminderActivity extends FendetixBaseActivity<FendetixActiv
         if (reminder != null) {
 
             viewModel.reminder = reminder;
-            // Set whenever a reminder came in, so every save then logs Plan_Reminder_SetDate.
-            viewModel.dateChanged = true;
+            // Cleared when a reminder comes in, so a save logs Plan_Reminder_SetDate only after a
+            // day change.
+            viewModel.dateChanged = false;
 
             String[] entries = viewModel.getAppContext().getResources().getStringArray(R.array.fendetix_date_options);
             String[] shortEntries = viewModel.getAppContext().getResources().getStringArray(R.array.fendetix_date_options_short);
@@ -110,8 +111,8 @@ public class TrainingReminderActivity extends FendetixBaseActivity<FendetixActiv
                 weekBean.setCode(i + 1);
                 weekBean.setSimple(shortEntries[i]);
 
-                // Without a day list, hour, minute and remindDays keep their earlier values (at
-                // first 0, 0 and the empty list from init), and no day is selected.
+                // Without a day list, remindDays keeps its earlier value (at first the empty list
+                // from init), and no day is selected.
                 if (viewModel.reminder != null && viewModel.reminder.getRemind_day() != null) {
                     viewModel.hour = viewModel.reminder.getHour();
                     viewModel.minute = viewModel.reminder.getMinute();
@@ -143,6 +144,8 @@ public class TrainingReminderActivity extends FendetixBaseActivity<FendetixActiv
 
             int hour = reminder.getHour();
             int minute = reminder.getMinute();
+            viewModel.hour = hour;
+            viewModel.minute = minute;
 
             binding.npvPickerHour.setValue(hour);
             binding.npvPickerMinute.setValue(minute);
