@@ -240,8 +240,11 @@ class IjkPlayerActivity: FendetixBaseActivity<FendetixActivityIjkPlayerBinding, 
     override fun onBackPressed() {
         videoPlayer?.let {
             // Pausing first books the elapsed play time before the dialog or finish().
-            it.videoView.pause()
-            it.playerListener?.onPause()
+            // state 2: the video is currently playing
+            if (it.playState == 2) {
+                it.videoView.pause()
+                it.playerListener?.onPause()
+            }
         }
         // The close dialog appears only for type 1 playback that has started and not yet finished.
         if (type == 1 && hasStarted && !isStopped) {
