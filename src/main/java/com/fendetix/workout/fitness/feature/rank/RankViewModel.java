@@ -110,6 +110,7 @@ public class RankViewModel extends BaseViewModel<CompositeDataSource> {
      */
     public void sendThumbs(boolean isBanner, RankItem item) {
         if(UserInfoSession.Holder.instance.userInfo != null) {
+            userId = UserInfoSession.Holder.instance.getUserId();
             ReqThumbs thumbs = new ReqThumbs();
             // An is_praise of 0 sends add = 1. Any other value sends add = 0, which removes the
             // like.
