@@ -171,8 +171,9 @@ public class PunchRecordFragment extends FendetixBaseFragment
     public boolean isBeforeToday(Calendar calendar){
         long timeStr = calendar.getTimeInMillis();
         java.util.Calendar cal = java.util.Calendar.getInstance();
-        cal.set(java.util.Calendar.HOUR,0);
+        cal.set(java.util.Calendar.HOUR_OF_DAY,0);
         cal.set(java.util.Calendar.MINUTE,0);
+        cal.set(java.util.Calendar.SECOND,0);
         cal.set(java.util.Calendar.MILLISECOND,0);
         long toady = cal.getTimeInMillis();
 
