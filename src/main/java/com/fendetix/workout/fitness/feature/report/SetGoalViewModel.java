@@ -35,6 +35,9 @@ public class SetGoalViewModel extends BaseViewModel<CompositeDataSource> {
             // Identity and profile fields are copied from the session user so the update resends
             // them unchanged; only the goals and the weight unit come from this screen.
             UserInfo userInfo = UserInfoSession.Holder.INSTANCE.userInfo;
+            if (userInfo == null) {
+                return;
+            }
 
             ReqUpdateInfo reqUpdateInfo = new ReqUpdateInfo();
             reqUpdateInfo.setUserid(userInfo.getUserid());
