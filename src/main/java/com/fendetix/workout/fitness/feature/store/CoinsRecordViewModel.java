@@ -77,8 +77,16 @@ public class CoinsRecordViewModel extends BaseViewModel<CompositeDataSource> {
     }
 
     public final void loadData2() {
-        // Does nothing when the session has no user; userInfo is read once in init().
+        // Sends no request when the session has no user; userInfo is read once in init().
         if (userInfo == null) {
+            if (refreshing) {
+                events.refreshDone.setValue(null);
+                refreshing = false;
+            }
+            if (loadingMore) {
+                events.loadMoreDone.setValue(null);
+                loadingMore = false;
+            }
             return;
         }
         if(type.get() == 2){
