@@ -110,7 +110,7 @@ public class FavouriteViewModel extends BaseViewModel<CompositeDataSource> {
                         int index = items.indexOf(item);
                         if (index != -1) {
                             items.remove(index);
-                            collections.remove(index);
+                            collections.remove(item.collection);
                         }
                     }
 
