@@ -34,7 +34,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class EventRetrofitFactory {
 
     /**
-     * Cache keyed only by base URL, so each URL can back one service interface only.
+     * Cache keyed by service interface and base URL.
      */
     private final HashMap<String, Object> services = new HashMap<>();//存储多个不同BaseUrl的request
     private String ip = "";
@@ -45,14 +45,18 @@ public class EventRetrofitFactory {
 
 
     /**
-     * The service class and isHttp only take effect on the first call for a given URL. Later calls
-     * return the cached object.
+     * isHttp only takes effect on the first call for a given service and URL. Later calls return
+     * the cached object.
      */
     public <T> T create(final Class<T> service, final String hots,boolean isHttp) {
-        Object result = services.get(hots);
+        Object result;
+        String key = service.getName() + "|" + hots;
+        synchronized (services) {
+            result = services.get(key);
+        }
         if (result == null) {
             synchronized (services) {
-                result = services.get(hots);
+                result = services.get(key);
                 if (result == null) {
                     Retrofit retrofit = new Retrofit.Builder()
                             .baseUrl(API.resolve(hots))
@@ -61,14 +65,13 @@ public class EventRetrofitFactory {
                             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                             .build();
                     result = retrofit.create(service);
-                    services.put(hots, result);
+                    services.put(key, result);
                 }
             }
         }
 
 
-        // Unchecked cast; a different interface requested for an already cached URL fails here
-        // with ClassCastException.
+        // Unchecked cast.
         return (T) result;
     }
 
