@@ -20,6 +20,7 @@ import java.net.InetAddress;
 import java.net.Socket;
 import java.nio.charset.Charset;
 import java.util.HashMap;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.Authenticator;
@@ -45,14 +46,15 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
 public class RetrofitFactory {
 
-    private final HashMap<String, Object> services = new HashMap<>();
+    private final ConcurrentHashMap<String, Object> services = new ConcurrentHashMap<>();
 
     public <T> T create(Class<T> retrofitService,String baseUrl,boolean bHttps) {
 
-        Object apiServiceOjb = services.get(baseUrl);
+        String serviceKey = retrofitService.getName() + "|" + baseUrl;
+        Object apiServiceOjb = services.get(serviceKey);
         if (apiServiceOjb == null) {
             synchronized (services) {
-                apiServiceOjb = services.get(baseUrl);
+                apiServiceOjb = services.get(serviceKey);
                 if (apiServiceOjb == null) {
                     Retrofit retrofit = new Retrofit.Builder()
                             .baseUrl(API.resolve(baseUrl))
@@ -61,7 +63,7 @@ public class RetrofitFactory {
                             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                             .build();
                     apiServiceOjb = retrofit.create(retrofitService);
-                    services.put(baseUrl, apiServiceOjb);
+                    services.put(serviceKey, apiServiceOjb);
                 }
             }
         }
