@@ -33,10 +33,14 @@ public class YoutubeFactory {
 
     @SuppressWarnings("unchecked")
     public <T> T create(final Class<T> clazz, final String url, boolean isEncrypt) {
-        Object service = services.get(url);
+        Object service;
+        String key = clazz.getName() + "|" + url;
+        synchronized (services) {
+            service = services.get(key);
+        }
         if (service == null) {
             synchronized (services) {
-                service = services.get(url);
+                service = services.get(key);
                 if (service == null) {
                     service = new Retrofit.Builder()
                             .baseUrl(API.resolve(url))
@@ -44,7 +48,7 @@ public class YoutubeFactory {
                             .addConverterFactory(AnkeConverterFactory.createWithoutEncrypt())
                             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                             .build().create(clazz);
-                    services.put(url, service);
+                    services.put(key, service);
                 }
             }
         }
