@@ -37,10 +37,10 @@ public class AnkeResponseBodyConverter<T> implements Converter<ResponseBody, T> 
                 if (!TextUtils.isEmpty(data)) {
                     byte[] datas = DESUtil.jdkBase64Decoder(data);
                     data = DESUtil.desDecrypt(datas, "YOUR_DES_KEY", "utf-8");
-                    response = "{\"code\":" + code + ",\"data\":" + data + ",\"msg\":\"" + msg + "\"" + "}";
+                    response = "{\"code\":" + code + ",\"data\":" + data + ",\"msg\":" + JSONObject.quote(msg) + "}";
                 }
             } else {
-                response = "{\"code\":" + code + ",\"msg\":" + "\"" + msg + "\"" + "}";
+                response = "{\"code\":" + code + ",\"msg\":" + JSONObject.quote(msg) + "}";
             }
         } catch (JSONException e) {
             e.printStackTrace();
