@@ -22,12 +22,13 @@ public class RspRank {
     }
 
     /**
-     * Returns the shared default drawable from AppResources for every pos.
+     * Returns the user's own default header when present, otherwise the shared default drawable
+     * from AppResources.
      */
     public Drawable getDefaultHeader(int pos) {
         if (rank_list != null && pos < rank_list.size()) {
             if (rank_list.get(pos).getUserInfo() != null)
-                rank_list.get(pos).getUserInfo().getDefaultHeader();
+                return rank_list.get(pos).getUserInfo().getDefaultHeader();
         }
         // default avatar drawable
         return AppResources.getInstance().getResources().getDrawable(2131231387);
