@@ -21,7 +21,7 @@ public class SimpleUserInfo extends Response {
 
 	/**
 	 * A null source clears every field. The copy goes through getters, so an empty nick_name
-	 * arrives as "Demofit" and a null gender as the text "null".
+	 * arrives as "Demofit".
 	 */
 	public void copyUserInfo(SimpleUserInfo info) {
 		if (info == null) {
@@ -32,7 +32,7 @@ public class SimpleUserInfo extends Response {
 		email = info.getEmail();
 
 		birth = info.getBirth();
-		gender = String.valueOf(info.getGender());
+		gender = info.getGender();
 	}
 
 	public String getAvatar() {
