@@ -205,9 +205,8 @@ public class DiaryFragment extends FendetixBaseFragment<FendetixLayoutDiaryBindi
 
     @Override
     public void initLoad() {
-        // editEvent is bound to the activity's lifecycle and the other events to the fragment's.
-        // Its observer therefore stays active until the activity stops, not the fragment.
-        viewModel.events.editEvent.observe(getBaseActivity(), new DiaryRefreshObserver(this));
+        // All events are bound to the fragment's lifecycle.
+        viewModel.events.editEvent.observe(this, new DiaryRefreshObserver(this));
         viewModel.events.imageEvent.observe(this, new DiaryImageObserver(this));
         viewModel.events.clearEvent.observe(this, new TagDialogObserver(this));
         viewModel.events.diaryListEvent.observe(this, new DiaryListObserver(this));
