@@ -165,7 +165,9 @@ public class PhotographActivity extends FendetixBaseActivity {
         // Capture mode 1 is CameraX's minimize-latency mode.
         this.imageCapture = new ImageCapture.Builder().setCaptureMode(1).build();
         CameraSelector cameraSelector = CameraSelector.DEFAULT_FRONT_CAMERA;
-        this.analysisExecutor = Executors.newSingleThreadExecutor();
+        if (this.analysisExecutor == null) {
+            this.analysisExecutor = Executors.newSingleThreadExecutor();
+        }
         // Backpressure strategy 0 is keep-only-latest: frames that arrive while one is being
         // analysed are dropped, not queued.
         ImageAnalysis build2 = new ImageAnalysis.Builder().setTargetResolution(new Size(480, 480)).setBackpressureStrategy(0).build();
