@@ -1,6 +1,8 @@
 package com.fendetix.workout.fitness.ui.diary
 
 import android.net.Uri
+import android.util.Log
+import android.widget.Toast
 import androidx.camera.core.ImageCapture
 import androidx.camera.core.ImageCaptureException
 import com.fendetix.common.core.module.imageloader.ImageConfig
@@ -10,8 +12,10 @@ import java.io.File
 class TakePhotoCallback(private val outputFile: File, private val activity: CameraActivity) :
     ImageCapture.OnImageSavedCallback {
     override fun onError(exc: ImageCaptureException) {
-        // the message is built but not written anywhere
-        "Photo capture failed: ${exc.message}"
+        // the message is logged and shown to the user
+        val msg = "Photo capture failed: ${exc.message}"
+        Log.e("TakePhotoCallback", msg, exc)
+        activity.runOnUiThread { Toast.makeText(activity, msg, Toast.LENGTH_SHORT).show() }
     }
 
     override fun onImageSaved(output: ImageCapture.OutputFileResults) {
