@@ -242,7 +242,7 @@ public class ExerciseViewModel extends BaseViewModel<CompositeDataSource> {
                 uiChange.getLogEvent().setValue("Home_Guasha");
             } else if (typeId == 3) {
                 uiChange.getLogEvent().setValue("Home_Popular");
-            } else if (typeId == 3) {
+            } else {
                 uiChange.getLogEvent().setValue("Home_TargrtArea");
             }
         }
