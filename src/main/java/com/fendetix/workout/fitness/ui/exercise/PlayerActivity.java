@@ -545,6 +545,7 @@ public class PlayerActivity extends FendetixBaseActivity<FendetixActivityPlayerB
         filter.addAction("android.media.VOLUME_CHANGED_ACTION");
         observer.context.registerReceiver(observer.volumeBroadcastReceiver, filter);
         observer.registered = true;
+        observer.volumeTarget = this;
     }
 
     @Override
