@@ -98,7 +98,7 @@ public class ProgramDetailActivity extends FendetixBaseActivity<FendetixActivity
                 // completeState is forced to 2 only when the stored list is non-empty, a position
                 // was saved (-1 means none), and the course at that position is this course.
                 // targetPosition is used as an index, so it must be below the list size.
-                if (targetList != null && !targetList.isEmpty() && targetPosition > -1
+                if (targetList != null && !targetList.isEmpty() && targetPosition > -1 && targetPosition < targetList.size()
                         && courseId == targetList.get(targetPosition).getCourse_id()) {
                     completeState = 2;
                 }
@@ -175,7 +175,7 @@ public class ProgramDetailActivity extends FendetixBaseActivity<FendetixActivity
                 AppUtils.logActivityEvent(this, "GuaSha_Points_enough_Pop_Yes");
             } else if (planType == 3) {
                 AppUtils.logActivityEvent(this, "Popu_Points_enough_Pop_Yes");
-            } else if (planType == 3) {
+            } else if (planType == 4) {
                 AppUtils.logActivityEvent(this, "TA_Points_enough_Pop_Yes");
             }
             // Without a session user or a loaded course, a confirm click only logs the event and
@@ -220,7 +220,7 @@ public class ProgramDetailActivity extends FendetixBaseActivity<FendetixActivity
                 AppUtils.logActivityEvent(this, "GuaSha_Points_N_Pop_GetPoints");
             } else if (planType == 3) {
                 AppUtils.logActivityEvent(this, "Popu_Points_N_Pop_GetPoints");
-            } else if (planType == 3) {
+            } else if (planType == 4) {
                 AppUtils.logActivityEvent(this, "TA_Points_N_Pop_GetPoints");
             }
             openActivity(PointDescActivity.class);
@@ -260,6 +260,7 @@ public class ProgramDetailActivity extends FendetixBaseActivity<FendetixActivity
         if (points > 0 && redeemDialog != null) {
             final int by = points;
             // Kept in a field so onDestroy can dispose it.
+            if (timerDisposable != null) timerDisposable.dispose();
             timerDisposable = Observable.interval(0L, 1L, TimeUnit.SECONDS)
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
