@@ -151,12 +151,14 @@ public class GuideActivity extends FendetixBaseActivity<ViewDataBinding, GuideVi
         currentStep = 3;
         thirdAnswer = (String) vaule;
         // For login type 5 the stored email stands in for the email step. The update is sent here
-        // only if that email is non-empty. Other users are shown the email fragment.
+        // only if that email is non-empty; otherwise, and for other users, the email fragment is shown.
         if (UserSession.Holder.INSTANCE.user != null
             && UserSession.Holder.INSTANCE.user.getLogin_type() == 5) {
           email = UserSession.Holder.INSTANCE.user.getEmail();
           if (!TextUtils.isEmpty(email)) {
             viewModel.updateUserInfo(null, thirdAnswer, secondAnswer, firstAnswer, email);
+          } else {
+            showCurrentFragment();
           }
         } else {
           showCurrentFragment();
