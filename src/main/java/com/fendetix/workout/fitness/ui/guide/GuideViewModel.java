@@ -61,7 +61,6 @@ public class GuideViewModel extends BaseViewModel<CompositeDataSource> {
                             return ;
                         }
 
-                        user.setNick_name(null);
                         user.setBody_area(String.valueOf(bodyArea));
                         user.setEffect(effect);
                         // The session user is updated before the plan activity starts.
