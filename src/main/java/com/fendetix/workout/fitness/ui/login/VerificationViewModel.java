@@ -260,12 +260,12 @@ public class VerificationViewModel extends BaseViewModel<CompositeDataSource> {
                             codeSent = true;
                             // Replaced on each send, so a resend supersedes the earlier id.
                             verificationId = id;
-                            // Only the code length is checked here: fewer than 6 characters keeps
-                            // submit off.
+                            // Fewer than 6 code characters keeps submit off; otherwise the full
+                            // form rules decide.
                             if (TextUtils.isEmpty(verificationCode) || verificationCode.length() < 6) {
                                 submitEnabled.set(false);
                             } else {
-                                submitEnabled.set(true);
+                                submitEnabled.set(isFormValid());
                             }
 
                             if (loginType == 2) {
