@@ -73,7 +73,7 @@ public class FocusAreasViewModel extends BaseViewModel<CompositeDataSource> {
 
     // Each character of the stored code is parsed as one digit, so each must be a digit. Digits
     // outside 1 to 7 select nothing, and "3,3" style repeats just re-select.
-    if (!TextUtils.isEmpty(this.user.getBody_area())) {
+    if (this.user != null && !TextUtils.isEmpty(this.user.getBody_area())) {
       String mBodyArea = this.user.getBody_area();
       ArrayList<Integer> areaList = new ArrayList<>();
       for (int i = 0;i < mBodyArea.length();i++) {
@@ -137,7 +137,7 @@ public class FocusAreasViewModel extends BaseViewModel<CompositeDataSource> {
 
     // The comparison is between strings, so the same set stored in another order counts as
     // changed. Stored "31" versus built "13" gives a change.
-    if (bodyArea.equals(this.user.getBody_area())) {
+    if (bodyArea.equals(this.user == null ? null : this.user.getBody_area())) {
       hasChanges.set(false);
     } else {
       // Clearing every area never enables saving. Stored "24" with all unselected builds "", which
