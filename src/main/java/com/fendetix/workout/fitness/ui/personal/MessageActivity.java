@@ -75,8 +75,8 @@ public class MessageActivity extends FendetixBaseActivity implements  DeleteMess
         // messages holds the result of the last refreshMessageState. With nothing loaded, the
         // clear does nothing.
         if (messages == null || messages.isEmpty()) return;
-        // deleteAll removes every row in the table, whatever its userid.
-        DatabaseHolder.getInstance().daoSession.newMessageCountDao.deleteAll();
+        // deleteInTx removes only the rows loaded for the current user.
+        DatabaseHolder.getInstance().daoSession.newMessageCountDao.deleteInTx(messages);
         ((MessageViewModel) viewModel).updateMessages(null);
         // Other subscribers on the "deleteAllMessage" tag receive true.
         EventBus.getDefault().post(true, "deleteAllMessage");
