@@ -92,9 +92,18 @@ public class PointDetailViewModel extends BaseViewModel<CompositeDataSource> {
     public int pageSize = 10;
     public boolean isRefreshing = false;
     public boolean isLoadingMore = false;
+    private int typeGeneration = 0;
 
     public final void loadScores() {
         if (UserSession.Holder.INSTANCE.user == null) {
+            if (isRefreshing) {
+                events.finishRefresh.setValue(null);
+                isRefreshing = false;
+            }
+            if (isLoadingMore) {
+                events.finishLoadMore.setValue(null);
+                isLoadingMore = false;
+            }
             return;
         }
         // A tracking event is logged for every request, chosen by list type.
@@ -103,12 +112,17 @@ public class PointDetailViewModel extends BaseViewModel<CompositeDataSource> {
         } else {
             uiChange.getTrackEvent().setValue("Mine_Points_Spending");
         }
+        final int generation = typeGeneration;
         model.apiService.getScoreList(UserSession.Holder.INSTANCE.getUserId(), page, pageSize, listType.get())
                 .compose(new ViewModelLoadTransformer(this))
                 .doOnSubscribe(this)
                 .subscribe(new FendetixAPIObserver(this, new FendetixAPICallback() {
                     @Override
                     public void onNext(Object o) {
+                        // A reply for a type that is no longer selected is dropped.
+                        if (generation != typeGeneration) {
+                            return;
+                        }
                         RspScoreList scoreList = (RspScoreList) o;
                         // Spinner flags are cleared before the null check, so even a null reply
                         // ends refresh and load more.
@@ -182,6 +196,7 @@ public class PointDetailViewModel extends BaseViewModel<CompositeDataSource> {
     public void selectType(int type) {
         if (type != listType.get()) {
             listType.set(type);
+            typeGeneration++;
             page = 1;
             items.clear();
             loadScores();
