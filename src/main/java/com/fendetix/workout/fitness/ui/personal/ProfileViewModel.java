@@ -69,12 +69,15 @@ public class ProfileViewModel extends BaseViewModel<CompositeDataSource> {
     @Override
     public void init() {
         user = UserSession.Holder.INSTANCE.user;
-        // The request starts with the stored user id, nick name and avatar. Its other fields stay
-        // as ReqUpdateInfo creates them until something sets them.
+        // The request starts with the stored user id, nick name, avatar, gender, birthday and
+        // email. Its other fields stay as ReqUpdateInfo creates them until something sets them.
         updateInfo = new ReqUpdateInfo();
         updateInfo.setUserid(user.getUserid());
         updateInfo.setNick_name(user.getNick_name());
         updateInfo.setAvatar(user.getAvatar());
+        updateInfo.setGender(user.getGender());
+        updateInfo.setBirthday(user.getBirthday());
+        updateInfo.setEmail(user.getEmail());
 
         nickName = new ObservableField<>();
         account = new ObservableField<>();
