@@ -77,14 +77,14 @@ public class ProgressDemoActivity extends FendetixBaseActivity<FendetixActivityP
         binding.seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                // An empty list returns early, which also keeps the division below from dividing
-                // by zero.
+                // An empty list returns early, and the slice below is kept at least 1, so the
+                // division never divides by zero.
                 if (imagePaths.isEmpty()) {
                     return;
                 }
                 // Each image covers an equal slice of 0..100. For example, with 4 images each
                 // slice is 100/4 = 25, so progress 60 gives index 2.
-                int index = progress / (100 / imagePaths.size());
+                int index = progress / Math.max(1, 100 / imagePaths.size());
                 currentPosition = index;
                 binding.viewPager.setCurrentItem(index);
                 // Any seek movement hides the seek hint and the face overlay.
@@ -179,6 +179,15 @@ public class ProgressDemoActivity extends FendetixBaseActivity<FendetixActivityP
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new DemoTickConsumer(this));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timerDisposable != null && !timerDisposable.isDisposed()) {
+            timerDisposable.dispose();
+            timerDisposable = null;
+        }
+        super.onDestroy();
     }
 
     public final void stopTimer() {
