@@ -98,7 +98,7 @@ public class ProgressFragment extends FendetixBaseFragment<FendetixLayoutProgres
         }
         // The seek bar is split into equal slices, one per image. With 4 images each slice is 25,
         // so progress 60 shows image index 2.
-        int pieceWidth = 100 / imagePaths.size();
+        int pieceWidth = Math.max(1, 100 / imagePaths.size());
         int index = progress / pieceWidth;
         pageIndex = index;
         binding.viewPager.setCurrentItem(index);
@@ -318,6 +318,12 @@ public class ProgressFragment extends FendetixBaseFragment<FendetixLayoutProgres
       isPlaying = false;
       binding.ivPlay.setImageResource(R.mipmap.fendetix_icon_video_play_n);
     }
+  }
+
+  @Override
+  public void onDestroyView() {
+    stopPlayback();
+    super.onDestroyView();
   }
 
   // Frames each image occupies in the generated video
