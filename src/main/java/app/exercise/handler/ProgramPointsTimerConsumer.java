@@ -32,7 +32,7 @@ public final class ProgramPointsTimerConsumer implements Consumer<Long> {
             else if (programDetailActivity.planType == 3) {
                 AppUtils.logActivityEvent(programDetailActivity, "Popu_Points_enough_Pop");
             }
-            else if (programDetailActivity.planType == 3) {
+            else if (programDetailActivity.planType == 4) {
                 AppUtils.logActivityEvent(programDetailActivity, "TA_Points_enough_Pop");
             }
         }
@@ -45,7 +45,7 @@ public final class ProgramPointsTimerConsumer implements Consumer<Long> {
         else if (programDetailActivity.planType == 3) {
             AppUtils.logActivityEvent(programDetailActivity, "Popu_Points_Notenough_Pop");
         }
-        else if (programDetailActivity.planType == 3) {
+        else if (programDetailActivity.planType == 4) {
             AppUtils.logActivityEvent(programDetailActivity, "TA_Points_Notenough_Pop");
         }
         programDetailActivity.redeemDialog.showDialog(this.points);
