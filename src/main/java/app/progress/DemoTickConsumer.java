@@ -27,7 +27,7 @@ public final class DemoTickConsumer implements Consumer {
             ((FendetixActivityProgressDemoBinding) activity.binding).seekBar.setProgress(i);
             // Each image gets 100 / size ticks. For example, 4 images give 25 ticks each, so index
             // 50 is page 2 and index 100 gives page 4, which ends playback.
-            int size = i / (100 / activity.imagePaths.size());
+            int size = i / Math.max(1, 100 / activity.imagePaths.size());
             activity.currentPosition = size;
             // At the end, the index resets for the next run and the handle, face views and both
             // day labels become visible again.

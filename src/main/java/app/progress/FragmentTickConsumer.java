@@ -26,7 +26,7 @@ public final class FragmentTickConsumer implements Consumer {
             ((FendetixLayoutProgressBinding) fragment.binding).seekBar.setProgress(i);
             // Each image gets 100 / size ticks. For example, 3 images give 33 ticks each, so
             // playback ends at tick 99.
-            int size = i / (100 / fragment.imagePaths.size());
+            int size = i / Math.max(1, 100 / fragment.imagePaths.size());
             fragment.pageIndex = size;
             if (size >= fragment.imagePaths.size()) {
                 ((FendetixLayoutProgressBinding) fragment.binding).seekBar.setProgress(100);
