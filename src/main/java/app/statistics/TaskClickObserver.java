@@ -90,13 +90,14 @@ public final class TaskClickObserver implements Observer {
                 String nowString = TimeUtils.getNowString(DateFormats.dateFormat);
                 if (targetList != null && !targetList.isEmpty()) {
                     AppUtils.logActivityEvent(statisticsFragment.getBaseActivity(), "Statistics_Task4");
-                    // Pick a new random target when none is stored or the stored time is older than now
+                    // Pick a new random target when none is stored, the stored time is older than now or
+                    // the stored position is past the list
                     if (TextUtils.isEmpty(string)) {
                         int nextInt = new Random().nextInt(targetList.size());
                         statisticsFragment.openProgramDetail(targetList, nextInt, taskListBean);
                         SPUtils.getInstance().put("targetPosition", nextInt);
                         SPUtils.getInstance().put("targetTime", nowString, true);
-                    } else if (nowString.compareTo(string) > 0) {
+                    } else if (nowString.compareTo(string) > 0 || savedPosition >= targetList.size()) {
                         int nextInt = new Random().nextInt(targetList.size());
                         statisticsFragment.openProgramDetail(targetList, nextInt, taskListBean);
                         SPUtils.getInstance().put("targetPosition", nextInt);
