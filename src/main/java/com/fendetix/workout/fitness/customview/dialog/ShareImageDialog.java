@@ -126,8 +126,8 @@ public class ShareImageDialog extends BottomFullDialog {
 
 
     /**
-     * A failed write to the app's external Pictures folder is only printed. The toast reflects
-     * insertImage alone, which adds the file to MediaStore.
+     * A failed write to the app's external Pictures folder deletes the partial file and shows the
+     * error toast. Otherwise the toast reflects insertImage, which adds the file to MediaStore.
      */
     public static void saveBitmap(BaseActivity context, Bitmap mBitmap) {
         // 保存的文件名
@@ -148,6 +148,9 @@ public class ShareImageDialog extends BottomFullDialog {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
+            filePic.delete();
+            context.showToast("Save error");
+            return;
         }
         try {
             MediaStore.Images.Media.insertImage(context.getContentResolver(), filePic.getAbsolutePath(), filename, null);
