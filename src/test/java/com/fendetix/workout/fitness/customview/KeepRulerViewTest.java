@@ -26,6 +26,13 @@ public class KeepRulerViewTest {
     }
 
     @Test
+    public void releasingBetweenTicksKeepsTheValueShownAtRelease() {
+        SetGoalActivity activity = Robolectric.buildActivity(SetGoalActivity.class).setup().get();
+        WeightRulerViewTest.drag(activity.findViewById(R.id.rv_body_fat), 2.6f);
+        assertEquals(16.3f, activity.goalBodyFat, 0.001f);
+    }
+
+    @Test
     public void theRulerStopsAtTheEndsOfItsRange() {
         SetGoalActivity activity = Robolectric.buildActivity(SetGoalActivity.class).setup().get();
         KeepRulerView ruler = activity.findViewById(R.id.rv_body_fat);

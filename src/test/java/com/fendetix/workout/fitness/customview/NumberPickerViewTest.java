@@ -90,6 +90,19 @@ public class NumberPickerViewTest {
     }
 
     @Test
+    public void inFeetAndInchesTheWheelsShowFeetThenInchesUpToSevenFeet() {
+        dialog.setMode(2);
+        dialog.setHeight_mode(1);
+        dialog.setHeight(170);
+        dialog.showDialog();
+        shadowOf(Looper.getMainLooper()).idle();
+        NumberPickerView feet = picker(R.id.npv_picker_high), inches = picker(R.id.npv_picker_low);
+        assertEquals("5'", feet.getDisplayedValues()[feet.getValue()]);
+        assertEquals("7\"", inches.getDisplayedValues()[inches.getValue()]);
+        assertEquals("7'", feet.getDisplayedValues()[feet.getMaxValue()]);
+    }
+
+    @Test
     public void theUnitWheelSwitchesTheShownWeightToPoundsAndKeepsTheKilograms() {
         swipe(picker(R.id.npv_unit), row(picker(R.id.npv_unit)), 0);
         assertEquals("154.3Lb", ((android.widget.TextView) dialog.findViewById(R.id.tv_weight_value)).getText().toString());

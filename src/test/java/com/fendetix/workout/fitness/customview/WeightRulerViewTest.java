@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 public class WeightRulerViewTest {
 
     /** Drags the (horizontal) ruler left by the given number of ticks, slowly, so that it does not fling. */
-    static void drag(View ruler, int ticks) {
+    static void drag(View ruler, float ticks) {
         float step = 8 * ruler.getResources().getDisplayMetrics().density;
         float x = ruler.getWidth() / 2f, y = ruler.getHeight() / 2f;
         long t = SystemClock.uptimeMillis();
@@ -51,6 +51,15 @@ public class WeightRulerViewTest {
         drag(ruler, 10);
         // 70 kg shows as 154.3 lb; one pound on is 155.3 lb = 70.44 kg
         assertEquals(70.44f, activity.goalWeight, 0.001f);
+    }
+
+    @Test
+    public void aGoalJustUnderAWholeKilogramShowsOnThatWholeKilogram() {
+        SetGoalActivity activity = Robolectric.buildActivity(SetGoalActivity.class).setup().get();
+        WeightRulerView ruler = activity.findViewById(R.id.swv_weight);
+        ruler.setValue(69.98);
+        drag(ruler, 1); // from 70.0, not 69.0
+        assertEquals(70.1f, activity.goalWeight, 0.001f);
     }
 
     @Test

@@ -96,6 +96,16 @@ public class MyFirebaseMessagingServiceTest {
     }
 
     @Test
+    public void clearingLeavesAnotherAccountsMessages() {
+        for (String userid : new String[]{"someone-else", UserSession.INSTANCE.getUserId()}) {
+            DatabaseHolder.getInstance().daoSession.newMessageCountDao.insert(new NewMessageCount(null, 1, false, userid, "Ann", "20000", "hi", "Ann"));
+        }
+        Robolectric.buildActivity(MessageActivity.class).setup().get().findViewById(R.id.action_clear_all).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        assertEquals(1, DatabaseHolder.getInstance().daoSession.newMessageCountDao.count());
+    }
+
+    @Test
     public void pushesForOthersAreDroppedAndNoticesAreShown() throws Exception {
         receive(push("status_code", "20000", "receive_userid", "someone-else"));
         assertEquals(0, DatabaseHolder.getInstance().daoSession.newMessageCountDao.count());

@@ -56,6 +56,17 @@ public class DeepLinkActivityTest {
     }
 
     @Test
+    public void aDynamicLinkOpensTheCourseOfTheLinkItResolvesTo() {
+        String link = "https://fitcircle.example/?link=" + Uri.encode("https://links.fitapp.example/share?course_id=7&course_name=Jaw%20line");
+        assertEquals(7, open(link, true, 0).getIntExtra("course_id", 0));
+    }
+
+    @Test
+    public void aCourseLinkWithANonNumericIdOpensTheMainScreen() {
+        assertEquals(MainActivity.class.getName(), open("https://links.fitapp.example/share?course_id=abc&course_name=x", true, 0).getComponent().getClassName());
+    }
+
+    @Test
     public void aLinkThatCannotBeResolvedOpensTheSessionsScreen() {
         assertEquals(MainActivity.class.getName(), open("https://links.fitapp.example/unknown", true, 0).getComponent().getClassName());
         assertEquals(WelcomeActivity.class.getName(), open("https://links.fitapp.example/unknown", false, 0).getComponent().getClassName());

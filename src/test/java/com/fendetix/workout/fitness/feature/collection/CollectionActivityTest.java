@@ -1,6 +1,7 @@
 package com.fendetix.workout.fitness.feature.collection;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.fendetix.workout.fitness.FitUsers;
 import com.fendetix.workout.fitness.R;
@@ -21,6 +23,7 @@ import com.fendetix.workout.fitness.feature.youtube.YoutubePlayActivity;
 import com.fendetix.workout.fitness.feature.youtube.YoutubePlayViewModel;
 import com.fendetix.workout.fitness.feature.youtube.YoutubeWebActivity;
 import com.fendetix.workout.fitness.module.network.entity.request.ReqCollection;
+import com.fendetix.workout.fitness.module.network.entity.request.ReqUploadVideoInfo;
 import com.fendetix.workout.fitness.module.network.entity.response.RspCollection;
 import com.fendetix.workout.fitness.module.network.entity.response.UserInfo;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -34,6 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
@@ -119,6 +123,42 @@ public class CollectionActivityTest {
         FitUsers.await(() -> vm.videoDetails.size() == 1);
         assertEquals("yt0000001", vm.videoDetails.get(0).getVideo_id());
         assertEquals(0, vm.videoDetails.get(0).getVideo_origin()); // posted from YouTube: it plays in the YouTube player
+    }
+
+    @Test
+    public void manageAClipShorterThanASecond() {
+        CollectionActivity screen = openNewCollection("Warm-up");
+        CollectionViewModel vm = (CollectionViewModel) screen.viewModel;
+        // An album clip of 800 ms is posted with its length in whole seconds: 0.
+        ReqUploadVideoInfo clip = new ReqUploadVideoInfo();
+        clip.setCollection_id(vm.collectionId);
+        clip.setVideo_id("clip-800ms");
+        clip.setTitle("Jump");
+        clip.setLength_seconds(800 / 1000);
+        clip.setVideo_origin(1);
+        MiscUtils.provideDataSource().addVideoToCollection(clip.toRequestBody()).blockingFirst();
+        vm.loadData();
+        FitUsers.await(() -> vm.videoDetails.size() == 1);
+
+        vm.clearSelectCommand.runAction();
+        ManagementCoursesActivity manage = open(ManagementCoursesActivity.class, screen, ShadowDialog.getLatestDialog().findViewById(R.id.constraint_manage));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("0%", ((TextView) manage.findViewById(R.id.tv_courses_percent)).getText().toString());
+    }
+
+    /** A picked file that is no readable video: the screen says so and stays open. */
+    @Test
+    public void anUnreadableVideoGetsAToast() throws Exception {
+        UploadVideoActivity upload = Robolectric.buildActivity(UploadVideoActivity.class).setup().get();
+        File video = File.createTempFile("broken", ".mp4");
+        Files.write(video.toPath(), new byte[]{1, 2, 3, 4});
+        ShadowMediaMetadataRetriever.addException(DataSource.toDataSource(video.getPath()), new IllegalArgumentException());
+        LocalMedia media = new LocalMedia();
+        media.setRealPath(video.getPath());
+        shadowOf(upload).receiveResult(shadowOf(upload).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putParcelableArrayListExtra("extra_result_media", new ArrayList<>(Collections.singletonList(media))));
+        assertEquals("Failed to get video thumbnail!", ShadowToast.getTextOfLatestToast());
+        assertFalse(upload.isFinishing());
     }
 
     /** A new collection of the signed-in maker, open on its screen as the Create list opens it. */

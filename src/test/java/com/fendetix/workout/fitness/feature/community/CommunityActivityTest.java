@@ -142,6 +142,22 @@ public class CommunityActivityTest {
         feed.destroy();
     }
 
+    @Test
+    public void aCommentByAnotherUserLeavesThePostNotCommentedByItsAuthor() {
+        UserInfo poster = FitUsers.logIn("writer");
+        String chatId = post(poster, circle(poster), "Arms day");
+        FitUsers.logIn("visitor");
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), CommunityDetailActivity.class).putExtra("chat_id", chatId);
+        ActivityController<CommunityDetailActivity> detail = Robolectric.buildActivity(CommunityDetailActivity.class, open).setup();
+        CommunityDetailViewModel detailVm = (CommunityDetailViewModel) detail.get().viewModel;
+        FitUsers.await(() -> detailVm.chatInfo != null);
+        detailVm.commentText.set("Strong!");
+        detailVm.onSend.runAction();
+        FitUsers.await(() -> detailVm.items.size() == 2);
+        assertEquals(0, detailVm.chatInfo.getAuthor_comment());
+        detail.destroy();
+    }
+
     private String circle(UserInfo owner) {
         ReqCollection create = new ReqCollection();
         create.setUserid(owner.getUserid());

@@ -13,6 +13,7 @@ import com.fendetix.workout.fitness.TestServer;
 import com.fendetix.workout.fitness.TestSession;
 import com.fendetix.workout.fitness.module.network.entity.request.ReqLogin;
 import com.fendetix.workout.fitness.module.network.entity.request.ReqReminder;
+import com.fendetix.workout.fitness.module.network.entity.response.RspReminder;
 import com.fendetix.workout.fitness.module.network.entity.response.RspUser;
 
 import org.junit.Test;
@@ -111,5 +112,29 @@ public class ReminderActivityTest {
         shadowOf(training).clickMenuItem(R.id.action_save);
         waitFor(() -> !"Monday".equals(reminder.dayText.get()));
         assertEquals("Monday/Tuesday", reminder.dayText.get());
+    }
+
+    @Test
+    public void savingAReminderWithoutDaysKeepsItsTime() throws InterruptedException {
+        RspUser user = TestSession.signInGuest();
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "device-no-days");
+        ReqReminder stored = new ReqReminder();
+        stored.setUserid(user.getUserid());
+        stored.setDevice_id("device-no-days");
+        stored.setHour(8);
+        stored.setMinute(30);
+        MiscUtils.provideDataSource().updateFaceReminder(stored.toRequestBody()).blockingFirst();
+        ReminderActivity screen = Robolectric.buildActivity(ReminderActivity.class).setup().get();
+        ReminderViewModel reminder = (ReminderViewModel) screen.viewModel;
+        waitFor(() -> reminder.reminder != null);
+
+        reminder.openCommand.runAction();
+        shadowOf(Looper.getMainLooper()).idle();
+        TrainingReminderActivity training = Robolectric.buildActivity(TrainingReminderActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
+        shadowOf(training).clickMenuItem(R.id.action_save);
+        waitFor(() -> reminder.enabled.get() == 1);
+        RspReminder saved = MiscUtils.provideDataSource().getFaceReminder("device-no-days", user.getUserid()).blockingFirst().getData().getRemind();
+        assertEquals(8, saved.getHour());
+        assertEquals(30, saved.getMinute());
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.media.AudioManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVideoView;
 
 import java.time.Duration;
@@ -88,6 +90,17 @@ public class PlayerTest {
         HistoryActivity history = Robolectric.buildActivity(HistoryActivity.class).setup().get();
         waitFor(() -> !history.viewModel.items.isEmpty());
         assertEquals("Morning Glow", history.viewModel.items.get(0).history.getCourse_list().get(0).getCourse_name());
+    }
+
+    @Test
+    public void afterPauseAndResumeAMutedVolumeStillShowsTheUnmuteHint() throws Exception {
+        PlayerActivity player = play(startCourse());
+        player.onPause();
+        player.onResume();
+        player.volumeObserver.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, 0, 0);
+        player.sendBroadcast(new Intent("android.media.VOLUME_CHANGED_ACTION").putExtra("android.media.EXTRA_VOLUME_STREAM_TYPE", AudioManager.STREAM_MUSIC));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Tap to unmute", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -102,6 +102,13 @@ public class ProgramDetailTest {
     }
 
     @Test
+    public void anAreaCourseOpensWhenTheStoredListGotShorterThanItsStoredPosition() throws Exception {
+        SPUtils.getInstance().put("targetData", "[{\"course_id\":104}]");
+        SPUtils.getInstance().put("targetPosition", 1);
+        assertEquals("Eyes Focus", open(4, 104, "Eyes Focus").viewModel.courseInfoList.get(0).getCourse_name());
+    }
+
+    @Test
     public void pointsEarnedByReadingRedeemALockedPlanCourse() throws Exception {
         CompositeDataSource api = MiscUtils.provideDataSource();
         String me = UserSession.INSTANCE.getUserId();

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
@@ -74,7 +75,12 @@ public class OnboardingTest {
         assertEquals(2, code.length());
         first.getView().findViewById(R.id.tv_next).performClick();
         GuideTwoFragment effects = (GuideTwoFragment) current(guide);
-        ((RecyclerView) effects.getView().findViewById(R.id.rv_list)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        View effect = ((RecyclerView) effects.getView().findViewById(R.id.rv_list)).findViewHolderForAdapterPosition(0).itemView;
+        effect.performClick();
+        effect.performClick();
+        TestSession.settle();
+        assertFalse(effects.getView().findViewById(R.id.tv_logout).isEnabled());
+        effect.performClick();
         effects.getView().findViewById(R.id.tv_logout).performClick();
         GuideFourFragment age = (GuideFourFragment) current(guide);
         ((EditText) age.getView().findViewById(R.id.edt)).setText("31");
@@ -85,6 +91,7 @@ public class OnboardingTest {
         TestSession.settle();
 
         assertEquals(code, UserSession.INSTANCE.user.getBody_area());
+        assertNotNull(UserSession.INSTANCE.user.getNick_name());
         Intent plan = next(guide);
         assertEquals(Integer.parseInt(code), plan.getIntExtra("code", 0));
         GeneratePlanActivity generate = Robolectric.buildActivity(GeneratePlanActivity.class, plan).setup().get();

@@ -2,6 +2,7 @@ package com.fendetix.workout.fitness.ui.login;
 
 import static com.fendetix.workout.fitness.ui.login.WelcomeTest.nextScreen;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -79,5 +80,16 @@ public class VerificationTest {
         String wrong = sentCode("+12015550103").equals("000000") ? "111111" : "000000";
         assertNull(nextScreen(submit(screen, wrong, "secret123")));
         assertEquals(screen.getString(R.string.fendetix_code_mismatch), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aResentCodeLeavesSubmitOffWhileThePasswordBreaksTheRules() {
+        VerificationActivity screen = open("+12015550104", 1);
+        screen.binding.edtCode.setText("123456");
+        screen.binding.edtPassword.setText("short");
+        screen.binding.tvResend.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        screen.binding.executePendingBindings();
+        assertFalse(screen.binding.tvDone.isEnabled());
     }
 }

@@ -74,6 +74,14 @@ public class ProfileActivityTest {
     }
 
     @Test
+    public void aNewNickNameKeepsTheEmail() throws InterruptedException {
+        String email = UserSession.INSTANCE.user.getEmail();
+        Robolectric.buildActivity(ProfileActivity.class).setup().get().onSubmitClick("Ann");
+        waitFor(() -> "Ann".equals(UserSession.INSTANCE.user.getNick_name()));
+        assertEquals(email, UserSession.INSTANCE.user.getEmail());
+    }
+
+    @Test
     public void mismatchedPasswordIsRefusedAndAMatchingOneIsChanged() throws InterruptedException {
         ChangePasswordActivity screen = Robolectric.buildActivity(ChangePasswordActivity.class).setup().get();
         FendetixActivityChangePasswordBinding form = (FendetixActivityChangePasswordBinding) screen.binding;

@@ -83,4 +83,24 @@ public class ProgressFragmentTest {
         assertEquals("com.instagram.share.ADD_TO_STORY", instagram.getAction());
         assertEquals("com.instagram.android", instagram.getPackage());
     }
+
+    @Test
+    public void aHundredAndOnePhotosCanBeSoughtAndPlayed() throws Exception {
+        RspUser user = TestSession.signInGuest();
+        ReqDiary photo = new ReqDiary();
+        photo.setUserid(user.getUserid());
+        photo.setImg(TestServer.get().url("files") + "seed/face-1.png");
+        for (int i = 0; i < 101; i++) {
+            MiscUtils.provideDataSource().updateImage(photo.toRequestBody()).blockingFirst();
+        }
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((FendetixActivityMainBinding) main.binding).tabLayout.getTabAt(2).view.performClick();
+        ProgressFragment progress = main.progressFragment;
+        TestSession.waitUntil(() -> progress.imagePaths.size() == 101);
+        progress.binding.seekBar.setProgress(50);
+        assertEquals(50, progress.binding.viewPager.getCurrentItem());
+        progress.binding.ivPlay.performClick();
+        TestSession.waitUntil(() -> progress.binding.tvDay2.getVisibility() == View.VISIBLE);
+        assertTrue(progress.binding.tvDay2.getText().toString().endsWith("101"));
+    }
 }
