@@ -142,11 +142,11 @@ public class FendetixActivityCountDownBindingImpl extends FendetixActivityCountD
           // read viewModel.gotoSubscribe
           viewModelGotoSubscribe = viewModel.onSubscribeClick;
           // read viewModel.gotoBack
-          viewModelGotoBack = viewModel.onPrivacyClick;
+          viewModelGotoBack = viewModel.onBackClick;
           // read viewModel.gotoPrivacyPolicy
-          viewModelGotoPrivacyPolicy = viewModel.onServiceClick;
+          viewModelGotoPrivacyPolicy = viewModel.onPrivacyClick;
           // read viewModel.gotoTermsOfUse
-          viewModelGotoTermsOfUse = viewModel.onBackClick;
+          viewModelGotoTermsOfUse = viewModel.onServiceClick;
         }
       }
     }

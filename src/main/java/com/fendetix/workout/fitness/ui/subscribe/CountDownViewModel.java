@@ -76,9 +76,9 @@ public class CountDownViewModel extends BaseViewModel<CompositeDataSource> {
         }
     });
 
-    public CallbackHolder onPrivacyClick = new CallbackHolder<>(this::finish);
-    public CallbackHolder onServiceClick = new CallbackHolder<>(new PrivacyPolicyAction(this));
-    public CallbackHolder onBackClick = new CallbackHolder<>(new ShowTermsCallback(this));
+    public CallbackHolder onBackClick = new CallbackHolder<>(this::finish);
+    public CallbackHolder onPrivacyClick = new CallbackHolder<>(new PrivacyPolicyAction(this));
+    public CallbackHolder onServiceClick = new CallbackHolder<>(new ShowTermsCallback(this));
 
     public final class CountDownEvents {
         public SingleLiveEvent<Integer> typeEvent = new SingleLiveEvent<>();
