@@ -336,9 +336,9 @@ public class FendetixActivityResetBindingImpl extends FendetixActivityResetBindi
                     viewModelEmailChangedCommand = viewModel.emailInputCommand;
                     viewModelPhoneChangedCommand = viewModel.phoneInputCommand;
                     viewModelLoginType = viewModel.resetType;
-                    viewModelBackCommand = viewModel.checkAccountCommand;
-                    viewModelNextCommand = viewModel.countryCommand;
-                    viewModelRegionCommand = viewModel.submitCommand;
+                    viewModelBackCommand = viewModel.backCommand;
+                    viewModelNextCommand = viewModel.sendCodeCommand;
+                    viewModelRegionCommand = viewModel.selectAreaCommand;
                 }
 
                 // login type 0 shows the email input, 1 the phone input and region

@@ -105,11 +105,11 @@ public class ResetViewModel extends BaseViewModel<CompositeDataSource> {
         return true;
     }
 
-    public CallbackHolder checkAccountCommand = new CallbackHolder<>(this::hideDialog);
+    public CallbackHolder backCommand = new CallbackHolder<>(this::hideDialog);
 
-    public CallbackHolder countryCommand = new CallbackHolder<>(new ResetSendCodeAction(this));
+    public CallbackHolder sendCodeCommand = new CallbackHolder<>(new ResetSendCodeAction(this));
 
-    public CallbackHolder submitCommand = new CallbackHolder<>(new ResetSelectAreaAction(this));
+    public CallbackHolder selectAreaCommand = new CallbackHolder<>(new ResetSelectAreaAction(this));
 
 
     public CallbackHolder<String> emailInputCommand = new CallbackHolder<>(new ValueCallback() {
