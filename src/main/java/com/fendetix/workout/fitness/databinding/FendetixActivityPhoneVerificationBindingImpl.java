@@ -211,12 +211,12 @@ public class FendetixActivityPhoneVerificationBindingImpl extends FendetixActivi
         java.lang.Boolean viewModelCanLoginGet = null;
         ObservableField<java.lang.Boolean> viewModelCanLogin = null;
         com.fendetix.workout.fitness.component.login.PhoneVerificationViewModel viewModel = mViewModel;
-        CallbackHolder viewModelCloseCommand = null;
+        CallbackHolder viewModelVerifyCommand = null;
         java.lang.String viewModelResentTimerGet = null;
         ObservableField<java.lang.String> viewModelResentTimer = null;
         java.lang.Boolean viewModelCanResendGet = null;
         ObservableField<java.lang.Boolean> viewModelCanResend = null;
-        CallbackHolder viewModelResendCommand = null;
+        CallbackHolder viewModelCloseCommand = null;
         com.fendetix.workout.fitness.customview.PhoneCodeView.OnInputListener viewModelOnInputListener = null;
         CallbackHolder viewModelCancelCommand = null;
         CallbackHolder viewModelSendCodeCommand = null;
@@ -248,10 +248,10 @@ public class FendetixActivityPhoneVerificationBindingImpl extends FendetixActivi
             if ((dirtyFlags & 0x60L) != 0) {
 
                     if (viewModel != null) {
+                        // read viewModel.verifyCommand
+                        viewModelVerifyCommand = viewModel.verifyCommand;
                         // read viewModel.closeCommand
                         viewModelCloseCommand = viewModel.closeCommand;
-                        // read viewModel.resendCommand
-                        viewModelResendCommand = viewModel.resendCommand;
                         // read viewModel.onInputListener
                         viewModelOnInputListener = viewModel.inputListener;
                         // read viewModel.cancelCommand
@@ -321,12 +321,12 @@ public class FendetixActivityPhoneVerificationBindingImpl extends FendetixActivi
         // listener are reset to null.
         if ((dirtyFlags & 0x60L) != 0) {
 
-            BindingAdapters.bindClickCommand(this.ivBack, viewModelResendCommand, false, null);
+            BindingAdapters.bindClickCommand(this.ivBack, viewModelCloseCommand, false, null);
             if (this.phoneCode != null) {
             this.phoneCode.setOnInputListener(viewModelOnInputListener);
             }
             BindingAdapters.bindClickCommand(this.tvFeeback, viewModelCancelCommand, false, null);
-            BindingAdapters.bindClickCommand(this.tvSignIn, viewModelCloseCommand, false, null);
+            BindingAdapters.bindClickCommand(this.tvSignIn, viewModelVerifyCommand, false, null);
             BindingAdapters.bindClickCommand(this.tvTimer, viewModelSendCodeCommand, false, null);
         }
         if ((dirtyFlags & 0x64L) != 0) {

@@ -99,13 +99,13 @@ public class PhoneVerificationViewModel extends BaseViewModel<CompositeDataSourc
         }
     };
 
-    public CallbackHolder closeCommand = new CallbackHolder<>(new VerifyCodeAction(this));
+    public CallbackHolder verifyCommand = new CallbackHolder<>(new VerifyCodeAction(this));
 
     public CallbackHolder cancelCommand = new CallbackHolder<>(NoOpAction2.INSTANCE);
 
     public CallbackHolder sendCodeCommand = new CallbackHolder<>(this::sendVerificationCode);
 
-    public CallbackHolder resendCommand = new CallbackHolder<>(this::hideDialog);
+    public CallbackHolder closeCommand = new CallbackHolder<>(this::hideDialog);
 
     public PhoneVerificationViewModel(@NonNull Application application, CompositeDataSource repository) {
         super(application, repository);
