@@ -178,12 +178,12 @@ public class FendetixActivityEmailVerificationBindingImpl extends FendetixActivi
         }
         java.lang.String viewModelResentTimerGet = null;
         java.lang.Boolean viewModelCanResendGetJavaLangObjectNull = null;
-        CallbackHolder viewModelSendCommand = null;
+        CallbackHolder viewModelCloseCommand = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelMEmail = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelCanResend = null;
         java.lang.String viewModelMEmailGet = null;
         final EmailVerificationViewModel viewModel = mViewModel;
-        CallbackHolder viewModelCloseCommand = null;
+        CallbackHolder viewModelResendCommand = null;
         CallbackHolder viewModelCancelCommand = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelResentTimer = null;
         boolean viewModelCanResendGet = false;
@@ -209,12 +209,12 @@ public class FendetixActivityEmailVerificationBindingImpl extends FendetixActivi
             // new view model or full invalidation.
             if ((dirtyFlags & 0x18L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.sendCommand
-                    viewModelSendCommand = viewModel.sendCommand;
-                    // read viewModel.cancelCommand
-                    viewModelCancelCommand = viewModel.cancelCommand;
                     // read viewModel.closeCommand
                     viewModelCloseCommand = viewModel.closeCommand;
+                    // read viewModel.cancelCommand
+                    viewModelCancelCommand = viewModel.cancelCommand;
+                    // read viewModel.resendCommand
+                    viewModelResendCommand = viewModel.resendCommand;
                 }
             }
             if ((dirtyFlags & 0x1aL) != 0) {
@@ -250,9 +250,9 @@ public class FendetixActivityEmailVerificationBindingImpl extends FendetixActivi
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            BindingAdapters.bindClickCommand(this.ivKeepLoginExit, viewModelSendCommand, false, null);
+            BindingAdapters.bindClickCommand(this.ivKeepLoginExit, viewModelCloseCommand, false, null);
             BindingAdapters.bindClickCommand(this.tvFeeback, viewModelCancelCommand, false, null);
-            BindingAdapters.bindClickCommand(this.tvResend, viewModelCloseCommand, false, null);
+            BindingAdapters.bindClickCommand(this.tvResend, viewModelResendCommand, false, null);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 

@@ -49,9 +49,9 @@ public class EmailVerificationViewModel extends BaseViewModel<CompositeDataSourc
   // 重发验证码 倒数计时
   public ObservableField<Boolean> resendEnabled = new ObservableField<>(false);
   public ObservableField<String> resendLabel = new ObservableField<>(getString(R.string.fendetix_send));
-  public CallbackHolder sendCommand = new CallbackHolder(this::hideDialog);
+  public CallbackHolder closeCommand = new CallbackHolder(this::hideDialog);
   public CallbackHolder cancelCommand = new CallbackHolder(NoOpAction.INSTANCE);
-  public CallbackHolder closeCommand = new CallbackHolder(new ResendCodeAction(this));
+  public CallbackHolder resendCommand = new CallbackHolder(new ResendCodeAction(this));
   public ActionCodeSettings actionCodeSettings;
   public FirebaseAuth firebaseAuth;
   public String pendingEmail;
