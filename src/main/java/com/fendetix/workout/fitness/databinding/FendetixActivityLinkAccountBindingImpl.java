@@ -490,10 +490,10 @@ public class FendetixActivityLinkAccountBindingImpl extends FendetixActivityLink
                 vmEmailCommand = vm.accountCommand;
                 vmPhoneCommand = vm.passwordCommand;
                 vmPasswordCommand = vm.passwordRuleCommand;
-                vmSwitchClick = vm.onSubmitClick;
-                vmBackClick = vm.onAreaClick;
-                vmRegionClick = vm.onLoginClick;
-                vmLoginClick = vm.onBackClick;
+                vmSwitchClick = vm.onSwitchClick;
+                vmBackClick = vm.onBackClick;
+                vmRegionClick = vm.onAreaClick;
+                vmLoginClick = vm.onSubmitClick;
             }
             if ((dirtyFlags & 0x11006L) != 0) {
                 if (vm != null) {

@@ -50,13 +50,13 @@ public class LinkAccountViewModel extends BaseViewModel<CompositeDataSource> {
     public ObservableField<String> areaCodeLabel;
     public ArrayList<AreaInfo> areaList;
     public String shortCountryName;
-    public CallbackHolder onAreaClick;
     public CallbackHolder onBackClick;
-    public CallbackHolder onLoginClick;
+    public CallbackHolder onSubmitClick;
+    public CallbackHolder onAreaClick;
     public CallbackHolder<String> accountCommand;
     public CallbackHolder<String> passwordCommand;
     public CallbackHolder<String> passwordRuleCommand;
-    public CallbackHolder onSubmitClick;
+    public CallbackHolder onSwitchClick;
     public ReqLogin loginRequest;
     public ObservableField<Boolean> clearPasswordVisible; // 清除密码按钮的可见性
     public ObservableField<Integer> accountTypeField; // 0：空，1：邮箱，2：其他
@@ -80,9 +80,9 @@ public class LinkAccountViewModel extends BaseViewModel<CompositeDataSource> {
         this.areaCodeLabel = new ObservableField<>("CN+86");
         this.areaList = new ArrayList<>();
         this.shortCountryName = "CN";
-        this.onAreaClick = new CallbackHolder<>(this::finish);
-        this.onBackClick = new CallbackHolder<>(new LinkAccountSubmitAction(this));
-        this.onLoginClick = new CallbackHolder<>(new SelectAreaAction(this));
+        this.onBackClick = new CallbackHolder<>(this::finish);
+        this.onSubmitClick = new CallbackHolder<>(new LinkAccountSubmitAction(this));
+        this.onAreaClick = new CallbackHolder<>(new SelectAreaAction(this));
         // These callbacks read submitEnabled, accountTypeField, the icon fields and
         // clearPasswordVisible, which are only assigned in init(). init() therefore has to run
         // before any input reaches them.
@@ -150,7 +150,7 @@ public class LinkAccountViewModel extends BaseViewModel<CompositeDataSource> {
             }
         });
 
-        this.onSubmitClick = new CallbackHolder<>(new LinkAccountModeToggle(this));
+        this.onSwitchClick = new CallbackHolder<>(new LinkAccountModeToggle(this));
     }
 
     @Override
