@@ -161,9 +161,9 @@ public class FendetixActivitySelectAreaBindingImpl extends FendetixActivitySelec
         }
         CallbackHolder<String> viewModelSearchCommand = null;
         ItemBinding viewModelItemBinding = null;
-        CallbackHolder viewModelClickCommand = null;
-        ObservableList viewModelCopyList = null;
         CallbackHolder viewModelBackCommand = null;
+        ObservableList viewModelCopyList = null;
+        CallbackHolder viewModelConfirmCommand = null;
         SelectAreaViewModel viewModel = mViewModel;
         BindingRecyclerViewAdapter viewModelAdapter = null;
         java.lang.Boolean viewModelShowOKGet = null;
@@ -191,12 +191,12 @@ public class FendetixActivitySelectAreaBindingImpl extends FendetixActivitySelec
             if((dirtyFlags & 0xcL) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.backCommand
-                        viewModelBackCommand = viewModel.backCommand;
+                        // read viewModel.confirmCommand
+                        viewModelConfirmCommand = viewModel.confirmCommand;
                         // read viewModel.searchCommand
                         viewModelSearchCommand = viewModel.searchCommand;
-                        // read viewModel.clickCommand
-                        viewModelClickCommand = viewModel.clickCommand;
+                        // read viewModel.backCommand
+                        viewModelBackCommand = viewModel.backCommand;
                     }
             }
             // 0xe: isEmpty changed, the view model was replaced, or a full invalidate.
@@ -220,8 +220,8 @@ public class FendetixActivitySelectAreaBindingImpl extends FendetixActivitySelec
         if ((dirtyFlags & 0xcL) != 0) {
 
             BindingAdapters.onTextChangedCommand(this.edtSearch, null, false, null, viewModelSearchCommand);
-            BindingAdapters.onClickCommand(this.tvBack, viewModelClickCommand, false, null);
-            BindingAdapters.onClickCommand(this.tvOk, viewModelBackCommand, false, null);
+            BindingAdapters.onClickCommand(this.tvBack, viewModelBackCommand, false, null);
+            BindingAdapters.onClickCommand(this.tvOk, viewModelConfirmCommand, false, null);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 

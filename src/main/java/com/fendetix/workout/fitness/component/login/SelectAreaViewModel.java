@@ -54,9 +54,9 @@ public class SelectAreaViewModel extends BaseViewModel<CompositeDataSource> {
 
     public CallbackHolder<String> searchCommand = new CallbackHolder<>(new AreaSearchFilter(this));
 
-    public CallbackHolder clickCommand = new CallbackHolder<>(this::hideDialog);
+    public CallbackHolder backCommand = new CallbackHolder<>(this::hideDialog);
 
-    public CallbackHolder backCommand = new CallbackHolder<>(new ConfirmAreaAction(this));
+    public CallbackHolder confirmCommand = new CallbackHolder<>(new ConfirmAreaAction(this));
 
     public SelectAreaViewModel(@NonNull Application application, CompositeDataSource repository) {
         super(application, repository);
