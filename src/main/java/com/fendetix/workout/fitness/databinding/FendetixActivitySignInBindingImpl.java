@@ -267,11 +267,11 @@ public class FendetixActivitySignInBindingImpl extends FendetixActivitySignInBin
         CallbackHolder<String> viewModelAccountChangedCommand = null;
         CallbackHolder<String> viewModelCodeChangedCommand = null;
         CallbackHolder<String> viewModelPasswordChangedCommand = null;
-        CallbackHolder viewModelNextCommand = null;
-        CallbackHolder viewModelCloseCommand = null;
-        CallbackHolder viewModelPasswordToggleCommand = null;
-        CallbackHolder viewModelSelectCountryCommand = null;
         CallbackHolder viewModelSwitchLoginTypeCommand = null;
+        CallbackHolder viewModelCloseCommand = null;
+        CallbackHolder viewModelForgotPasswordCommand = null;
+        CallbackHolder viewModelSelectCountryCommand = null;
+        CallbackHolder viewModelLoginCommand = null;
         boolean viewModelLoginEnabledGet = false;
         Drawable tvNextDrawable = null;
         String viewModelLoginRequestEmail = null;
@@ -295,11 +295,11 @@ public class FendetixActivitySignInBindingImpl extends FendetixActivitySignInBin
                 viewModelAccountChangedCommand = viewModel.accountChangedCommand;
                 viewModelCodeChangedCommand = viewModel.codeChangedCommand;
                 viewModelPasswordChangedCommand = viewModel.passwordChangedCommand;
-                viewModelNextCommand = viewModel.nextCommand;
-                viewModelCloseCommand = viewModel.closeCommand;
-                viewModelPasswordToggleCommand = viewModel.passwordToggleCommand;
-                viewModelSelectCountryCommand = viewModel.selectCountryCommand;
                 viewModelSwitchLoginTypeCommand = viewModel.switchLoginTypeCommand;
+                viewModelCloseCommand = viewModel.closeCommand;
+                viewModelForgotPasswordCommand = viewModel.forgotPasswordCommand;
+                viewModelSelectCountryCommand = viewModel.selectCountryCommand;
+                viewModelLoginCommand = viewModel.loginCommand;
             }
             if ((dirtyFlags & 0x441L) != 0) {
                 ObservableField<Boolean> viewModelLoginEnabled = null;
@@ -463,17 +463,17 @@ public class FendetixActivitySignInBindingImpl extends FendetixActivitySignInBin
             this.tvLogin.setEnabled(viewModelLoginEnabledGet);
         }
         if ((dirtyFlags & 0x440L) != 0) {
-            BindingAdapters.bindClick(this.constraintLogin, viewModelSwitchLoginTypeCommand, false, null);
+            BindingAdapters.bindClick(this.constraintLogin, viewModelLoginCommand, false, null);
             BindingAdapters.bindClick(this.constraintPhone, viewModelSelectCountryCommand, false, null);
             BindingAdapters.bindTextChanged(this.edtEmail, null, false, null, viewModelAccountChangedCommand);
             BindingAdapters.bindTextChanged(this.edtPassword, null, false, null, viewModelPasswordChangedCommand);
             BindingAdapters.bindTextChanged(this.edtPhone, null, false, null, viewModelCodeChangedCommand);
             BindingAdapters.bindTextChanged(this.edtPhonePassword, null, false, null, viewModelPasswordChangedCommand);
             BindingAdapters.bindClick(this.ivBack, viewModelCloseCommand, false, null);
-            BindingAdapters.bindClick(this.ivOther, viewModelNextCommand, false, null);
-            BindingAdapters.bindClick(this.tvForget, viewModelPasswordToggleCommand, false, null);
-            BindingAdapters.bindClick(this.tvLogin, viewModelSwitchLoginTypeCommand, false, null);
-            BindingAdapters.bindClick(this.tvPhoneForget, viewModelPasswordToggleCommand, false, null);
+            BindingAdapters.bindClick(this.ivOther, viewModelSwitchLoginTypeCommand, false, null);
+            BindingAdapters.bindClick(this.tvForget, viewModelForgotPasswordCommand, false, null);
+            BindingAdapters.bindClick(this.tvLogin, viewModelLoginCommand, false, null);
+            BindingAdapters.bindClick(this.tvPhoneForget, viewModelForgotPasswordCommand, false, null);
         }
         if ((dirtyFlags & 0x642L) != 0) {
             TextViewBindingAdapter.setText(this.edtEmail, viewModelLoginRequestEmail);

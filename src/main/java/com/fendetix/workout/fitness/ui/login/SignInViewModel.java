@@ -60,10 +60,10 @@ public class SignInViewModel extends BaseViewModel<CompositeDataSource> {
     public CallbackHolder<String> passwordChangedCommand;
     public CallbackHolder<String> codeChangedCommand;
     public CallbackHolder selectCountryCommand;
+    public CallbackHolder loginCommand;
     public CallbackHolder switchLoginTypeCommand;
-    public CallbackHolder nextCommand;
     public CallbackHolder closeCommand;
-    public CallbackHolder passwordToggleCommand;
+    public CallbackHolder forgotPasswordCommand;
 
     @Override
     public void init() {
@@ -104,11 +104,11 @@ public class SignInViewModel extends BaseViewModel<CompositeDataSource> {
 
         this.selectCountryCommand = new CallbackHolder<>(new SignInSelectAreaAction(this));
 
-        this.switchLoginTypeCommand = new CallbackHolder<>(new SignInSubmitAction(this));
+        this.loginCommand = new CallbackHolder<>(new SignInSubmitAction(this));
 
-        this.nextCommand = new CallbackHolder<>(new SignInTogglePasswordAction(this));
+        this.switchLoginTypeCommand = new CallbackHolder<>(new SignInTogglePasswordAction(this));
 
-        this.passwordToggleCommand = new CallbackHolder<>(new SignInForgotPasswordAction(this));
+        this.forgotPasswordCommand = new CallbackHolder<>(new SignInForgotPasswordAction(this));
 
 
         // accountType is 0 for empty text, 1 when the trimmed text is an email address, and 2 for
