@@ -34,11 +34,11 @@ public class VideoDetailCallback extends FendetixAPICallback {
         VideoDetail videoDetail = (VideoDetail) obj;
         if (videoDetail != null) {
             viewModel.videoDetail = videoDetail;
-            viewModel.titleField.set(videoDetail.getChannel_thumbnail());
+            viewModel.channelThumbnailField.set(videoDetail.getChannel_thumbnail());
             viewModel.authorField.set(videoDetail.getChannel_author());
-            viewModel.thumbnailField.set(videoDetail.getTitle());
-            viewModel.descriptionField.set(String.valueOf(videoDetail.getView_count()));
-            viewModel.viewCountField.set(videoDetail.getPublished_at());
+            viewModel.titleField.set(videoDetail.getTitle());
+            viewModel.viewCountField.set(String.valueOf(videoDetail.getView_count()));
+            viewModel.publishedAtField.set(videoDetail.getPublished_at());
             viewModel.durationField.set(BindingAdapters.formatDuration(videoDetail.getLength_seconds()));
             viewModel.channelId = videoDetail.getChannel_id();
             // Throws NullPointerException if the config singleton is missing. It has no other

@@ -298,7 +298,7 @@ public class FendetixActivityYoutubePlayBindingImpl extends FendetixActivityYout
         ViewModelPublishedAt = null;
         if (viewModel != null) {
           // read viewModel.publishedAt
-          ViewModelPublishedAt = viewModel.viewCountField;
+          ViewModelPublishedAt = viewModel.publishedAtField;
         }
         // Registers before reading, so a set() that lands after this point still marks bit 0x1.
         updateRegistration(0, ViewModelPublishedAt);
@@ -348,7 +348,7 @@ public class FendetixActivityYoutubePlayBindingImpl extends FendetixActivityYout
         ViewModelChannelThumbnail = null;
         if (viewModel != null) {
           // read viewModel.channelThumbnail
-          ViewModelChannelThumbnail = viewModel.titleField;
+          ViewModelChannelThumbnail = viewModel.channelThumbnailField;
         }
         updateRegistration(2, ViewModelChannelThumbnail);
 
@@ -378,7 +378,7 @@ public class FendetixActivityYoutubePlayBindingImpl extends FendetixActivityYout
         ViewModelTitle = null;
         if (viewModel != null) {
           // read viewModel.title
-          ViewModelTitle = viewModel.thumbnailField;
+          ViewModelTitle = viewModel.titleField;
         }
         updateRegistration(4, ViewModelTitle);
 
@@ -393,7 +393,7 @@ public class FendetixActivityYoutubePlayBindingImpl extends FendetixActivityYout
         ViewModelViewCount = null;
         if (viewModel != null) {
           // read viewModel.viewCount
-          ViewModelViewCount = viewModel.descriptionField;
+          ViewModelViewCount = viewModel.viewCountField;
         }
         updateRegistration(5, ViewModelViewCount);
 

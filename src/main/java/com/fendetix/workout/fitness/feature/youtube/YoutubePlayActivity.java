@@ -133,11 +133,11 @@ public class YoutubePlayActivity extends FendetixBaseActivity<FendetixActivityYo
         binding.youtubePlayerView.setEnableAutomaticInitialization(false); // Stop auto-initialization, use manual mode. Important; prevents auto player creation.
         if (type == 0) {
             viewModel.uploadVideoInfo = uploadVideoInfo;
-            viewModel.titleField.set(uploadVideoInfo.getChannel_thumbnail());
+            viewModel.channelThumbnailField.set(uploadVideoInfo.getChannel_thumbnail());
             viewModel.authorField.set(viewModel.uploadVideoInfo.getChannel_author());
-            viewModel.thumbnailField.set(viewModel.uploadVideoInfo.getTitle());
-            viewModel.descriptionField.set(String.valueOf(viewModel.uploadVideoInfo.getView_count()));
-            viewModel.viewCountField.set(viewModel.uploadVideoInfo.getPublished_at());
+            viewModel.titleField.set(viewModel.uploadVideoInfo.getTitle());
+            viewModel.viewCountField.set(String.valueOf(viewModel.uploadVideoInfo.getView_count()));
+            viewModel.publishedAtField.set(viewModel.uploadVideoInfo.getPublished_at());
             viewModel.durationField.set(BindingAdapters.formatDuration((int) viewModel.uploadVideoInfo.getLength_seconds()));
             viewModel.channelId = uploadVideoInfo.getChannel_id();
         } else if (type == 1) {

@@ -44,12 +44,12 @@ public class YoutubePlayViewModel extends BaseViewModel<CompositeDataSource> {
     public int loadMode = 0;
     public long costTime = 0;
 
-    public ObservableField<String> titleField = new ObservableField<>(""); //标题
+    public ObservableField<String> channelThumbnailField = new ObservableField<>(""); //频道头像
     public ObservableField<String> authorField = new ObservableField<>(""); //作者
-    public ObservableField<String> thumbnailField = new ObservableField<>(""); //封面
-    public ObservableField<String> viewCountField = new ObservableField<>(""); //观看次数
+    public ObservableField<String> titleField = new ObservableField<>(""); //标题
+    public ObservableField<String> publishedAtField = new ObservableField<>(""); //发布时间
     public ObservableField<String> durationField = new ObservableField<>(""); //视频时长
-    public ObservableField<String> descriptionField = new ObservableField<>(""); //视频简介
+    public ObservableField<String> viewCountField = new ObservableField<>(""); //观看次数
 
     public String channelId = ""; //作者频道id
 
@@ -65,12 +65,12 @@ public class YoutubePlayViewModel extends BaseViewModel<CompositeDataSource> {
     public void init() {
         //初始化
 
-        titleField = new ObservableField<>("");
+        channelThumbnailField = new ObservableField<>("");
         authorField = new ObservableField<>("");
-        thumbnailField = new ObservableField<>("");
-        viewCountField = new ObservableField<>("");
+        titleField = new ObservableField<>("");
+        publishedAtField = new ObservableField<>("");
         durationField = new ObservableField<>("");
-        descriptionField = new ObservableField<>("");
+        viewCountField = new ObservableField<>("");
 
         voidEvents = new VoidEventHolder();
 
