@@ -246,7 +246,7 @@ public class AppUtils {
         return result;
     }
 
-    public static String buildSupportUrl(String postId, String title) {
+    public static String buildSupportUrl(String author, String collectionId) {
         // With no signed-in user there is no link, only "".
         if (UserInfoSession.INSTANCE.userInfo == null) {
             return "";
@@ -254,8 +254,8 @@ public class AppUtils {
         Uri.Builder builder = new Uri.Builder();
         builder.scheme("https")
                 .authority("support.fitcircle.example")
-                .appendQueryParameter("id", title)
-                .appendQueryParameter("author", postId)
+                .appendQueryParameter("id", collectionId)
+                .appendQueryParameter("author", author)
                 .appendQueryParameter("userid", UserInfoSession.INSTANCE.getUserId());
         return builder.build().toString();
     }
