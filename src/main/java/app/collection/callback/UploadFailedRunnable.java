@@ -3,7 +3,7 @@ package app.collection.callback;
 import com.fendetix.workout.fitness.feature.collection.UploadVideoActivity;
 
 /**
- * Runs on the UI thread after a failed video upload. It clears the processing flag and asks the
+ * Runs on the UI thread after a failed video upload. It clears the video-uploaded flag and asks the
  * user to try again.
  */
 public final class UploadFailedRunnable implements Runnable {
@@ -16,7 +16,7 @@ public final class UploadFailedRunnable implements Runnable {
 
     @Override
     public final void run() {
-        activity.viewModel.isProcessing.set(false);
+        activity.viewModel.uploadVideoSuccess.set(false);
         activity.showToast("Sorry, upload failed ,please try again!");
     }
 

@@ -26,7 +26,7 @@ public final class UploadSuccessRunnable implements Runnable {
 
     @Override
     public final void run() {
-        activity.viewModel.isProcessing.set(true);
+        activity.viewModel.uploadVideoSuccess.set(true);
         // The video URL is this fixed prefix plus the storage key the upload returned.
         String url = Intrinsics.stringPlus(System.getProperty("fendetix.api.files", "https://cdn.example/public/"), uploadResult.getKey());
         activity.viewModel.videoId = md5String;

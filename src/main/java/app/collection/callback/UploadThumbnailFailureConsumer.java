@@ -20,7 +20,7 @@ public final class UploadThumbnailFailureConsumer implements Consumer {
     public final void accept(Object value) {
         StorageException it = (StorageException) value;
         activity.showToast("Failed to upload video thumbnail!");
-        activity.viewModel.isProcessing.set(true);
+        activity.viewModel.uploadVideoSuccess.set(true);
     }
 
 }

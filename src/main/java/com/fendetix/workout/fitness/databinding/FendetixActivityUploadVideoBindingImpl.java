@@ -318,7 +318,7 @@ public class FendetixActivityUploadVideoBindingImpl extends FendetixActivityUplo
         if ((dirtyFlags & 0x400L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.uploadVideoSuccess
-                    ViewModelUploadVideoSuccess = viewModel.isProcessing;
+                    ViewModelUploadVideoSuccess = viewModel.uploadVideoSuccess;
                 }
                 updateRegistration(0, ViewModelUploadVideoSuccess);
 

@@ -34,7 +34,7 @@ class UploadVideoViewModel : BaseViewModel<CompositeDataSource> {
     @JvmField var thumbnail: String? = null
 
     var title: ObservableField<String?> = ObservableField("")
-    lateinit var isProcessing: ObservableField<Boolean>
+    lateinit var uploadVideoSuccess: ObservableField<Boolean>
     lateinit var isSaving: ObservableField<Boolean>
     lateinit var progress: ObservableField<Int>
     lateinit var canSubmit: ObservableField<Boolean>
@@ -43,7 +43,7 @@ class UploadVideoViewModel : BaseViewModel<CompositeDataSource> {
     lateinit var submitCommand: CallbackHolder<*>
 
     init {
-        isProcessing = ObservableField(false)
+        uploadVideoSuccess = ObservableField(false)
         isSaving = ObservableField(false)
         progress = ObservableField(0)
         // Submitting starts out enabled.
