@@ -147,7 +147,7 @@ public class FendetixActivityPhotographBindingImpl extends FendetixActivityPhoto
 
                     if (viewModel != null) {
                         // read viewModel.closeCommand
-                        viewModelCloseCommand = viewModel.loadCommand;
+                        viewModelCloseCommand = viewModel.closeCommand;
                     }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -10,11 +10,11 @@ import app.core.callback.CallbackHolder;
 import app.network.datasource.CompositeDataSource;
 
 /**
- * View model for the photo screen. It holds no state, and loadCommand finishes the screen when
+ * View model for the photo screen. It holds no state, and closeCommand finishes the screen when
  * invoked.
  */
 public class PhotographViewModel extends BaseViewModel<CompositeDataSource> {
-    public CallbackHolder loadCommand = new CallbackHolder<>(this::finish);
+    public CallbackHolder closeCommand = new CallbackHolder<>(this::finish);
 
     public PhotographViewModel(@NonNull Application application, CompositeDataSource compositeDataSource) {
         super(application, compositeDataSource);
