@@ -145,7 +145,7 @@ public class FendetixLayoutProgressBindingImpl extends FendetixLayoutProgressBin
 
                 if (viewModel != null) {
                     // read viewModel.demoClick
-                    viewModelDemoClick = viewModel.imageLoader;
+                    viewModelDemoClick = viewModel.demoClick;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

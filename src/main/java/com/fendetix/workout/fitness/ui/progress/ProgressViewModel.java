@@ -77,7 +77,7 @@ public class ProgressViewModel extends BaseViewModel<CompositeDataSource> {
     }
   }
 
-  public CallbackHolder imageLoader = new CallbackHolder<>(new OpenDemoCommand(this));
+  public CallbackHolder demoClick = new CallbackHolder<>(new OpenDemoCommand(this));
 
   public DiaryImageHolder imageLiveData = new DiaryImageHolder();
 
