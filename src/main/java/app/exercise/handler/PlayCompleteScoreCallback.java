@@ -21,7 +21,7 @@ public class PlayCompleteScoreCallback extends FendetixAPICallback<RspRead> {
         // A null body posts nothing, and errors only log their message, so observers get no value
         // in either case.
         if (rspRead != null) {
-            this.model.events.completeEvent.setValue(rspRead.getScore());
+            this.model.events.scoreEvent.setValue(rspRead.getScore());
         }
     }
 

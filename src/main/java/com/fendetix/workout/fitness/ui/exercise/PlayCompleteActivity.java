@@ -90,7 +90,7 @@ public class PlayCompleteActivity extends FendetixBaseActivity {
     @Override
     public void initObservers() {
         ((PlayCompleteViewModel) viewModel).events.thumbEvent.observe(this, new PlayCompleteFeedbackObserver(this));
-        ((PlayCompleteViewModel) viewModel).events.completeEvent.observe(this, new PointsObserver(this));
+        ((PlayCompleteViewModel) viewModel).events.scoreEvent.observe(this, new PointsObserver(this));
     }
 
 

@@ -26,12 +26,12 @@ public class PlayCompleteViewModel extends BaseViewModel<CompositeDataSource> {
     public PlayEvents events = new PlayEvents();
 
     /**
-     * Each event is delivered once. thumbEvent reports a successful thumb, and completeEvent is
+     * Each event is delivered once. thumbEvent reports a successful thumb, and scoreEvent is
      * observed by PointsObserver.
      */
     public final class PlayEvents {
         public SingleLiveEvent<Integer> thumbEvent = new SingleLiveEvent<>();
-        public SingleLiveEvent<Integer> completeEvent = new SingleLiveEvent<>();
+        public SingleLiveEvent<Integer> scoreEvent = new SingleLiveEvent<>();
     }
 
     public PlayCompleteViewModel(@NonNull Application application, CompositeDataSource model) {
