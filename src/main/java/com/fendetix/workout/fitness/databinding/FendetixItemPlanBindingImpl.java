@@ -25,7 +25,7 @@ import com.fendetix.workout.fitness.binding.BindingAdapters;
 import app.util.MiscUtils;
 
 /**
- * Dirty bits: 0x1 means viewModel.canDelete changed, 0x2 means a new view model was set, and 0x4
+ * Dirty bits: 0x1 means viewModel.dateValid changed, 0x2 means a new view model was set, and 0x4
  * means everything is invalidated. Mask 0x6 covers work that depends on the view model, and mask
  * 0x7 covers any change.
  */
@@ -62,7 +62,7 @@ public class FendetixItemPlanBindingImpl extends FendetixItemPlanBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private FendetixItemPlanBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The local field count of 1 reserves one observable slot, used for canDelete as local
+        // The local field count of 1 reserves one observable slot, used for dateValid as local
         // field 0.
         super(bindingComponent, root, 1
             , (ConstraintLayout) bindings[2]
@@ -131,7 +131,7 @@ public class FendetixItemPlanBindingImpl extends FendetixItemPlanBinding {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(32);
-        // Only bit 0x2 is added, but it falls inside mask 0x7, so canDelete is also re-read and
+        // Only bit 0x2 is added, but it falls inside mask 0x7, so dateValid is also re-read and
         // re-registered on the next bind.
         super.requestRebind();
     }
@@ -140,12 +140,12 @@ public class FendetixItemPlanBindingImpl extends FendetixItemPlanBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                // Local field 0 is the canDelete observable registered in executeBindings.
-                return onChangeViewModelCanDelete((ObservableBoolean) object, fieldId);
+                // Local field 0 is the dateValid observable registered in executeBindings.
+                return onChangeViewModelDateValid((ObservableBoolean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelCanDelete(ObservableBoolean ViewModelCanDelete, int fieldId) {
+    private boolean onChangeViewModelDateValid(ObservableBoolean ViewModelDateValid, int fieldId) {
         // Field id 0 stands for any change of the value. Other ids are not tracked and return
         // false.
         if (fieldId == 0) {
@@ -167,7 +167,7 @@ public class FendetixItemPlanBindingImpl extends FendetixItemPlanBinding {
             mDirtyFlags = 0;
         }
         PlanDetailViewModel viewModel = mViewModel;
-        boolean viewModelCanDeleteGet = false;
+        boolean viewModelDateValidGet = false;
         int viewModelProgress = 0;
         CallbackHolder viewModelCollectionCommand = null;
         CallbackHolder viewModelDeleteCommand = null;
@@ -177,7 +177,7 @@ public class FendetixItemPlanBindingImpl extends FendetixItemPlanBinding {
         String viewModelCoursesTotalNumText = null;
         String viewModelDoneCoursesText = null;
 
-        // Any dirty bit requires canDelete to be re-read. The plan fields are read only when the
+        // Any dirty bit requires dateValid to be re-read. The plan fields are read only when the
         // view model changed or everything was invalidated.
         if ((dirtyFlags & 0x7L) != 0) {
             if ((dirtyFlags & 0x6L) != 0) {
@@ -225,20 +225,20 @@ public class FendetixItemPlanBindingImpl extends FendetixItemPlanBinding {
                         viewModelPlanCollectionInfoCoursesTotalNum), " Done");
             }
 
-            // read viewModel.canDelete
-            ObservableBoolean viewModelCanDelete = null;
+            // read viewModel.dateValid
+            ObservableBoolean viewModelDateValid = null;
             if (viewModel != null) {
-                viewModelCanDelete = viewModel.dateValid;
+                viewModelDateValid = viewModel.dateValid;
             }
-            // Moves the listener of local field 0 to the current canDelete, so a later change
+            // Moves the listener of local field 0 to the current dateValid, so a later change
             // there calls onFieldChange and sets bit 0x1.
-            updateRegistration(0, viewModelCanDelete);
+            updateRegistration(0, viewModelDateValid);
             // A missing observable counts as false.
-            viewModelCanDeleteGet = viewModelCanDelete != null ? viewModelCanDelete.get() : false;
+            viewModelDateValidGet = viewModelDateValid != null ? viewModelDateValid.get() : false;
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // Click handlers, image, progress and texts depend only on the view model, so a pass
-            // where only canDelete changed skips them.
+            // where only dateValid changed skips them.
             BindingAdapters.onClickCommand(this.content, viewModelCollectionCommand, false, null);
             // The image url may be null or empty when plan data is missing. A drawable from
             // resources is passed alongside it.
@@ -253,9 +253,9 @@ public class FendetixItemPlanBindingImpl extends FendetixItemPlanBinding {
             TextViewBindingAdapter.setText(this.tvCoursesPercent, viewModelProgressText);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            // Runs on every pass, including one where only canDelete changed, so the swipe menu
+            // Runs on every pass, including one where only dateValid changed, so the swipe menu
             // always follows the flag.
-            BindingAdapters.requestFocusCommand(this.mboundView1, viewModelCanDeleteGet);
+            BindingAdapters.requestFocusCommand(this.mboundView1, viewModelDateValidGet);
         }
     }
 }
