@@ -21,12 +21,12 @@ public final class DeepLinkResolver implements Runnable {
 
     @Override
     public final void run() {
-        DeepLinkActivity activity2 = this.activity;
-        Intent intent2 = this.intent;
-        Objects.requireNonNull(activity2);
+        DeepLinkActivity activity = this.activity;
+        Intent intent = this.intent;
+        Objects.requireNonNull(activity);
         // The uri handed to the success handler is the resolved link when present, otherwise the
         // intent's data.
-        Uri dynamicLink = intent2.getData();
-        com.google.firebase.dynamiclinks.FirebaseDynamicLinks.getInstance().getDynamicLink(intent2.getData()).addOnSuccessListener(data -> new DeepLinkSuccessHandler(activity2, data != null && data.getLink() != null ? data.getLink() : dynamicLink).onSuccess(data)).addOnFailureListener(new DeepLinkFailureHandler(activity2));
+        Uri dynamicLink = intent.getData();
+        com.google.firebase.dynamiclinks.FirebaseDynamicLinks.getInstance().getDynamicLink(intent.getData()).addOnSuccessListener(data -> new DeepLinkSuccessHandler(activity, data != null && data.getLink() != null ? data.getLink() : dynamicLink).onSuccess(data)).addOnFailureListener(new DeepLinkFailureHandler(activity));
     }
 }

@@ -32,30 +32,30 @@ public final class DeepLinkSuccessHandler implements OnSuccessListener {
 
     @Override
     public final void onSuccess(Object obj) {
-        DeepLinkActivity activity2 = this.activity;
-        Uri uri2 = this.uri;
+        DeepLinkActivity activity = this.activity;
+        Uri uri = this.uri;
         com.google.firebase.dynamiclinks.PendingDynamicLinkData res = (com.google.firebase.dynamiclinks.PendingDynamicLinkData) obj;
-        Objects.requireNonNull(activity2);
+        Objects.requireNonNull(activity);
         // A null uri opens nothing and leaves the activity open.
-        if (uri2 != null) {
-            String type = uri2.getQueryParameter("type");
-            String courseId = uri2.getQueryParameter("course_id");
-            String courseName = uri2.getQueryParameter("course_name");
+        if (uri != null) {
+            String type = uri.getQueryParameter("type");
+            String courseId = uri.getQueryParameter("course_id");
+            String courseName = uri.getQueryParameter("course_name");
             // Both course_id and course_name must be non-empty to reach the program detail screen.
             // Otherwise this takes the same routing as a failed link.
             if (TextUtils.isEmpty(courseId) || TextUtils.isEmpty(courseName)) {
                 if (UserSession.INSTANCE.user == null) {
-                    activity2.openActivity(WelcomeActivity.class);
+                    activity.openActivity(WelcomeActivity.class);
                 } else if (SPUtils.getInstance().getInt("login_position") == 1) {
-                    activity2.openActivity(GuideActivity.class);
+                    activity.openActivity(GuideActivity.class);
                 } else {
-                    activity2.openActivity(MainActivity.class);
+                    activity.openActivity(MainActivity.class);
                 }
-                activity2.finish();
+                activity.finish();
             } else if (UserSession.INSTANCE.user != null) {
                 // login_position 1 sends the user to the guide even when the link names a course.
                 if (SPUtils.getInstance().getInt("login_position") == 1) {
-                    activity2.openActivity(GuideActivity.class);
+                    activity.openActivity(GuideActivity.class);
                 } else {
                     try {
                         Bundle bundle = new Bundle();
@@ -70,15 +70,15 @@ public final class DeepLinkSuccessHandler implements OnSuccessListener {
                         bundle.putString("course_name", courseName);
                         // Passed to the detail screen as the finishToHome extra.
                         bundle.putBoolean("finishToHome", true);
-                        activity2.openActivity(ProgramDetailActivity.class, bundle);
+                        activity.openActivity(ProgramDetailActivity.class, bundle);
                     } catch (NumberFormatException e) {
-                        activity2.openActivity(MainActivity.class);
+                        activity.openActivity(MainActivity.class);
                     }
                 }
-                activity2.finish();
+                activity.finish();
             } else {
-                activity2.openActivity(WelcomeActivity.class);
-                activity2.finish();
+                activity.openActivity(WelcomeActivity.class);
+                activity.finish();
             }
         }
     }

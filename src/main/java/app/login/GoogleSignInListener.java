@@ -23,18 +23,18 @@ public final class GoogleSignInListener implements OnCompleteListener {
 
     @Override
     public final void onComplete(Task task) {
-        SelectLoginTypeActivity activity2 = this.activity;
-        Objects.requireNonNull(activity2);
-        // On success, the user from firebaseAuth.f is passed on to GoogleSignInListener2. The
+        SelectLoginTypeActivity activity = this.activity;
+        Objects.requireNonNull(activity);
+        // On success, firebaseAuth's current user is passed on to GoogleSignInListener2. The
         // return skips the failure logging below.
         if (task.isSuccessful()) {
             AnkeLog.d(SelectLoginTypeActivity.TAG, "signInWithCredential:success");
-            FirebaseUser user = activity2.firebaseAuth.getCurrentUser();
-            user.getIdToken(true).addOnCompleteListener(new GoogleSignInListener2(activity2, user));
+            FirebaseUser user = activity.firebaseAuth.getCurrentUser();
+            user.getIdToken(true).addOnCompleteListener(new GoogleSignInListener2(activity, user));
             return;
         }
         // On failure, the Google_Log_F event is logged, then a warning with the task's exception.
-        AppUtils.logActivityEvent(activity2, "Google_Log_F");
+        AppUtils.logActivityEvent(activity, "Google_Log_F");
         AnkeLog.w(SelectLoginTypeActivity.TAG, "signInWithCredential:failure", task.getException());
     }
 }

@@ -22,7 +22,7 @@ public final class DemoSeekTouchListener implements View.OnTouchListener {
      * Only down (0) and move (2) are acted on. Every other action is consumed without effect.
      */
     @Override
-    public final boolean onTouch(View view2, MotionEvent motionEvent) {
+    public final boolean onTouch(View view, MotionEvent motionEvent) {
         ProgressDemoActivity activity = this.activity;
         Objects.requireNonNull(activity);
         int rawX = (int) motionEvent.getRawX();

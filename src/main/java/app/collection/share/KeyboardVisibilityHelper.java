@@ -30,8 +30,8 @@ public class KeyboardVisibilityHelper {
                 public void onGlobalLayout() {
                     boolean hasActivity = false;
                     if (KeyboardVisibilityHelper.this.activityRef != null) {
-                        WeakReference<Activity> activityRef2 = KeyboardVisibilityHelper.this.activityRef;
-                        hasActivity = activityRef2 != null && activityRef2.get() != null;
+                        WeakReference<Activity> activityRef = KeyboardVisibilityHelper.this.activityRef;
+                        hasActivity = activityRef != null && activityRef.get() != null;
                     }
 
                     // Layout passes before a listener is set, or after the activity is collected,
@@ -97,8 +97,8 @@ public class KeyboardVisibilityHelper {
     public void unregister() {
         boolean hasActivity = false;
         if (this.activityRef != null) {
-            WeakReference<Activity> activityRef2 = this.activityRef;
-            hasActivity = activityRef2 != null && activityRef2.get() != null;
+            WeakReference<Activity> activityRef = this.activityRef;
+            hasActivity = activityRef != null && activityRef.get() != null;
         }
         if (!hasActivity) {
             return;

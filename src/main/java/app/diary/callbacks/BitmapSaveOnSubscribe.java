@@ -17,10 +17,10 @@ public final class BitmapSaveOnSubscribe implements io.reactivex.ObservableOnSub
     public final Bitmap bitmap;
     public final File file;
 
-    public BitmapSaveOnSubscribe(CameraActivity cameraActivity, Bitmap bitmap2, File file2) {
+    public BitmapSaveOnSubscribe(CameraActivity cameraActivity, Bitmap bitmap, File file) {
         this.activity = cameraActivity;
-        this.bitmap = bitmap2;
-        this.file = file2;
+        this.bitmap = bitmap;
+        this.file = file;
     }
 
     @Override

@@ -85,38 +85,38 @@ public final class DiaryImageUploadConsumer implements Consumer {
                 ((CompositeDataSource) diaryViewModel.model).createDiary(reqDiary.toRequestBody()).compose(new ViewModelLoadTransformer(diaryViewModel)).doOnSubscribe(diaryViewModel).subscribe(new FendetixAPIObserver(diaryViewModel, new DiaryAddCallback(diaryViewModel)));
             }
         } else {
-            DiaryViewModel diaryViewModel2 = (DiaryViewModel) diaryFragment.viewModel;
+            DiaryViewModel diaryViewModel = (DiaryViewModel) diaryFragment.viewModel;
             RspDiary rspDiary4 = diaryFragment.selectedDiary;
             // This value tells DiaryCreateCallback to show a message (0) or to publish the image
             // URL (any other value).
             int i = diaryFragment.pendingPhotoAction;
-            Objects.requireNonNull(diaryViewModel2);
+            Objects.requireNonNull(diaryViewModel);
             if (SessionHolder.instance.user != null) {
-                ReqDiary reqDiary2 = new ReqDiary();
-                reqDiary2.setUserid(SessionHolder.instance.getUserId());
+                ReqDiary reqDiary = new ReqDiary();
+                reqDiary.setUserid(SessionHolder.instance.getUserId());
                 if (rspDiary4 != null) {
                     rspDiary = rspDiary4;
-                    reqDiary2.setSkin_cond(rspDiary.getSkin_cond());
-                    reqDiary2.setConcerns(rspDiary.getConcerns());
-                    reqDiary2.setSleep_time(rspDiary.getSleep_time());
-                    reqDiary2.setSkincare_routine(rspDiary.getSkincare_routine());
-                    reqDiary2.setOther(rspDiary.getOther());
-                    reqDiary2.setDesc(rspDiary.getDesc());
-                    reqDiary2.setCtime(rspDiary.getCtime());
+                    reqDiary.setSkin_cond(rspDiary.getSkin_cond());
+                    reqDiary.setConcerns(rspDiary.getConcerns());
+                    reqDiary.setSleep_time(rspDiary.getSleep_time());
+                    reqDiary.setSkincare_routine(rspDiary.getSkincare_routine());
+                    reqDiary.setOther(rspDiary.getOther());
+                    reqDiary.setDesc(rspDiary.getDesc());
+                    reqDiary.setCtime(rspDiary.getCtime());
                 } else {
-                    reqDiary2.setConcerns(new ArrayList<>());
-                    reqDiary2.setSkincare_routine(new ArrayList<>());
-                    reqDiary2.setOther(new ArrayList<>());
+                    reqDiary.setConcerns(new ArrayList<>());
+                    reqDiary.setSkincare_routine(new ArrayList<>());
+                    reqDiary.setOther(new ArrayList<>());
                     // A new entry uses the view model's diaryDate as its creation time, falling
                     // back to now when diaryDate is null or empty.
-                    if (TextUtils.isEmpty(diaryViewModel2.diaryDate)) {
-                        reqDiary2.setCtime(TimeUtils.getNowString());
+                    if (TextUtils.isEmpty(diaryViewModel.diaryDate)) {
+                        reqDiary.setCtime(TimeUtils.getNowString());
                     } else {
-                        reqDiary2.setCtime(diaryViewModel2.diaryDate);
+                        reqDiary.setCtime(diaryViewModel.diaryDate);
                     }
                 }
-                reqDiary2.setImg(str);
-                ((CompositeDataSource) diaryViewModel2.model).createDiary(reqDiary2.toRequestBody()).compose(new ViewModelLoadTransformer(diaryViewModel2)).doOnSubscribe(diaryViewModel2).subscribe(new FendetixAPIObserver(diaryViewModel2, new DiaryCreateCallback(diaryViewModel2, i, str)));
+                reqDiary.setImg(str);
+                ((CompositeDataSource) diaryViewModel.model).createDiary(reqDiary.toRequestBody()).compose(new ViewModelLoadTransformer(diaryViewModel)).doOnSubscribe(diaryViewModel).subscribe(new FendetixAPIObserver(diaryViewModel, new DiaryCreateCallback(diaryViewModel, i, str)));
             }
         }
     }

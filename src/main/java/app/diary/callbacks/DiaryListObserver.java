@@ -77,11 +77,11 @@ public final class DiaryListObserver implements Observer {
                 i = 0;
             }
             ((FendetixLayoutDiaryBinding) diaryFragment.binding).calendarView.setSchemeDate(diaryFragment.dateSchemeMap);
-            TagDialog tagDialog2 = diaryFragment.tagDialog;
+            TagDialog tagDialog = diaryFragment.tagDialog;
             // The tag dialog opens once after an upload and then clears the flag, so later
             // refreshes do not reopen it. The flag stays set if the dialog is missing.
-            if (tagDialog2 != null && diaryFragment.uploadInProgress) {
-                tagDialog2.showTagDialog(diaryFragment.formatSelectedDate(), diaryFragment.selectedDiary);
+            if (tagDialog != null && diaryFragment.uploadInProgress) {
+                tagDialog.showTagDialog(diaryFragment.formatSelectedDate(), diaryFragment.selectedDiary);
                 diaryFragment.uploadInProgress = false;
             }
         }
