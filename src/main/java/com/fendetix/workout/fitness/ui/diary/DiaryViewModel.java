@@ -129,10 +129,10 @@ public class DiaryViewModel extends BaseViewModel<CompositeDataSource> {
      * Does nothing while no user is signed in. The week report is requested only after the diary
      * request succeeds, so a failed diary load never triggers it.
      */
-    public void loadDiary(String str, String str2) {
+    public void loadDiary(String startNum, String endNum) {
         UserSession session = UserSession.Holder.INSTANCE;
         if (session.user != null) {
-            ((CompositeDataSource) this.model).api.getDiary(session.getUserId(), str, str2).compose(new ViewModelLoadTransformer(this)).doOnSubscribe(this).subscribe(new FendetixAPIObserver<List<RspDiary>>(this, new FendetixAPICallback<List<RspDiary>>() {
+            ((CompositeDataSource) this.model).api.getDiary(session.getUserId(), startNum, endNum).compose(new ViewModelLoadTransformer(this)).doOnSubscribe(this).subscribe(new FendetixAPIObserver<List<RspDiary>>(this, new FendetixAPICallback<List<RspDiary>>() {
 
                 @Override // com.fendetix.workout.fitness.module.network.FendetixAPICallback
                 public void onError(int i, Throwable th) {
