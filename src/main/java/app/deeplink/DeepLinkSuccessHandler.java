@@ -19,7 +19,7 @@ import java.util.Objects;
 
 /**
  * Routes a resolved deep link using the query parameters of the uri it is given. The result
- * object is cast but not read.
+ * object is not read.
  */
 public final class DeepLinkSuccessHandler implements OnSuccessListener {
     public final DeepLinkActivity activity;
@@ -34,7 +34,6 @@ public final class DeepLinkSuccessHandler implements OnSuccessListener {
     public final void onSuccess(Object obj) {
         DeepLinkActivity activity = this.activity;
         Uri uri = this.uri;
-        com.google.firebase.dynamiclinks.PendingDynamicLinkData res = (com.google.firebase.dynamiclinks.PendingDynamicLinkData) obj;
         Objects.requireNonNull(activity);
         // A null uri opens nothing and leaves the activity open.
         if (uri != null) {

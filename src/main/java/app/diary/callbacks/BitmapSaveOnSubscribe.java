@@ -29,7 +29,6 @@ public final class BitmapSaveOnSubscribe implements io.reactivex.ObservableOnSub
             CameraActivity cameraActivity = this.activity;
             Bitmap bitmap = this.bitmap;
             File file = this.file;
-            CameraActivity.Companion companion = CameraActivity.Companion;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cameraActivity, "this$0");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bitmap, "$bitmap");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(file, "$file");

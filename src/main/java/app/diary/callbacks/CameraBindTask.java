@@ -33,7 +33,6 @@ public final class CameraBindTask implements Runnable {
         try {
             Future future = this.cameraProviderFuture;
             CameraActivity cameraActivity = this.activity;
-            CameraActivity.Companion companion = CameraActivity.Companion;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(future, "$cameraProviderFuture");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cameraActivity, "this$0");
             // get() blocks until the provider is ready. Its checked exceptions pass through
@@ -71,7 +70,6 @@ public final class CameraBindTask implements Runnable {
                         return;
                     } catch (Exception exception) {
                         // Front camera binding failed, fall back to the back camera
-                        kotlin.jvm.internal.Intrinsics.stringPlus("Use case binding failed", exception);
                         // The back camera gets the same use cases. If it also fails, the error is
                         // only logged and nothing stays bound.
                         CameraSelector cameraSelector2 = CameraSelector.DEFAULT_BACK_CAMERA;

@@ -19,7 +19,6 @@ public final class FaceDetectFailureListener2 implements com.google.android.gms.
     @Override
     public final void onFailure(Exception exc) {
         CameraActivity cameraActivity = this.activity;
-        CameraActivity.Companion companion = CameraActivity.Companion;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cameraActivity, "this$0");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exc, "e");
         AnkeLog.e("CameraActivity", "addOnFailureListener");

@@ -28,7 +28,6 @@ public final class FaceDetectSuccessListener2 implements com.google.android.gms.
         // An empty list skips the loop and leaves the icons as they were. With several faces, the
         // last one decides the icon state.
         List faces = (List) obj;
-        CameraActivity.Companion companion = CameraActivity.Companion;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cameraActivity, "this$0");
         for (com.google.firebase.ml.vision.face.FirebaseVisionFace face : (List<com.google.firebase.ml.vision.face.FirebaseVisionFace>) faces) {
             // Points of contour 13, which the message string names as the nose bridge.

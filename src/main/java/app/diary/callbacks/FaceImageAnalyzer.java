@@ -36,7 +36,6 @@ public final class FaceImageAnalyzer implements ImageAnalysis.Analyzer {
         try {
             int i = 0;
             CameraActivity cameraActivity = this.activity;
-            CameraActivity.Companion companion = CameraActivity.Companion;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cameraActivity, "this$0");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageProxy, "imageProxy");
             // Any rotation other than 0, 90, 180 or 270 throws. The exception is rethrown and

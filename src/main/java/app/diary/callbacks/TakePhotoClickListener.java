@@ -24,7 +24,6 @@ public final class TakePhotoClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         CameraActivity cameraActivity = this.activity;
-        CameraActivity.Companion companion = CameraActivity.Companion;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cameraActivity, "this$0");
         // The name never changes, so every capture overwrites the previous file.
         File file = new File(cameraActivity.getFilesDir(), "head_tmp.jpg");

@@ -57,7 +57,7 @@ public class GuideViewModel extends BaseViewModel<CompositeDataSource> {
                     @Override
                     public void onNext(Object object) {
                         // A null response stops here, before the session or navigation is touched.
-                        if ((RspUser)object == null) {
+                        if (object == null) {
                             return ;
                         }
 
