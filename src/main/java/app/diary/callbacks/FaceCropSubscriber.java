@@ -35,10 +35,11 @@ public final class FaceCropSubscriber implements io.reactivex.ObservableOnSubscr
         Bitmap bmp = Bitmap.createBitmap(bitmap, left, top, cropWidth, bitmapHeight * ((FendetixActivityPhotographBinding)this_.binding).ivScan.getHeight() / screenHeight, matrix, true);
         // centered square crop
         Bitmap subBitmap = Bitmap.createBitmap(bmp, (bmp.getWidth() - bmp.getHeight()) / 2, 0, bmp.getHeight(), bmp.getHeight());
-        FileOutputStream fos = new FileOutputStream(file.getPath());
-        subBitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
-        fos.flush();
-        fos.close();
+        try (FileOutputStream fos = new FileOutputStream(file.getPath())) {
+            subBitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
+            fos.flush();
+            fos.close();
+        }
         emitter.onNext(file);
     }
 

@@ -133,8 +133,7 @@ public class SharePunchDialog extends Dialog {
         savePath = file.getPath() + "/";
         filePic = new File(savePath + filename);
 
-        try {
-            FileOutputStream fos = new FileOutputStream(filePic);
+        try (FileOutputStream fos = new FileOutputStream(filePic)) {
             mBitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
             fos.flush();
             fos.close();
@@ -292,8 +291,7 @@ public class SharePunchDialog extends Dialog {
             return null;
         }
         File file = new File(dir, System.currentTimeMillis() + ".png"); //创建新文件
-        try {
-            FileOutputStream fos = new FileOutputStream(file);
+        try (FileOutputStream fos = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 80, fos);
             fos.flush();
             fos.close();
