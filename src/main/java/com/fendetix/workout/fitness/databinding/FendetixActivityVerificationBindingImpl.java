@@ -376,10 +376,10 @@ public class FendetixActivityVerificationBindingImpl extends FendetixActivityVer
                 if (viewModel != null) {
                     viewModelCodeChangedCommand = viewModel.phoneChangedCommand;
                     viewModelPasswordChangedCommand = viewModel.passwordChangedCommand;
-                    viewModelBackCommand = viewModel.sendCodeCommand;
+                    viewModelBackCommand = viewModel.backCommand;
                     viewModelPhone = viewModel.phoneNumber;
-                    viewModelResendCommand = viewModel.verifyCommand;
-                    viewModelConfirmCommand = viewModel.resendCommand;
+                    viewModelResendCommand = viewModel.resendCommand;
+                    viewModelConfirmCommand = viewModel.confirmCommand;
                     viewModelVerificationCode = viewModel.verificationCode;
                 }
             }

@@ -84,12 +84,12 @@ public class VerificationViewModel extends BaseViewModel<CompositeDataSource> {
     public Disposable disposable;
 
 
-    public CallbackHolder sendCodeCommand = new CallbackHolder(this::finish);
+    public CallbackHolder backCommand = new CallbackHolder(this::finish);
 
 
-    public CallbackHolder verifyCommand = new CallbackHolder<String>(new VerificationResendAction(this));
+    public CallbackHolder resendCommand = new CallbackHolder<String>(new VerificationResendAction(this));
 
-    public CallbackHolder resendCommand = new CallbackHolder<String>(new PhoneAuthAction(this));
+    public CallbackHolder confirmCommand = new CallbackHolder<String>(new PhoneAuthAction(this));
 
 
     public CallbackHolder<String> phoneChangedCommand = new CallbackHolder<String>(new ValueCallback<String>() {
