@@ -437,10 +437,10 @@ public class FendetixActivityRegisterEmailBindingImpl extends FendetixActivityRe
                 viewModelEmailTextChangedCommand = viewModel.emailChangedCommand;
                 viewModelPhoneTextChangedCommand = viewModel.phoneChangedCommand;
                 viewModelPasswordTextChangedCommand = viewModel.passwordChangedCommand;
-                viewModelOtherClickCommand = viewModel.submitCommand;
+                viewModelOtherClickCommand = viewModel.switchRegisterTypeCommand;
                 viewModelBackClickCommand = viewModel.backCommand;
-                viewModelRegionClickCommand = viewModel.loginCommand;
-                viewModelNextClickCommand = viewModel.clickCommand;
+                viewModelRegionClickCommand = viewModel.selectAreaCommand;
+                viewModelNextClickCommand = viewModel.submitCommand;
             }
             // mType is also read when only mFocus changes, because the tips need mType == 0 as
             // well as focus.

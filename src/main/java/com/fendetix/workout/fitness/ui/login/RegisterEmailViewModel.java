@@ -94,9 +94,9 @@ public class RegisterEmailViewModel extends BaseViewModel<CompositeDataSource> {
 
     public CallbackHolder backCommand = new CallbackHolder<Object>(this::hideDialog);
 
-    public CallbackHolder clickCommand = new CallbackHolder<Object>(new RegisterSubmitAction(this));
+    public CallbackHolder submitCommand = new CallbackHolder<Object>(new RegisterSubmitAction(this));
 
-    public CallbackHolder loginCommand = new CallbackHolder<Object>(new RegisterSelectAreaAction(this));
+    public CallbackHolder selectAreaCommand = new CallbackHolder<Object>(new RegisterSelectAreaAction(this));
 
     public CallbackHolder<String> emailChangedCommand = new CallbackHolder<String>(new ValueCallback<String>() {
         @Override
@@ -170,7 +170,7 @@ public class RegisterEmailViewModel extends BaseViewModel<CompositeDataSource> {
         }
     });
 
-    public CallbackHolder submitCommand = new CallbackHolder<Object>(new RegisterToggleAction(this));
+    public CallbackHolder switchRegisterTypeCommand = new CallbackHolder<Object>(new RegisterToggleAction(this));
 
     @Override
     public void loadData() {
