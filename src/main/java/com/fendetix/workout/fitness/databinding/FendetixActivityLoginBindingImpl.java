@@ -260,13 +260,13 @@ public class FendetixActivityLoginBindingImpl extends FendetixActivityLoginBindi
         boolean regionErrorGetViewModelLoginUnboxViewModelerror = false;
         Boolean viewModelRegionErrorGet = null;
         ObservableField<String> viewModelRegionLabel = null;
-        CallbackHolder viewModelNextCommand = null;
+        CallbackHolder viewModelCloseCommand = null;
         String viewModelRegionLabelGet = null;
-        CallbackHolder viewModelRegionCommand = null;
+        CallbackHolder viewModelSwitchLoginTypeCommand = null;
         String viewModelLoginInfoGet = null;
         CallbackHolder viewModelLoginCommand = null;
         ObservableField<String> viewModelMCountryName = null;
-        CallbackHolder viewModelSwitchCommand = null;
+        CallbackHolder viewModelSelectAreaCommand = null;
 
         // 0x7f covers every bit. With none set, nothing is read.
         if ((dirtyFlags & 0x7fL) != 0) {
@@ -309,12 +309,12 @@ public class FendetixActivityLoginBindingImpl extends FendetixActivityLoginBindi
                         viewModelEmailCommand = viewModel.emailCommand;
                         // read viewModel.loginCommand
                         viewModelLoginCommand = viewModel.loginCommand;
-                        // read viewModel.regionCommand
-                        viewModelRegionCommand = viewModel.regionCommand;
-                        // read viewModel.switchCommand
-                        viewModelSwitchCommand = viewModel.switchCommand;
-                        // read viewModel.nextCommand
-                        viewModelNextCommand = viewModel.nextCommand;
+                        // read viewModel.switchLoginTypeCommand
+                        viewModelSwitchLoginTypeCommand = viewModel.switchLoginTypeCommand;
+                        // read viewModel.selectAreaCommand
+                        viewModelSelectAreaCommand = viewModel.selectAreaCommand;
+                        // read viewModel.closeCommand
+                        viewModelCloseCommand = viewModel.closeCommand;
                 }
                 if ((dirtyFlags & 0x64L) != 0) {
 
@@ -365,9 +365,9 @@ public class FendetixActivityLoginBindingImpl extends FendetixActivityLoginBindi
         if ((dirtyFlags & 0x60L) != 0) {
 
             BindingAdapters.bindTextChanged(this.edtEmail, null, false, null, viewModelEmailCommand);
-            BindingAdapters.bindClick(this.ivKeepLoginExit, viewModelNextCommand, false, null);
-            BindingAdapters.bindClick(this.llChangeType, viewModelRegionCommand, false, null);
-            BindingAdapters.bindClick(this.tvArea, viewModelSwitchCommand, false, null);
+            BindingAdapters.bindClick(this.ivKeepLoginExit, viewModelCloseCommand, false, null);
+            BindingAdapters.bindClick(this.llChangeType, viewModelSwitchLoginTypeCommand, false, null);
+            BindingAdapters.bindClick(this.tvArea, viewModelSelectAreaCommand, false, null);
             BindingAdapters.bindClick(this.tvSignIn, viewModelLoginCommand, false, null);
         }
         // Installed only on a full invalidate. The listener reads mViewModel at each edit, so it

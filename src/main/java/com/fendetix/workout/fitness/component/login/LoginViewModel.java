@@ -45,10 +45,10 @@ public class LoginViewModel extends BaseViewModel<CompositeDataSource> {
   public String defaultCountry = "CN";
   public ArrayList<AreaInfo> areaList = new ArrayList<>();
   public LoginEvents events = new LoginEvents();
-  public CallbackHolder regionCommand = new CallbackHolder(new LoginTypeToggleAction(this));
+  public CallbackHolder switchLoginTypeCommand = new CallbackHolder(new LoginTypeToggleAction(this));
   public CallbackHolder loginCommand = new CallbackHolder(new SubmitLoginAction(this));
-  public CallbackHolder switchCommand = new CallbackHolder(new OpenAreaAction(this));
-  public CallbackHolder nextCommand = new CallbackHolder(this::hideDialog);
+  public CallbackHolder selectAreaCommand = new CallbackHolder(new OpenAreaAction(this));
+  public CallbackHolder closeCommand = new CallbackHolder(this::hideDialog);
   public CallbackHolder<String> emailCommand = new CallbackHolder<>(new LoginInputListener(this));
 
 
