@@ -124,9 +124,9 @@ public class FendetixActivityPlayCompleteBindingImpl extends FendetixActivityPla
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        CallbackHolder viewModelStopCommand = null;
-        CallbackHolder viewModelPauseCommand = null;
-        CallbackHolder viewModelPlayCommand = null;
+        CallbackHolder viewModelEditDiaryCommand = null;
+        CallbackHolder viewModelUnlikeCommand = null;
+        CallbackHolder viewModelLikeCommand = null;
         com.fendetix.workout.fitness.ui.exercise.PlayCompleteViewModel viewModel = mViewModel;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -136,21 +136,21 @@ public class FendetixActivityPlayCompleteBindingImpl extends FendetixActivityPla
                     // A null view model leaves all three commands null, so each click binding
                     // below is cleared.
                     if (viewModel != null) {
-                        // read viewModel.stopCommand
-                        viewModelStopCommand = viewModel.stopCommand;
-                        // read viewModel.pauseCommand
-                        viewModelPauseCommand = viewModel.pauseCommand;
-                        // read viewModel.playCommand
-                        viewModelPlayCommand = viewModel.playCommand;
+                        // read viewModel.editDiaryCommand
+                        viewModelEditDiaryCommand = viewModel.editDiaryCommand;
+                        // read viewModel.unlikeCommand
+                        viewModelUnlikeCommand = viewModel.unlikeCommand;
+                        // read viewModel.likeCommand
+                        viewModelLikeCommand = viewModel.likeCommand;
                     }
         }
         // This uses the same mask as the read step, so the commands are read and applied in the
         // same pass.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            BindingAdapters.bindClickCommand(this.ivFeedback, viewModelPauseCommand, false, null);
-            BindingAdapters.bindClickCommand(this.ivPraise, viewModelPlayCommand, false, null);
-            BindingAdapters.bindClickCommand(this.tvTitle, viewModelStopCommand, false, null);
+            BindingAdapters.bindClickCommand(this.ivFeedback, viewModelUnlikeCommand, false, null);
+            BindingAdapters.bindClickCommand(this.ivPraise, viewModelLikeCommand, false, null);
+            BindingAdapters.bindClickCommand(this.tvTitle, viewModelEditDiaryCommand, false, null);
         }
     }
     // dirty flag

@@ -38,9 +38,9 @@ public class PlayCompleteViewModel extends BaseViewModel<CompositeDataSource> {
         super(application, model);
     }
 
-    public CallbackHolder playCommand = new CallbackHolder(new LikeAction(this));
-    public CallbackHolder pauseCommand = new CallbackHolder(new UnlikeAction(this));
-    public CallbackHolder stopCommand = new CallbackHolder(new EditDiaryAction(this));
+    public CallbackHolder likeCommand = new CallbackHolder(new LikeAction(this));
+    public CallbackHolder unlikeCommand = new CallbackHolder(new UnlikeAction(this));
+    public CallbackHolder editDiaryCommand = new CallbackHolder(new EditDiaryAction(this));
 
     public void submitThumb(int course_id, int thumb) {
         // With no signed-in user, no request is made and thumbEvent does not fire.
