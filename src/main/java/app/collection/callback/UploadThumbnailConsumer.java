@@ -34,7 +34,7 @@ public final class UploadThumbnailConsumer implements Consumer {
         // The thumbnail URL uses a different prefix from the video URL.
         String url = Intrinsics.stringPlus(System.getProperty("fendetix.api.files", "https://storage.example/public/"), it.getKey());
         activity.viewModel.thumbnail = url;
-        activity.viewModel.isSaving.set(true);
+        activity.viewModel.uploadImageSuccess.set(true);
         activity.showToast("Upload thumbnail successful!");
         // Thumbnail is stored, now upload the video file itself
         BindingAdapters.uploadFile(file, BindingAdapters.getUploadKey(file), new UploadProgressConsumer(activity), new UploadFileResultConsumer(activity, md5String, localMedia), new UploadErrorConsumer(activity));

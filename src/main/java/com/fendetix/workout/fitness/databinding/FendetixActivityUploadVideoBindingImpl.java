@@ -12,7 +12,8 @@ import app.core.callback.CallbackHolder;
 
 /**
  * Binds the upload-video layout to UploadVideoViewModel. The commit button is enabled only when
- * isSelectAll, uploadImageSuccess and uploadVideoSuccess are all true and content is non-empty.
+ * guidelinesAccepted, uploadImageSuccess and uploadVideoSuccess are all true and content is
+ * non-empty.
  */
 public class FendetixActivityUploadVideoBindingImpl extends FendetixActivityUploadVideoBinding  {
 
@@ -78,8 +79,8 @@ public class FendetixActivityUploadVideoBindingImpl extends FendetixActivityUplo
 
     /**
      * Sets only the full-rebind bit 0x40. Every view-updating block tests a mask that contains it.
-     * The other bits are 0x1 uploadVideoSuccess, 0x2 isSelectAll, 0x4 content, 0x8 uploadProcess,
-     * 0x10 uploadImageSuccess and 0x20 viewModel.
+     * The other bits are 0x1 uploadVideoSuccess, 0x2 guidelinesAccepted, 0x4 content, 0x8
+     * uploadProcess, 0x10 uploadImageSuccess and 0x20 viewModel.
      */
     @Override
     public void invalidateAll() {
@@ -128,12 +129,13 @@ public class FendetixActivityUploadVideoBindingImpl extends FendetixActivityUplo
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId matches the first argument of updateRegistration in executeBindings: 0
-        // uploadVideoSuccess, 1 isSelectAll, 2 content, 3 uploadProcess, 4 uploadImageSuccess.
+        // uploadVideoSuccess, 1 guidelinesAccepted, 2 content, 3 uploadProcess, 4
+        // uploadImageSuccess.
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelUploadVideoSuccess((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeViewModelIsSelectAll((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelGuidelinesAccepted((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 2 :
                 return onChangeViewModelContent((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
@@ -154,7 +156,7 @@ public class FendetixActivityUploadVideoBindingImpl extends FendetixActivityUplo
         }
         return false;
     }
-    private boolean onChangeViewModelIsSelectAll(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsSelectAll, int fieldId) {
+    private boolean onChangeViewModelGuidelinesAccepted(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelGuidelinesAccepted, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -201,8 +203,8 @@ public class FendetixActivityUploadVideoBindingImpl extends FendetixActivityUplo
             mDirtyFlags = 0;
         }
         com.fendetix.workout.fitness.feature.collection.UploadVideoViewModel viewModel = mViewModel;
-        androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsSelectAll = null;
-        boolean viewModelIsSelectAllGet = false;
+        androidx.databinding.ObservableField<java.lang.Boolean> ViewModelGuidelinesAccepted = null;
+        boolean viewModelGuidelinesAcceptedGet = false;
         CallbackHolder viewModelSubmitCommand = null;
         CallbackHolder viewModelGuidelinesCommand = null;
         CallbackHolder viewModelRetryHandler = null;
@@ -216,7 +218,7 @@ public class FendetixActivityUploadVideoBindingImpl extends FendetixActivityUplo
         boolean viewModelUploadImageSuccessGet = false;
         androidx.databinding.ObservableField<java.lang.Boolean> ViewModelUploadVideoSuccess = null;
         boolean viewModelUploadVideoSuccessGet = false;
-        boolean selectAllAndImageUploaded = false;
+        boolean guidelinesAcceptedAndImageUploaded = false;
         boolean allUploaded = false;
         boolean contentNotEmpty = false;
         boolean commitEnabled = false;
@@ -226,20 +228,20 @@ public class FendetixActivityUploadVideoBindingImpl extends FendetixActivityUplo
 
 
             // 0x77 is every input bit except uploadProcess (0x8), because progress does not feed
-            // the select-all or commit chain.
+            // the guidelines or commit chain.
             if ((dirtyFlags & 0x77L) != 0) {
                         if (viewModel != null) {
-                            // read viewModel.isSelectAll
-                            ViewModelIsSelectAll = viewModel.canSubmit;
+                            // read viewModel.guidelinesAccepted
+                            ViewModelGuidelinesAccepted = viewModel.guidelinesAccepted;
                         }
-                        updateRegistration(1, ViewModelIsSelectAll);
+                        updateRegistration(1, ViewModelGuidelinesAccepted);
 
 
-                        // read ViewDataBinding.safeUnbox(viewModel.isSelectAll.get())
-                        viewModelIsSelectAllGet = androidx.databinding.ViewDataBinding.safeUnbox(ViewModelIsSelectAll != null ? ViewModelIsSelectAll.get() : null);
-                        // 0x1000 and 0x800 record isSelectAll as true or false. The 0x1000 block
-                        // below reads uploadImageSuccess only on the true branch.
-                        if (viewModelIsSelectAllGet) {
+                        // read ViewDataBinding.safeUnbox(viewModel.guidelinesAccepted.get())
+                        viewModelGuidelinesAcceptedGet = androidx.databinding.ViewDataBinding.safeUnbox(ViewModelGuidelinesAccepted != null ? ViewModelGuidelinesAccepted.get() : null);
+                        // 0x1000 and 0x800 record guidelinesAccepted as true or false. The 0x1000
+                        // block below reads uploadImageSuccess only on the true branch.
+                        if (viewModelGuidelinesAcceptedGet) {
                             dirtyFlags |= 0x1000L;
                         } else {
                             dirtyFlags |= 0x800L;
@@ -290,12 +292,12 @@ public class FendetixActivityUploadVideoBindingImpl extends FendetixActivityUplo
                         viewModelUploadProcessText = viewModelUploadProcessGet + "% uploaded";
             }
         }
-        // Reached only when isSelectAll is true. Otherwise viewModelUploadImageSuccessGet stays
-        // false.
+        // Reached only when guidelinesAccepted is true. Otherwise viewModelUploadImageSuccessGet
+        // stays false.
         if ((dirtyFlags & 0x1000L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.uploadImageSuccess
-                    ViewModelUploadImageSuccess = viewModel.isSaving;
+                    ViewModelUploadImageSuccess = viewModel.uploadImageSuccess;
                 }
                 updateRegistration(4, ViewModelUploadImageSuccess);
 
@@ -305,11 +307,11 @@ public class FendetixActivityUploadVideoBindingImpl extends FendetixActivityUplo
         }
         if ((dirtyFlags & 0x77L) != 0) {
 
-                // read (viewModel.isSelectAll.get()) ? (viewModel.uploadImageSuccess.get()) : (false)
-                selectAllAndImageUploaded = ((viewModelIsSelectAllGet) ? (viewModelUploadImageSuccessGet) : (false));
+                // read (viewModel.guidelinesAccepted.get()) ? (viewModel.uploadImageSuccess.get()) : (false)
+                guidelinesAcceptedAndImageUploaded = ((viewModelGuidelinesAcceptedGet) ? (viewModelUploadImageSuccessGet) : (false));
                 // 0x400 gates the uploadVideoSuccess read below, so it is only read when the first
                 // two conditions hold.
-                if (selectAllAndImageUploaded) {
+                if (guidelinesAcceptedAndImageUploaded) {
                     dirtyFlags |= 0x400L;
                 } else {
                     dirtyFlags |= 0x200L;
@@ -326,12 +328,12 @@ public class FendetixActivityUploadVideoBindingImpl extends FendetixActivityUplo
                 // read ViewDataBinding.safeUnbox(viewModel.uploadVideoSuccess.get())
                 viewModelUploadVideoSuccessGet = androidx.databinding.ViewDataBinding.safeUnbox(ViewModelUploadVideoSuccess != null ? ViewModelUploadVideoSuccess.get() : null);
         }
-        // allUploaded is true only if isSelectAll, uploadImageSuccess and uploadVideoSuccess are
-        // all true.
+        // allUploaded is true only if guidelinesAccepted, uploadImageSuccess and uploadVideoSuccess
+        // are all true.
         if ((dirtyFlags & 0x77L) != 0) {
 
-                // read (selectAllAndImageUploaded) ? (viewModel.uploadVideoSuccess.get()) : (false)
-                allUploaded = ((selectAllAndImageUploaded) ? (viewModelUploadVideoSuccessGet) : (false));
+                // read (guidelinesAcceptedAndImageUploaded) ? (viewModel.uploadVideoSuccess.get()) : (false)
+                allUploaded = ((guidelinesAcceptedAndImageUploaded) ? (viewModelUploadVideoSuccessGet) : (false));
                 if (allUploaded) {
                     dirtyFlags |= 0x100L;
                 } else {
@@ -390,11 +392,11 @@ public class FendetixActivityUploadVideoBindingImpl extends FendetixActivityUplo
             BindingAdapters.setOnClickCommand(this.tvCommit, viewModelSubmitCommand, false, null);
             BindingAdapters.setHighlightText(this.tvUserPrivacyPolicy, viewModelGuidelinesCommand, "I have read and accept the Community Guidelines", "Community Guidelines", androidx.databinding.ViewDataBinding.getColorFromResource(this.tvUserPrivacyPolicy, 2131100610));
         }
-        // 0x62 covers isSelectAll, viewModel and full rebind. A null isSelectAll unboxes to false
-        // here.
+        // 0x62 covers guidelinesAccepted, viewModel and full rebind. A null guidelinesAccepted
+        // unboxes to false here.
         if ((dirtyFlags & 0x62L) != 0) {
 
-            BindingAdapters.setSelectedValue(this.mboundView6, viewModelIsSelectAllGet);
+            BindingAdapters.setSelectedValue(this.mboundView6, viewModelGuidelinesAcceptedGet);
         }
         if ((dirtyFlags & 0x77L) != 0) {
 
@@ -437,20 +439,20 @@ public class FendetixActivityUploadVideoBindingImpl extends FendetixActivityUplo
         }
     };
     private InverseBindingListener mboundView6valueAttrChanged = new InverseBindingListener() {
-        // Copies mboundView6's selected state into viewModel.isSelectAll. Nothing is written if
-        // viewModel or isSelectAll is null.
+        // Copies mboundView6's selected state into viewModel.guidelinesAccepted. Nothing is written
+        // if viewModel or guidelinesAccepted is null.
         @Override
         public void onChange() {
-            // Inverse of viewModel.isSelectAll.get()
-            //         is viewModel.isSelectAll.set((java.lang.Boolean) callbackArg_0)
+            // Inverse of viewModel.guidelinesAccepted.get()
+            //         is viewModel.guidelinesAccepted.set((java.lang.Boolean) callbackArg_0)
             boolean callbackArg0 = mboundView6.isSelected();
             // localize variables for thread safety
             // viewModel
             com.fendetix.workout.fitness.feature.collection.UploadVideoViewModel viewModel = mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.isSelectAll != null
-            boolean viewModelIsSelectAllJavaLangObjectNull = false;
+            // viewModel.guidelinesAccepted != null
+            boolean viewModelGuidelinesAcceptedJavaLangObjectNull = false;
 
 
 
@@ -458,13 +460,13 @@ public class FendetixActivityUploadVideoBindingImpl extends FendetixActivityUplo
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelIsSelectAllJavaLangObjectNull = (viewModel.canSubmit) != (null);
-                if (viewModelIsSelectAllJavaLangObjectNull) {
+                viewModelGuidelinesAcceptedJavaLangObjectNull = (viewModel.guidelinesAccepted) != (null);
+                if (viewModelGuidelinesAcceptedJavaLangObjectNull) {
 
 
 
 
-                    viewModel.canSubmit.set((java.lang.Boolean) callbackArg0);
+                    viewModel.guidelinesAccepted.set((java.lang.Boolean) callbackArg0);
                 }
             }
         }

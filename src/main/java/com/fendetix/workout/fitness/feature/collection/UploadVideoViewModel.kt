@@ -35,19 +35,19 @@ class UploadVideoViewModel : BaseViewModel<CompositeDataSource> {
 
     var title: ObservableField<String?> = ObservableField("")
     lateinit var uploadVideoSuccess: ObservableField<Boolean>
-    lateinit var isSaving: ObservableField<Boolean>
+    lateinit var uploadImageSuccess: ObservableField<Boolean>
     lateinit var progress: ObservableField<Int>
-    lateinit var canSubmit: ObservableField<Boolean>
+    lateinit var guidelinesAccepted: ObservableField<Boolean>
 
     lateinit var closeCommand: CallbackHolder<*>
     lateinit var submitCommand: CallbackHolder<*>
 
     init {
         uploadVideoSuccess = ObservableField(false)
-        isSaving = ObservableField(false)
+        uploadImageSuccess = ObservableField(false)
         progress = ObservableField(0)
-        // Submitting starts out enabled.
-        canSubmit = ObservableField(true)
+        // The Community Guidelines box starts out ticked.
+        guidelinesAccepted = ObservableField(true)
         closeCommand = CallbackHolder<Any>(CommunityGuidelineAction(this))
         submitCommand = CallbackHolder<Any>(object : NoArgCallback {
             override fun call() {
