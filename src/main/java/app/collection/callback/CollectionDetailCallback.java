@@ -82,9 +82,9 @@ public class CollectionDetailCallback extends FendetixAPICallback {
             if (collectionDetail.getCourses_list() != null && !collectionDetail.getCourses_list().isEmpty()) {
                 viewModel.videoDetails.addAll(collectionDetail.getCourses_list());
                 viewModel.isJoined.set(true);
-                // The header item is kept in videoAdapter so a rename can update its title later.
-                viewModel.videoAdapter = new CollectionRankItem2(viewModel, collectionDetail);
-                viewModel.videoItems.add(viewModel.videoAdapter);
+                // The header item is kept in headerItem so a rename can update its title later.
+                viewModel.headerItem = new CollectionRankItem2(viewModel, collectionDetail);
+                viewModel.videoItems.add(viewModel.headerItem);
                 // One row per course after the header, e.g. 3 courses give 4 items.
                 for (UserVideoDetail video : collectionDetail.getCourses_list()) {
                     viewModel.videoItems.add(new CollectionVideoItem(viewModel, video));

@@ -40,9 +40,9 @@ public class CollectionRenameCallback extends FendetixAPICallback<Object> {
         // loaded.
         viewModel.collection.get().setTitle(newTitle);
         viewModel.collection.get().setPrice(price);
-        // videoAdapter exists only once a detail with courses has loaded.
-        if (viewModel.videoAdapter != null) {
-            viewModel.videoAdapter.title.set(newTitle);
+        // headerItem exists only once a detail with courses has loaded.
+        if (viewModel.headerItem != null) {
+            viewModel.headerItem.title.set(newTitle);
         }
     }
 }

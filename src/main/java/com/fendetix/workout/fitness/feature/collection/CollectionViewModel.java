@@ -69,7 +69,7 @@ public class CollectionViewModel extends BaseViewModel<CompositeDataSource> {
     // 判断是否添加过
     public int isJoinPlan = 0;
 
-    public CollectionRankItem2 videoAdapter;
+    public CollectionRankItem2 headerItem;
 
     public boolean fromHome = false;
 
