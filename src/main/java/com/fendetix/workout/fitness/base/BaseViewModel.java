@@ -176,7 +176,9 @@ public class BaseViewModel<M> extends AndroidViewModel implements Consumer<Dispo
     protected void onCleared() {
         super.onCleared();
         EventBus.getDefault().unregister(this);
-        compositeDisposable.clear();
+        // Disposed, not cleared: a request started after this, such as a pending retry, is
+        // cancelled at once, so a retry loop ends with its view model.
+        compositeDisposable.dispose();
     }
 
     /**

@@ -170,16 +170,9 @@ public class ProgramDetailViewModel extends BaseViewModel<CompositeDataSource> {
     public boolean returnToMain = false;
     public int completeFlag;
     public int playPosition;
-    private volatile boolean cleared;
 
     public ProgramDetailViewModel(@NonNull Application app, CompositeDataSource model) {
         super(app, model);
-    }
-
-    @Override
-    protected void onCleared() {
-        cleared = true;
-        super.onCleared();
     }
 
     @Override
@@ -279,10 +272,8 @@ public class ProgramDetailViewModel extends BaseViewModel<CompositeDataSource> {
                     public void onError(int code, Throwable e) {
                         AnkeLog.e(e.toString());
                         // Every error schedules another attempt with the same id and name after
-                        // 500 ms, until the view model is cleared.
-                        if (!cleared) {
-                            HandlerUtils.runOnUiThreadDelay(new ProgramDetailRetryTask(ProgramDetailViewModel.this, id, name), 500);
-                        }
+                        // 500 ms.
+                        HandlerUtils.runOnUiThreadDelay(new ProgramDetailRetryTask(ProgramDetailViewModel.this, id, name), 500);
                     }
 
                     @Override

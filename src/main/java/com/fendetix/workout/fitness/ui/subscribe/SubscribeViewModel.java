@@ -75,7 +75,6 @@ public class SubscribeViewModel extends BaseViewModel<CompositeDataSource> {
     public CallbackHolder termsCommand;
 
     public RspUser user;
-    private volatile boolean cleared;
 
     public SubscribeViewModel(@NonNull Application application, CompositeDataSource model) {
         super(application, model);
@@ -105,12 +104,6 @@ public class SubscribeViewModel extends BaseViewModel<CompositeDataSource> {
         cancelCommand = new CallbackHolder<>(new SubscribeCloseAction(this));
         privacyCommand = new CallbackHolder<>(new PrivacyPolicyWebAction(this));
         termsCommand = new CallbackHolder<>(new TermsOfServiceAction(this));
-    }
-
-    @Override
-    protected void onCleared() {
-        cleared = true;
-        super.onCleared();
     }
 
     @Override
@@ -172,10 +165,8 @@ public class SubscribeViewModel extends BaseViewModel<CompositeDataSource> {
                     public void onError(int code, Throwable throwable) {
                         AnkeLog.e(throwable.toString());
                         // Schedules SubscribeRetryTask on the UI thread after 500 ms, so a failed
-                        // home request does not retry immediately, until the view model is cleared.
-                        if (!cleared) {
-                            HandlerUtils.runOnUiThreadDelay(new SubscribeRetryTask(SubscribeViewModel.this), 500);
-                        }
+                        // home request does not retry immediately.
+                        HandlerUtils.runOnUiThreadDelay(new SubscribeRetryTask(SubscribeViewModel.this), 500);
                     }
 
                     @Override
