@@ -76,17 +76,22 @@ public class CoinsRecordViewModel extends BaseViewModel<CompositeDataSource> {
         loadData2();
     }
 
+    /** Ends a pending refresh and a pending load more, each with its own done event. */
+    private void endRefreshAndLoadMore() {
+        if (refreshing) {
+            events.refreshDone.setValue(null);
+            refreshing = false;
+        }
+        if (loadingMore) {
+            events.loadMoreDone.setValue(null);
+            loadingMore = false;
+        }
+    }
+
     public final void loadData2() {
         // Sends no request when the session has no user; userInfo is read once in init().
         if (userInfo == null) {
-            if (refreshing) {
-                events.refreshDone.setValue(null);
-                refreshing = false;
-            }
-            if (loadingMore) {
-                events.loadMoreDone.setValue(null);
-                loadingMore = false;
-            }
+            endRefreshAndLoadMore();
             return;
         }
         if(type.get() == 2){
@@ -107,14 +112,7 @@ public class CoinsRecordViewModel extends BaseViewModel<CompositeDataSource> {
                         ShoppingInfoList shoppingInfoList = (ShoppingInfoList) t;
                         // A flag is cleared only by its own done event. When both are set, both
                         // events fire.
-                        if (refreshing) {
-                            events.refreshDone.setValue(null);
-                            refreshing = false;
-                        }
-                        if (loadingMore) {
-                            events.loadMoreDone.setValue(null);
-                            loadingMore = false;
-                        }
+                        endRefreshAndLoadMore();
 
                         if (shoppingInfoList != null) {
 
@@ -153,14 +151,7 @@ public class CoinsRecordViewModel extends BaseViewModel<CompositeDataSource> {
 
                     @Override
                     public void onError(int errCode, Throwable throwable) {
-                        if (refreshing) {
-                            events.refreshDone.setValue(null);
-                            refreshing = false;
-                        }
-                        if (loadingMore) {
-                            events.loadMoreDone.setValue(null);
-                            loadingMore = false;
-                        }
+                        endRefreshAndLoadMore();
                     }
                 }));
     }

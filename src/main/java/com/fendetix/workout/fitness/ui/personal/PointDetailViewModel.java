@@ -94,16 +94,21 @@ public class PointDetailViewModel extends BaseViewModel<CompositeDataSource> {
     public boolean isLoadingMore = false;
     private int typeGeneration = 0;
 
+    /** Ends a pending refresh and a pending load more, each with its own done event. */
+    private void endRefreshAndLoadMore() {
+        if (isRefreshing) {
+            events.finishRefresh.setValue(null);
+            isRefreshing = false;
+        }
+        if (isLoadingMore) {
+            events.finishLoadMore.setValue(null);
+            isLoadingMore = false;
+        }
+    }
+
     public final void loadScores() {
         if (UserSession.Holder.INSTANCE.user == null) {
-            if (isRefreshing) {
-                events.finishRefresh.setValue(null);
-                isRefreshing = false;
-            }
-            if (isLoadingMore) {
-                events.finishLoadMore.setValue(null);
-                isLoadingMore = false;
-            }
+            endRefreshAndLoadMore();
             return;
         }
         // A tracking event is logged for every request, chosen by list type.
@@ -126,14 +131,7 @@ public class PointDetailViewModel extends BaseViewModel<CompositeDataSource> {
                         RspScoreList scoreList = (RspScoreList) o;
                         // Spinner flags are cleared before the null check, so even a null reply
                         // ends refresh and load more.
-                        if (isRefreshing) {
-                            events.finishRefresh.setValue(null);
-                            isRefreshing = false;
-                        }
-                        if (isLoadingMore) {
-                            events.finishLoadMore.setValue(null);
-                            isLoadingMore = false;
-                        }
+                        endRefreshAndLoadMore();
                         if (scoreList == null) {
                             return;
                         }
@@ -177,14 +175,7 @@ public class PointDetailViewModel extends BaseViewModel<CompositeDataSource> {
                     // A failure only ends the spinners. Items, page and hasMore stay as they were.
                     @Override
                     public void onError(int code, Throwable throwable) {
-                        if (isRefreshing) {
-                            events.finishRefresh.setValue(null);
-                            isRefreshing = false;
-                        }
-                        if (isLoadingMore) {
-                            events.finishLoadMore.setValue(null);
-                            isLoadingMore = false;
-                        }
+                        endRefreshAndLoadMore();
                     }
                 }));
     }
