@@ -183,10 +183,7 @@ public class ProgressDemoActivity extends FendetixBaseActivity<FendetixActivityP
 
     @Override
     protected void onDestroy() {
-        if (timerDisposable != null && !timerDisposable.isDisposed()) {
-            timerDisposable.dispose();
-            timerDisposable = null;
-        }
+        stopTimer();
         super.onDestroy();
     }
 
