@@ -3,7 +3,6 @@ package com.fendetix.workout.fitness.feature.plan;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
 
@@ -79,9 +78,7 @@ public class ReminderActivityTest {
         ReminderViewModel reminder = (ReminderViewModel) screen.viewModel;
         waitFor(() -> reminder.reminder != null);
 
-        reminder.openCommand.runAction();
-        shadowOf(Looper.getMainLooper()).idle();
-        TrainingReminderActivity training = Robolectric.buildActivity(TrainingReminderActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
+        TrainingReminderActivity training = openTraining(screen, reminder);
         shadowOf(training).clickMenuItem(R.id.action_save);
         waitFor(() -> reminder.enabled.get() == 1);
         assertEquals(1, MiscUtils.provideDataSource().getFaceReminder(device, user.getUserid()).blockingFirst().getData().getExits());
@@ -102,10 +99,7 @@ public class ReminderActivityTest {
         ReminderViewModel reminder = (ReminderViewModel) screen.viewModel;
         waitFor(() -> reminder.reminder != null);
 
-        reminder.openCommand.runAction();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent next = shadowOf(screen).getNextStartedActivity();
-        TrainingReminderActivity training = Robolectric.buildActivity(TrainingReminderActivity.class, next).setup().get();
+        TrainingReminderActivity training = openTraining(screen, reminder);
         assertEquals("Monday", training.binding.tvDate.getText().toString());
         training.viewModel.weekItems.get(1).weekCommand.runAction();
         assertEquals("Mon/Tue", training.binding.tvDate.getText().toString());
@@ -128,13 +122,18 @@ public class ReminderActivityTest {
         ReminderViewModel reminder = (ReminderViewModel) screen.viewModel;
         waitFor(() -> reminder.reminder != null);
 
-        reminder.openCommand.runAction();
-        shadowOf(Looper.getMainLooper()).idle();
-        TrainingReminderActivity training = Robolectric.buildActivity(TrainingReminderActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
+        TrainingReminderActivity training = openTraining(screen, reminder);
         shadowOf(training).clickMenuItem(R.id.action_save);
         waitFor(() -> reminder.enabled.get() == 1);
         RspReminder saved = MiscUtils.provideDataSource().getFaceReminder("device-no-days", user.getUserid()).blockingFirst().getData().getRemind();
         assertEquals(8, saved.getHour());
         assertEquals(30, saved.getMinute());
+    }
+
+    /** Opens the day and time screen from the reminder screen, as its row's tap does. */
+    private static TrainingReminderActivity openTraining(ReminderActivity screen, ReminderViewModel reminder) {
+        reminder.openCommand.runAction();
+        shadowOf(Looper.getMainLooper()).idle();
+        return Robolectric.buildActivity(TrainingReminderActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
     }
 }
