@@ -21,14 +21,14 @@ public class LogoutRequestCallback extends FendetixAPICallback<Object> {
      */
     @Override
     public void onError(int code, Throwable e) {
-        viewModel.uc.getAnalyticsEvent().setValue("Mine_Set_Logout_S");
+        viewModel.uc.getAnalyticsEvent().setValue("Mine_Set_Logout_F");
     }
 
     @Override
     public void onNext(Object data) {
         // Cleared first so observers of the logout event already see no signed-in user.
         viewModel.userHolder.clear();
-        viewModel.uc.getAnalyticsEvent().setValue("Mine_Set_Logout_F");
+        viewModel.uc.getAnalyticsEvent().setValue("Mine_Set_Logout_S");
         viewModel.events.signOutEvent.setValue(null);
         ActivityManager.getInstance().finishOthersActivity(SelectLoginTypeActivity.class);
         viewModel.startActivity(SelectLoginTypeActivity.class, null);

@@ -34,6 +34,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import app.feature.items.CreateCollectionItem;
 import app.network.datasource.CompositeDataSource;
 import app.runtime.UserInfoSession;
@@ -110,6 +113,18 @@ public class MineFragmentTest {
         FitUsers.await(() -> shadowOf(settings).peekNextStartedActivity() != null);
         assertEquals(SelectLoginTypeActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
         assertNull(UserInfoSession.INSTANCE.userInfo);
+    }
+
+    @Test
+    public void aLogOutTheServerTookIsLoggedAsASuccess() {
+        FitUsers.logIn("leaver");
+        SystemSettingsActivity settings = openSettings();
+        List<String> events = new ArrayList<>();
+        settings.viewModel.uc.trackEvent.observeForever(events::add);
+        tap(settings, "Log out");
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok));
+        FitUsers.await(() -> shadowOf(settings).peekNextStartedActivity() != null);
+        assertEquals(List.of("Mine_Set_Logout_S"), events);
     }
 
     @Test
