@@ -32,6 +32,6 @@ public class HttpFaceEventSourceImpl implements HttpFaceEventSource {
 
     @Override
     public Observable<Void> sendAfEvent(String token, RequestBody reqSign) {
-        return mApiService.sendAfEvent(token, reqSign);
+        return mApiService.sendAfEvent(token, reqSign).toObservable();
     }
 }

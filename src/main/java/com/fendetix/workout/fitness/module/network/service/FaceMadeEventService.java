@@ -1,6 +1,6 @@
 package com.fendetix.workout.fitness.module.network.service;
 
-import io.reactivex.Observable;
+import io.reactivex.Completable;
 
 import okhttp3.RequestBody;
 
@@ -12,10 +12,10 @@ import retrofit2.http.Path;
 public interface FaceMadeEventService {
 
     /**
-     * appId is URL-encoded into a single path segment, so a "/" in it cannot add segments. The
-     * Void type means no response body is parsed.
+     * appId is URL-encoded into a single path segment, so a "/" in it cannot add segments. As a
+     * Completable the response body is not parsed: success only completes.
      */
     @POST("inappevent/{app_id}")
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    Observable<Void> sendAfEvent(@Path("app_id") String appId, @Body RequestBody rawBody);
+    Completable sendAfEvent(@Path("app_id") String appId, @Body RequestBody rawBody);
 }
