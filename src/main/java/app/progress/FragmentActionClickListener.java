@@ -32,6 +32,7 @@ public final class FragmentActionClickListener implements View.OnClickListener {
             fragment.getBaseActivity().showLoadingDialog();
             // Cleared so the completion check in FrameLoadRunnable counts only this run's frames.
             fragment.bitmaps.clear();
+            fragment.frameIndices.clear();
             for (int i = 0; i < fragment.imagePaths.size(); i++) {
                 // One thread per index. Whichever thread brings the frame count up to the path
                 // count starts encoding.

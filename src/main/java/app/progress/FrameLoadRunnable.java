@@ -12,6 +12,7 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
+import java.util.Collections;
 import java.util.Objects;
 
 import app.collection.share.AppUtils;
@@ -56,7 +57,10 @@ public final class FrameLoadRunnable implements Runnable {
             // count, and this run starts no encoder.
             synchronized (fragment.bitmaps) {
             if (bitmap != null) {
-                fragment.bitmaps.add(BindingAdapters.resizeBitmap(bitmap, 640, 640));
+                // Each frame goes in at its path's place, whichever download finishes first.
+                int at = -Collections.binarySearch(fragment.frameIndices, i) - 1;
+                fragment.frameIndices.add(at, i);
+                fragment.bitmaps.add(at, BindingAdapters.resizeBitmap(bitmap, 640, 640));
             }
             // once every frame is loaded, encode them into an mp4 for sharing
             if (fragment.bitmaps.size() == fragment.imagePaths.size()) {

@@ -250,6 +250,8 @@ public class ProgressFragment extends FendetixBaseFragment<FendetixLayoutProgres
 
   // For frame-by-frame playback; the frame loaders add to it from their own threads
   public List<android.graphics.Bitmap> bitmaps = Collections.synchronizedList(new ArrayList<>());
+  // The path index of each frame in bitmaps, in the same order
+  public List<Integer> frameIndices = new ArrayList<>();
   public int frameCounter = 0;
   public File videoFile;
 

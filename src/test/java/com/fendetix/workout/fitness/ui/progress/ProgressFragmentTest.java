@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.view.View;
 
 import com.fendetix.common.core.util.TimeUtils;
@@ -26,9 +28,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowMediaCodec;
 
+import java.net.URL;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 
+import app.progress.FrameLoadRunnable;
 import app.util.MiscUtils;
 
 /** Progress tab: stored photos (at addresses the video maker can download) become a video for Facebook and Instagram stories. */
@@ -82,6 +86,32 @@ public class ProgressFragmentTest {
         Intent instagram = shadowOf(main).getNextStartedActivity();
         assertEquals("com.instagram.share.ADD_TO_STORY", instagram.getAction());
         assertEquals("com.instagram.android", instagram.getPackage());
+    }
+
+    @Test
+    public void theVideosFramesKeepThePhotosOrderWhicheverDownloadEndsFirst() throws Exception {
+        RspUser user = TestSession.signInGuest();
+        for (int i = 1; i <= 3; i++) {
+            ReqDiary entry = new ReqDiary();
+            entry.setUserid(user.getUserid());
+            entry.setConcerns(new ArrayList<>());
+            entry.setSkincare_routine(new ArrayList<>());
+            entry.setOther(new ArrayList<>());
+            entry.setImg(TestServer.get().url("files") + "seed/face-" + i + ".png");
+            entry.setCtime(TimeUtils.getNowString());
+            MiscUtils.provideDataSource().createDiary(entry.toRequestBody()).blockingFirst();
+        }
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((FendetixActivityMainBinding) main.binding).tabLayout.getTabAt(2).view.performClick();
+        ProgressFragment progress = main.progressFragment;
+        TestSession.waitUntil(() -> progress.imagePaths.size() == 3);
+        for (int i = 2; i >= 0; i--) { // the last photo's download ends first, the first photo's last
+            new FrameLoadRunnable(progress, i).run();
+        }
+        for (int i = 0; i < 3; i++) {
+            Bitmap photo = BitmapFactory.decodeStream(new URL(progress.imagePaths.get(i)).openStream());
+            assertEquals(photo.getPixel(32, 32), progress.bitmaps.get(i).getPixel(32, 32));
+        }
     }
 
     @Test
