@@ -13,7 +13,7 @@ import com.google.firebase.dynamiclinks.ShortDynamicLink;
 
 /**
  * Completion handler for the short-link request made in AppUtils.shareCollection. It hides the
- * loading dialog and opens the share dialog.
+ * loading dialog and, when the link was made, opens the share dialog.
  */
 public final class ShareLinkListener implements OnCompleteListener {
     public final BaseActivity activity;
@@ -31,9 +31,10 @@ public final class ShareLinkListener implements OnCompleteListener {
         BaseActivity activity = this.activity;
         RspCollection collection = this.collection;
         ShareCollectionDialog.CallBack callBack = this.callBack;
-        // The share dialog is built only in this branch. Otherwise nothing is shown from here.
+        // Dismissed on both outcomes. The share dialog is built only in this branch; a failed task
+        // shows nothing further.
+        activity.dismissLoadingDialog();
         if (task.isSuccessful()) {
-            activity.dismissLoadingDialog();
             Uri shortLink = ((ShortDynamicLink) task.getResult()).getShortLink();
             Uri flowchartLink = ((ShortDynamicLink) task.getResult()).getPreviewLink();
             // The second link only goes to the log.

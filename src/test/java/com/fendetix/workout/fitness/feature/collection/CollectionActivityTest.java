@@ -26,6 +26,7 @@ import com.fendetix.workout.fitness.module.network.entity.request.ReqCollection;
 import com.fendetix.workout.fitness.module.network.entity.request.ReqUploadVideoInfo;
 import com.fendetix.workout.fitness.module.network.entity.response.RspCollection;
 import com.fendetix.workout.fitness.module.network.entity.response.UserInfo;
+import com.google.android.gms.tasks.Tasks;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.After;
@@ -41,11 +42,13 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
+import java.io.IOException;
 import java.net.URL;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 
+import app.collection.share.ShareLinkListener;
 import app.runtime.UserInfoSession;
 import app.util.MiscUtils;
 
@@ -144,6 +147,15 @@ public class CollectionActivityTest {
         ManagementCoursesActivity manage = open(ManagementCoursesActivity.class, screen, ShadowDialog.getLatestDialog().findViewById(R.id.constraint_manage));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("0%", ((TextView) manage.findViewById(R.id.tv_courses_percent)).getText().toString());
+    }
+
+    /** The short link can't be made (no network): the loading spinner goes and leaves the screen usable. */
+    @Test
+    public void aFailedShortLinkClosesTheLoadingDialog() {
+        CollectionActivity screen = openNewCollection("Offline");
+        screen.showLoadingDialog();
+        new ShareLinkListener(screen, new RspCollection(), null).onComplete(Tasks.forException(new IOException("no network")));
+        assertFalse(screen.loadingDialog.isShowing());
     }
 
     /** A picked file that is no readable video: the screen says so and stays open. */
