@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
 import android.view.View;
 
 import com.fendetix.common.core.util.TimeUtils;
@@ -112,6 +114,26 @@ public class ProgressFragmentTest {
             Bitmap photo = BitmapFactory.decodeStream(new URL(progress.imagePaths.get(i)).openStream());
             assertEquals(photo.getPixel(32, 32), progress.bitmaps.get(i).getPixel(32, 32));
         }
+    }
+
+    @Test
+    public void afterTheFirstPhotoThePromptColoursItsCallToTakeAnother() throws Exception {
+        RspUser user = TestSession.signInGuest();
+        ReqDiary entry = new ReqDiary();
+        entry.setUserid(user.getUserid());
+        entry.setConcerns(new ArrayList<>());
+        entry.setSkincare_routine(new ArrayList<>());
+        entry.setOther(new ArrayList<>());
+        entry.setImg(TestServer.get().url("files") + "seed/face-1.png");
+        entry.setCtime(TimeUtils.getNowString());
+        MiscUtils.provideDataSource().createDiary(entry.toRequestBody()).blockingFirst();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((FendetixActivityMainBinding) main.binding).tabLayout.getTabAt(2).view.performClick();
+        ProgressFragment progress = main.progressFragment;
+        TestSession.waitUntil(() -> progress.imagePaths.size() == 1);
+        Spanned tips = (Spanned) progress.binding.tvTips.getText();
+        ForegroundColorSpan colour = tips.getSpans(0, tips.length(), ForegroundColorSpan.class)[0];
+        assertEquals("take another", tips.subSequence(tips.getSpanStart(colour), tips.getSpanEnd(colour)).toString());
     }
 
     @Test
