@@ -21,8 +21,8 @@ public class CourseItemViewModel extends ViewModelHolder<ManagementCoursesViewMo
     }
 
     /**
-     * refreshSelection runs before checked is updated, so it still sees the previous checked
-     * value.
+     * The row's binding writes the box's new state to checked before it runs this command, so
+     * updateSelectionState already counts this toggle.
      */
     public CallbackHolder<Boolean> checkCommand = new CallbackHolder<>(new ValueCallback<Boolean>() {
         @Override

@@ -34,15 +34,15 @@ public class AppUtils {
     public static final DecimalFormat decimalFormat = new DecimalFormat("0.#");
 
     // format compact date yyyyMMdd
-    public static String formatCompactDate(int year, int monthZeroBased, int day) {
+    public static String formatCompactDate(int year, int monthOneBased, int day) {
         // Builds year, month and day digits with no separators. The month is used as passed, with
         // no offset. Values below 10, including negative ones, get a leading "0".
         StringBuilder sb = new StringBuilder();
         sb.append(year);
-        if (monthZeroBased < 10) {
-            sb.append(MiscUtils.concatStringInt("0", monthZeroBased));
+        if (monthOneBased < 10) {
+            sb.append(MiscUtils.concatStringInt("0", monthOneBased));
         } else {
-            sb.append(MiscUtils.concatStringInt("", monthZeroBased));
+            sb.append(MiscUtils.concatStringInt("", monthOneBased));
         }
         if (day < 10) {
             sb.append(MiscUtils.concatStringInt("0", day));
@@ -142,13 +142,13 @@ public class AppUtils {
     /**
      * Returns the shape "yyyy-MM-dd 00:00:00", with the month used as passed.
      */
-    public static String formatDateStartOfDay(int year, int monthZeroBased, int day) {
+    public static String formatDateStartOfDay(int year, int monthOneBased, int day) {
         StringBuilder sb = new StringBuilder();
         sb.append(year);
-        if (monthZeroBased < 10) {
-            sb.append(MiscUtils.concatStringInt("-0", monthZeroBased));
+        if (monthOneBased < 10) {
+            sb.append(MiscUtils.concatStringInt("-0", monthOneBased));
         } else {
-            sb.append(MiscUtils.concatStringInt("-", monthZeroBased));
+            sb.append(MiscUtils.concatStringInt("-", monthOneBased));
         }
         if (day < 10) {
             sb.append(MiscUtils.concatStringInt("-0", day));
