@@ -47,10 +47,10 @@ public class ProgressFragmentTest {
         TestServer.get();
     }
 
-    @Test
-    public void storedPhotosMakeAVideoThatGoesToFacebookAndInstagramStories() throws Exception {
+    /** A new guest's diary holds the seed faces 1 to count; the Progress tab is returned once it shows them all. */
+    private static ProgressFragment openProgressWithDiaryPhotos(int count) throws InterruptedException {
         RspUser user = TestSession.signInGuest();
-        for (int i = 1; i <= 3; i++) {
+        for (int i = 1; i <= count; i++) {
             ReqDiary entry = new ReqDiary();
             entry.setUserid(user.getUserid());
             entry.setConcerns(new ArrayList<>());
@@ -63,7 +63,14 @@ public class ProgressFragmentTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((FendetixActivityMainBinding) main.binding).tabLayout.getTabAt(2).view.performClick();
         ProgressFragment progress = main.progressFragment;
-        TestSession.waitUntil(() -> progress.imagePaths.size() == 3);
+        TestSession.waitUntil(() -> progress.imagePaths.size() == count);
+        return progress;
+    }
+
+    @Test
+    public void storedPhotosMakeAVideoThatGoesToFacebookAndInstagramStories() throws Exception {
+        ProgressFragment progress = openProgressWithDiaryPhotos(3);
+        MainActivity main = (MainActivity) progress.getActivity();
         progress.binding.ivPlay.performClick(); // the slideshow ends with Day 1 and Day 3 side by side
         TestSession.waitUntil(() -> progress.binding.tvDay2.getVisibility() == View.VISIBLE);
         assertTrue(progress.binding.tvDay1.getRight() <= progress.binding.tvDay2.getLeft());
@@ -92,21 +99,7 @@ public class ProgressFragmentTest {
 
     @Test
     public void theVideosFramesKeepThePhotosOrderWhicheverDownloadEndsFirst() throws Exception {
-        RspUser user = TestSession.signInGuest();
-        for (int i = 1; i <= 3; i++) {
-            ReqDiary entry = new ReqDiary();
-            entry.setUserid(user.getUserid());
-            entry.setConcerns(new ArrayList<>());
-            entry.setSkincare_routine(new ArrayList<>());
-            entry.setOther(new ArrayList<>());
-            entry.setImg(TestServer.get().url("files") + "seed/face-" + i + ".png");
-            entry.setCtime(TimeUtils.getNowString());
-            MiscUtils.provideDataSource().createDiary(entry.toRequestBody()).blockingFirst();
-        }
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((FendetixActivityMainBinding) main.binding).tabLayout.getTabAt(2).view.performClick();
-        ProgressFragment progress = main.progressFragment;
-        TestSession.waitUntil(() -> progress.imagePaths.size() == 3);
+        ProgressFragment progress = openProgressWithDiaryPhotos(3);
         for (int i = 2; i >= 0; i--) { // the last photo's download ends first, the first photo's last
             new FrameLoadRunnable(progress, i).run();
         }
@@ -118,19 +111,7 @@ public class ProgressFragmentTest {
 
     @Test
     public void afterTheFirstPhotoThePromptColoursItsCallToTakeAnother() throws Exception {
-        RspUser user = TestSession.signInGuest();
-        ReqDiary entry = new ReqDiary();
-        entry.setUserid(user.getUserid());
-        entry.setConcerns(new ArrayList<>());
-        entry.setSkincare_routine(new ArrayList<>());
-        entry.setOther(new ArrayList<>());
-        entry.setImg(TestServer.get().url("files") + "seed/face-1.png");
-        entry.setCtime(TimeUtils.getNowString());
-        MiscUtils.provideDataSource().createDiary(entry.toRequestBody()).blockingFirst();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((FendetixActivityMainBinding) main.binding).tabLayout.getTabAt(2).view.performClick();
-        ProgressFragment progress = main.progressFragment;
-        TestSession.waitUntil(() -> progress.imagePaths.size() == 1);
+        ProgressFragment progress = openProgressWithDiaryPhotos(1);
         Spanned tips = (Spanned) progress.binding.tvTips.getText();
         ForegroundColorSpan colour = tips.getSpans(0, tips.length(), ForegroundColorSpan.class)[0];
         assertEquals("take another", tips.subSequence(tips.getSpanStart(colour), tips.getSpanEnd(colour)).toString());
