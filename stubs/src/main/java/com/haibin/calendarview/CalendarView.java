@@ -34,12 +34,9 @@ public class CalendarView extends LinearLayout {
 
     /** Decides which days are disabled; by default none is. */
     public interface OnCalendarInterceptListener {
-        default boolean onCalendarIntercept(Calendar calendar) {
-            return false;
-        }
+        boolean onCalendarIntercept(Calendar calendar);
 
-        default void onCalendarInterceptClick(Calendar calendar, boolean isClick) {
-        }
+        void onCalendarInterceptClick(Calendar calendar, boolean isClick);
     }
 
     public final MonthViewPager mMonthPager;

@@ -155,6 +155,16 @@ public class PunchRecordFragment extends FendetixBaseFragment
 
     }
 
+    @Override
+    public boolean onCalendarIntercept(Calendar calendar) {
+        return false;
+    }
+
+    @Override
+    public void onCalendarInterceptClick(Calendar calendar, boolean isClick) {
+
+    }
+
     /**
      * Zero-pads the month to two digits: 2000 and 3 give "2000-03", 2000 and 11 give "2000-11".
      * The result must match DateFormats.monthFormat for parsing.
