@@ -20,7 +20,7 @@ import java.util.Random;
 
 /**
  * Cycles mood images from imgIds, fading iv1 in and then sliding it across to iv2. The cycle
- * starts when the view is attached.
+ * starts when the view is attached, once it is laid out.
  */
 public class BubbleView extends LinearLayout {
 
@@ -111,8 +111,9 @@ public class BubbleView extends LinearLayout {
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
-        // Each attach builds new animations and starts another cycle.
-        start();
+        // Each attach builds new animations and starts another cycle, posted so that iv1 and iv2
+        // are laid out when the slide offset is measured.
+        post(this::start);
     }
 
     @Override

@@ -5,7 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Matrix;
 import android.os.Looper;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.Transformation;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -69,5 +73,31 @@ public class ExerciseFragmentTest {
         assertEquals(ProgramDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(tab.viewModel.popularItems.get(0).popular.getCourse_id(), next.getIntExtra("course_id", 0));
         screen.destroy(); // its view models leave the event bus
+    }
+
+    /** A popular course's mood bubble slides its new image from the first place onto the second. */
+    @Test
+    public void theMoodBubbleSlidesItsImageOntoTheSecondPlace() throws Exception {
+        ReqLogin req = new ReqLogin();
+        req.setLogin_type(4);
+        req.setDevice_id("mood-bubble");
+        UserSession.INSTANCE.setUser(MiscUtils.provideDataSource().signIn(req.toRequestBody()).blockingFirst().getData());
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        ExerciseFragment tab = (ExerciseFragment) screen.get().fragments.get(0);
+        for (int i = 0; i < 40 && tab.binding.rvMost.getChildCount() == 0; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(100);
+        }
+        View bubble = tab.binding.rvMost.getChildAt(0).findViewById(R.id.bv);
+        Animation slide = bubble.findViewById(R.id.iv_1).getAnimation(); // the fade has ended, the slide waits for its first frame
+        Transformation moved = new Transformation();
+        slide.initialize(0, 0, 0, 0);
+        slide.getTransformation(0, moved);
+        slide.getTransformation(600, moved); // its 200 ms start offset and 400 ms slide
+        float[] matrix = new float[9];
+        moved.getMatrix().getValues(matrix);
+        assertEquals(bubble.findViewById(R.id.iv_2).getX() - bubble.findViewById(R.id.iv_1).getX(), matrix[Matrix.MTRANS_X], 0.5f);
+        assertTrue(matrix[Matrix.MTRANS_X] > 0);
+        screen.destroy();
     }
 }
