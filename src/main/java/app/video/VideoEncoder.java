@@ -113,6 +113,7 @@ public class VideoEncoder extends Thread {
             provider.onVideoProgress(1f);
         } catch (Exception e) {
             AnkeLog.e(TAG, "encoding failed", e);
+            ((ProgressFragment) provider).getBaseActivity().dismissLoadingDialog();
         } finally {
             if (codec != null) {
                 codec.release();

@@ -1,6 +1,7 @@
 package com.fendetix.workout.fitness.ui.progress;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -95,6 +96,19 @@ public class ProgressFragmentTest {
         Intent instagram = shadowOf(main).getNextStartedActivity();
         assertEquals("com.instagram.share.ADD_TO_STORY", instagram.getAction());
         assertEquals("com.instagram.android", instagram.getPackage());
+    }
+
+    /** The phone's encoder fails on the first frame: the loading spinner goes and leaves the screen usable. */
+    @Test
+    public void aVideoThatFailsToEncodeClosesTheLoadingDialog() throws Exception {
+        ProgressFragment progress = openProgressWithDiaryPhotos(3);
+        ShadowMediaCodec.addEncoder("video/avc", new ShadowMediaCodec.CodecConfig(640 * 640 * 3 / 2, 1024,
+                (ByteBuffer in, ByteBuffer out) -> { throw new IllegalStateException("encoder error"); }));
+        progress.binding.tvTake.performClick();
+        assertTrue(progress.getBaseActivity().loadingDialog.isShowing());
+        TestSession.waitUntil(() -> !progress.getBaseActivity().loadingDialog.isShowing());
+        assertFalse(progress.getBaseActivity().loadingDialog.isShowing());
+        assertFalse(progress.shareDialog.isShowing());
     }
 
     @Test
