@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fendetix.workout.fitness.R;
 import com.fendetix.workout.fitness.TestServer;
+import com.fendetix.workout.fitness.TestSession;
 import com.fendetix.workout.fitness.feature.main.MainActivity;
 import com.fendetix.workout.fitness.module.network.entity.request.ReqLogin;
 import com.fendetix.workout.fitness.module.network.entity.request.ReqUpdateCourse;
@@ -78,16 +79,10 @@ public class ExerciseFragmentTest {
     /** A popular course's mood bubble slides its new image from the first place onto the second. */
     @Test
     public void theMoodBubbleSlidesItsImageOntoTheSecondPlace() throws Exception {
-        ReqLogin req = new ReqLogin();
-        req.setLogin_type(4);
-        req.setDevice_id("mood-bubble");
-        UserSession.INSTANCE.setUser(MiscUtils.provideDataSource().signIn(req.toRequestBody()).blockingFirst().getData());
+        TestSession.signInGuest();
         ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
         ExerciseFragment tab = (ExerciseFragment) screen.get().fragments.get(0);
-        for (int i = 0; i < 40 && tab.binding.rvMost.getChildCount() == 0; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(100);
-        }
+        TestSession.waitUntil(() -> tab.binding.rvMost.getChildCount() > 0);
         View bubble = tab.binding.rvMost.getChildAt(0).findViewById(R.id.bv);
         Animation slide = bubble.findViewById(R.id.iv_1).getAnimation(); // the fade has ended, the slide waits for its first frame
         Transformation moved = new Transformation();
